@@ -1,0 +1,32 @@
+package com.eltevio.connectedcustomerapp
+
+import dagger.internal.Factory
+import dagger.internal.ScopeMetadata
+import dagger.internal.e
+import dagger.internal.s
+import dagger.internal.w
+import javax.inject.Provider
+import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionChecker
+import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
+
+@e
+@w
+@ScopeMetadata("javax.inject.Singleton")
+class PermissionsBindingFactory(@JvmField val provider: Provider<PermissionChecker>) : Factory<PermissionRequester> {
+ companion object {
+  @JvmStatic
+  fun create(provider: Provider<PermissionChecker>): PermissionsBindingFactory = PermissionsBindingFactory(provider)
+
+  @JvmStatic
+  fun bind(impl: PermissionChecker): PermissionRequester {
+   // Loads the AppModule object before binding.
+   AppModule
+   return s.f(impl)
+  }
+ }
+
+ /**
+  * The provider is called on every get(), and the factory caches nothing.
+  */
+ override fun get(): PermissionRequester = bind(provider.get())
+}

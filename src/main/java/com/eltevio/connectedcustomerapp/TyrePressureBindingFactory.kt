@@ -1,0 +1,32 @@
+package com.eltevio.connectedcustomerapp
+
+import com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureRepository
+import com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureViewModel2
+import dagger.internal.Factory
+import dagger.internal.ScopeMetadata
+import dagger.internal.e
+import dagger.internal.s
+import dagger.internal.w
+import javax.inject.Provider
+
+@e
+@w
+@ScopeMetadata("javax.inject.Singleton")
+class TyrePressureBindingFactory(@JvmField val provider: Provider<TyrePressureViewModel2>) : Factory<TyrePressureRepository> {
+ companion object {
+  @JvmStatic
+  fun create(provider: Provider<TyrePressureViewModel2>): TyrePressureBindingFactory = TyrePressureBindingFactory(provider)
+
+  @JvmStatic
+  fun bind(impl: TyrePressureViewModel2): TyrePressureRepository {
+   // Forces AppModule to initialize before the binding step.
+   AppModule
+   return s.f(impl)
+  }
+ }
+
+ /**
+  * Calls the provider again on every get().
+  */
+ override fun get(): TyrePressureRepository = bind(provider.get())
+}

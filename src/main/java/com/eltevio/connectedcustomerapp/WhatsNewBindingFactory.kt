@@ -1,0 +1,29 @@
+package com.eltevio.connectedcustomerapp
+
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepositoryImpl
+import dagger.internal.Factory
+import dagger.internal.ScopeMetadata
+import dagger.internal.e
+import dagger.internal.s
+import dagger.internal.w
+import javax.inject.Provider
+
+@e
+@w
+@ScopeMetadata("javax.inject.Singleton")
+class WhatsNewBindingFactory(@JvmField val provider: Provider<WhatsNewRepositoryImpl>) : Factory<WhatsNewManager> {
+ companion object {
+  @JvmStatic
+  fun create(provider: Provider<WhatsNewRepositoryImpl>): WhatsNewBindingFactory = WhatsNewBindingFactory(provider)
+
+  @JvmStatic
+  fun bind(impl: WhatsNewRepositoryImpl): WhatsNewManager {
+   // Referencing AppModule initializes it first.
+   AppModule
+   return s.f(impl)
+  }
+ }
+
+ override fun get(): WhatsNewManager = bind(provider.get())
+}

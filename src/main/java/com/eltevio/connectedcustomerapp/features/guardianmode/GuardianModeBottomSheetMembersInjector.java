@@ -1,0 +1,39 @@
+package com.eltevio.connectedcustomerapp.features.guardianmode;
+
+import dagger.MembersInjector;
+import dagger.internal.w;
+
+import javax.inject.Provider;
+
+import uk.co.zalnovia.aml.cca.base.utils.DialogFactory;
+
+/**
+ * Sets dialogUtil on GuardianModeBottomSheetDialogFragment. The annotation string must name that
+ * field exactly.
+ */
+@dagger.internal.e
+@w
+public final class GuardianModeBottomSheetMembersInjector implements MembersInjector<GuardianModeBottomSheetDialogFragment> {
+  public final Provider<DialogFactory> dialogUtilProvider;
+
+  public GuardianModeBottomSheetMembersInjector(Provider<DialogFactory> dialogUtilProvider) {
+    this.dialogUtilProvider = dialogUtilProvider;
+  }
+
+  @Override
+  public void injectMembers(GuardianModeBottomSheetDialogFragment instance) {
+    injectDialogUtil(instance, dialogUtilProvider.get());
+  }
+
+  public static MembersInjector<GuardianModeBottomSheetDialogFragment> create(
+      Provider<DialogFactory> dialogUtilProvider) {
+    return new GuardianModeBottomSheetMembersInjector(dialogUtilProvider);
+  }
+
+  @dagger.internal.k("com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeBottomSheetDialogFragment.dialogUtil")
+  public static void injectDialogUtil(GuardianModeBottomSheetDialogFragment instance,
+      DialogFactory dialogUtil) {
+    // Written directly, so the field must be visible to this package.
+    instance.dialogUtil = dialogUtil;
+  }
+}

@@ -1,0 +1,16 @@
+package com.eltevio.connectedcustomerapp.features.location;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+   topLevelClass = LocationFragment.class
+)
+@InstallIn(dagger.hilt.android.components.c.class)
+@dagger.hilt.internal.e
+public interface LocationEntryPoint {
+   /**
+    * Fills the fragment's injected members from the Hilt component.
+    */
+   void inject(LocationFragment locationFragment);
+}

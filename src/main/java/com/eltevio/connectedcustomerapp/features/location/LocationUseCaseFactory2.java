@@ -1,0 +1,43 @@
+package com.eltevio.connectedcustomerapp.features.location;
+
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import uk.co.zalnovia.aml.cca.base.domain.AddressSource;
+
+@dagger.internal.e
+@dagger.internal.x
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+public final class LocationUseCaseFactory2 implements Factory<VehicleViewDataProviderImpl> {
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<What3WordsLocationProvider> what3WordsProvider;
+    /**
+     * Supplies the AddressSource, which goes third into the built instance.
+     */
+    public final Provider<AddressSource> stateProvider;
+
+    public LocationUseCaseFactory2(Provider<CoroutineDispatcher> dispatcherProvider, Provider<What3WordsLocationProvider> what3WordsProvider, Provider<AddressSource> stateProvider) {
+        this.dispatcherProvider = dispatcherProvider;
+        this.what3WordsProvider = what3WordsProvider;
+        this.stateProvider = stateProvider;
+    }
+
+    public static LocationUseCaseFactory2 create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<What3WordsLocationProvider> what3WordsProvider, Provider<AddressSource> stateProvider) {
+        return new LocationUseCaseFactory2(dispatcherProvider, what3WordsProvider, stateProvider);
+    }
+
+    public static VehicleViewDataProviderImpl newInstance(CoroutineDispatcher dispatcher, What3WordsLocationProvider what3WordsLocationProvider, AddressSource addressSource) {
+        return new VehicleViewDataProviderImpl(dispatcher, what3WordsLocationProvider, addressSource);
+    }
+
+    @Override
+    public VehicleViewDataProviderImpl get() {
+        // Each call resolves all three providers and builds a new instance. The order is
+        // dispatcher, then What3Words provider, then address source.
+        return newInstance(this.dispatcherProvider.get(), this.what3WordsProvider.get(), this.stateProvider.get());
+    }
+}

@@ -1,0 +1,8 @@
+package com.eltevio.connectedcustomerapp.features.location
+
+import uk.co.zalnovia.aml.cca.base.ui.maps.AMLLocationMap
+
+private suspend fun LocationViewModelImpl.onMapUpdated2(cameraData : AMLLocationMap.MapCameraData) {
+        // Forwards only the zoom; rotation from the same data goes through onMapUpdated3.
+        zoomFlow.emit(cameraData.zoom)
+    }

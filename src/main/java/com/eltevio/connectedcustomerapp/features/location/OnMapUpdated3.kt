@@ -1,0 +1,8 @@
+package com.eltevio.connectedcustomerapp.features.location
+
+import uk.co.zalnovia.aml.cca.base.ui.maps.AMLLocationMap
+
+private suspend fun LocationViewModelImpl.onMapUpdated3(cameraData : AMLLocationMap.MapCameraData) {
+        // Forwards only the rotation; zoom from the same data goes through onMapUpdated2.
+        cameraRotationFlow.emit(cameraData.cameraRotation)
+    }

@@ -1,0 +1,59 @@
+package com.eltevio.connectedcustomerapp.features.location.vehicleactions;
+
+import dagger.internal.e;
+import dagger.internal.h;
+import dagger.internal.w;
+import dagger.internal.x;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.N;
+
+import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore;
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
+
+/**
+ * The constructor order is dispatcher, repository, store. This differs from
+ * VehicleActionsViewModelImpl_Factory, so arguments cannot be copied across.
+ */
+@e
+@w("uk.co.zalnovia.aml.cca.base.flow.MainDispatcher")
+@x
+public final class VehicleActionsUseCaseFactory implements h<VehicleActionsUseCase> {
+  public final Provider<N> mainDispatcherProvider;
+  public final Provider<VehicleRepository> vehicleRepositoryProvider;
+  public final Provider<AppStateStore> appStateStoreProvider;
+
+  public VehicleActionsUseCaseFactory(Provider<N> mainDispatcherProvider,
+      Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<AppStateStore> appStateStoreProvider) {
+    this.mainDispatcherProvider = mainDispatcherProvider;
+    this.vehicleRepositoryProvider = vehicleRepositoryProvider;
+    this.appStateStoreProvider = appStateStoreProvider;
+  }
+
+  public static VehicleActionsUseCaseFactory create(Provider<N> mainDispatcherProvider,
+      Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<AppStateStore> appStateStoreProvider) {
+    return new VehicleActionsUseCaseFactory(mainDispatcherProvider, vehicleRepositoryProvider,
+        appStateStoreProvider);
+  }
+
+  /**
+   * Only mainDispatcher is qualified. The listed qualifier must stay in step with the
+   * constructor's first parameter.
+   */
+  public static VehicleActionsUseCase newInstance(N mainDispatcher, VehicleRepository vehicleRepository,
+      AppStateStore appStateStore) {
+    return new VehicleActionsUseCase(mainDispatcher, vehicleRepository, appStateStore);
+  }
+
+  @Override
+  public VehicleActionsUseCase get() {
+    // Each call builds a new use case from fresh provider values.
+    N mainDispatcher = mainDispatcherProvider.get();
+    VehicleRepository vehicleRepository = vehicleRepositoryProvider.get();
+    AppStateStore appStateStore = appStateStoreProvider.get();
+    return new VehicleActionsUseCase(mainDispatcher, vehicleRepository, appStateStore);
+  }
+}

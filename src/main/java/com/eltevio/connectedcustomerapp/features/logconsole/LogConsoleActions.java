@@ -1,0 +1,36 @@
+package com.eltevio.connectedcustomerapp.features.logconsole;
+
+import androidx.lifecycle.Q;
+
+import java.util.List;
+
+import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
+import uk.co.zalnovia.aml.cca.base.model.LogRequest;
+
+/**
+ * Observable state and user actions of the log console screen: entries, rendered text, selected
+ * filter, loading and error signals.
+ */
+public interface LogConsoleActions {
+    @org.jetbrains.annotations.l
+    Q<List<LogRequest>> getLogEntries();
+
+    @org.jetbrains.annotations.m
+    String getSelectedFilter();
+
+    @org.jetbrains.annotations.l
+    Q<String> getLogText();
+
+    void refreshLogs();
+    void clearLogs();
+
+    void exportLogs();
+
+    void setFilter(@org.jetbrains.annotations.l String filter);
+
+    @org.jetbrains.annotations.l
+    UnitLiveData getErrorState();
+
+    @org.jetbrains.annotations.l
+    UnitLiveData getLoadingState();
+}

@@ -1,0 +1,15 @@
+package com.eltevio.connectedcustomerapp.features.notifications;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = NotificationsFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface NotificationsFragmentComponent {
+  void injectNotificationsFragment(NotificationsFragment notificationsFragment);
+}

@@ -1,0 +1,16 @@
+package com.eltevio.connectedcustomerapp.features.onboarding.tutorial;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = OnboardingTutorialBottomSheetFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OnboardingTutorialBottomSheetFragment_GeneratedInjector {
+  void injectOnboardingTutorialBottomSheetFragment(
+      OnboardingTutorialBottomSheetFragment onboardingTutorialBottomSheetFragment);
+}

@@ -1,0 +1,19 @@
+package com.eltevio.connectedcustomerapp.features.profile;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.c;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.e;
+
+@OriginatingElement(
+    topLevelClass = ProfileTutorialBottomSheetFragment.class
+)
+@InstallIn(c.class)
+@e
+public interface ProfileTutorialBottomSheetFragmentInjector {
+  /**
+   * Called once per bottom sheet, from ProfileTutorialBottomSheetFragmentHiltBase.injectIfNeeded,
+   * after k() is cast to this interface.
+   */
+  void injectBottomSheet(ProfileTutorialBottomSheetFragment bottomSheet);
+}

@@ -1,0 +1,44 @@
+package com.eltevio.connectedcustomerapp.features.profile;
+
+import dagger.internal.QualifierMetadata;
+import dagger.internal.e;
+import dagger.internal.h;
+import dagger.internal.x;
+
+@x
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@e
+public final class ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+  @Override
+  public Object get() {
+    // Boxes the constant true. provideKey never returns anything else.
+    return provideBoolean();
+  }
+
+  public static ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+    return ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory.InstanceHolder.instance();
+  }
+
+  public static boolean provideKey() {
+    return true;
+  }
+
+  public Boolean provideBoolean() {
+    return provideKey();
+  }
+
+  /**
+   * The holder class delays building INSTANCE until create() first touches it. JVM class
+   * initialisation makes that happen only once.
+   */
+  public static final class InstanceHolder {
+    public static final ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

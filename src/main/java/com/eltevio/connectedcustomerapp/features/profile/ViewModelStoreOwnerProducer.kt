@@ -1,0 +1,13 @@
+package com.eltevio.connectedcustomerapp.features.profile
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreOwnerProducer(
+    private val producer: () -> Any,
+) : () -> ViewModelStoreOwner {
+
+    override fun invoke(): ViewModelStoreOwner {
+        // Throws ClassCastException if the producer returns anything but a ViewModelStoreOwner.
+        return producer() as ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,130 @@
+package com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdparty;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.L;
+import androidx.annotation.i;
+import androidx.fragment.app.r;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.o;
+
+public abstract class ThirdPartyFragmentHiltBase
+extends r
+implements dagger.hilt.internal.d {
+    public ContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public final Object componentManagerLock;
+    /**
+     * Both onAttach overloads call inject. This flag makes sure fields are injected only once per
+     * fragment instance.
+     */
+    public boolean injected;
+
+    public ThirdPartyFragmentHiltBase() {
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    public ThirdPartyFragmentHiltBase(int n) {
+        super(n);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    @Override
+    @i
+    public void onAttach(Context context) {
+        // The base attach runs first so super.getContext() is set before the component context
+        // wraps it.
+        super.onAttach(context);
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    @Override
+    @L
+    @i
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A re-attach must come from the same activity. A retained fragment would keep a component
+        // bound to the old one.
+        dagger.hilt.internal.f.d(contextWrapper == null || dagger.hilt.android.internal.managers.f.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeComponentContext();
+        this.inject();
+    }
+
+    private void initializeComponentContext() {
+        // The wrapper and flag are set once. Later attaches and getContext calls reuse them.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new o.a(context, this);
+            this.disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach this returns null, like a plain fragment, unless the flag read during
+        // setup disables that.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        this.initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so that HiltViewModel classes, such as
+        // ThirdPartyViewModelImpl, are created with injection.
+        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        return this.m().k();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context that carries the fragment's
+        // component.
+        return layoutInflater.cloneInContext(new o.a(layoutInflater, this));
+    }
+
+    // Lazily creates the component manager with double-checked locking.
+    @Override
+    public final dagger.hilt.android.internal.managers.f m() {
+        if (this.componentManager == null) {
+            Object object = this.componentManagerLock;
+            synchronized (object) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public dagger.hilt.android.internal.managers.f createComponentManager() {
+        return new dagger.hilt.android.internal.managers.f(this);
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            // The flag is set before injecting, so a re-entrant call cannot inject twice. The cast
+            // fails unless this instance is a ThirdPartyFragment.
+            this.injected = true;
+            ((ThirdPartyFragmentInjector) this.k()).injectFragment((ThirdPartyFragment) this);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdparty;
+
+import androidx.lifecycle.Q;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.r;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.util.List;
+
+import kotlin.collections.y;
+
+import kotlinx.coroutines.flow.l$l;
+
+import org.jetbrains.annotations.NotNull;
+
+import uk.co.zalnovia.aml.cca.base.AppResources;
+import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData;
+import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
+import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem;
+
+@HiltViewModel
+public final class ThirdPartyViewModelImpl
+extends ViewModel
+implements ThirdPartyViewModel {
+    @NotNull
+    public final Q<List<ListItem>> thirdPartyItems;
+    @NotNull
+    public final TriggerLiveData popThirdPartyDocumentList;
+
+    @javax.inject.a
+    public ThirdPartyViewModelImpl() {
+        List<ListItem> list = this.buildThirdPartyItems();
+        // The list is built once, before the flow that wraps it, so the items are fixed for the
+        // life of this view model and later changes to their sources are not picked up.
+        this.thirdPartyItems = r.g(new l$l(list), ViewModelKt.a(this).getCoroutineContext(), 0L, 2, null);
+        this.popThirdPartyDocumentList = new TriggerLiveData(0);
+    }
+
+    @NotNull
+    public TriggerLiveData getPopThirdPartyDocumentList() {
+        return this.popThirdPartyDocumentList;
+    }
+
+    // Two titled sections, each followed by its document entries.
+    public final List<ListItem> buildThirdPartyItems() {
+        // Order is what the screen shows: 14 entries, with section titles at index 0 and index 7,
+        // each followed by its six documents. A new document goes after its own title.
+        return y.O(new ListItem[]{new ListItem.Title(AppResources.Strings.thirdPartyFirstSectionTitle, null, 2, null), ThirdPartyViewModel.Companion.firstSectionFirstItem, ThirdPartyViewModel.Companion.firstSectionSecondItem, ThirdPartyViewModel.Companion.firstSectionThirdItem, ThirdPartyViewModel.Companion.firstSectionFourthItem, ThirdPartyViewModel.Companion.firstSectionFifthItem, ThirdPartyViewModel.Companion.firstSectionSixthItem, new ListItem.Title(AppResources.Strings.thirdPartySecondSectionTitle, null, 2, null), ThirdPartyViewModel.Companion.secondSectionFirstItem, ThirdPartyViewModel.Companion.secondSectionSecondItem, ThirdPartyViewModel.Companion.secondSectionThirdItem, ThirdPartyViewModel.Companion.secondSectionFourthItem, ThirdPartyViewModel.Companion.secondSectionFifthItem, ThirdPartyViewModel.Companion.secondSectionSixthItem});
+    }
+
+    /**
+     * This returns the same trigger as getPopThirdPartyDocumentList, so observers of either one
+     * see each call to clearPopDocuments.
+     */
+    @Override
+    public UnitLiveData getPopDocumentSource() {
+        return this.popThirdPartyDocumentList;
+    }
+
+    @Override
+    @NotNull
+    public Q<List<ListItem>> getThirdPartyItems() {
+        return this.thirdPartyItems;
+    }
+
+    /**
+     * This fires the shared trigger and does not remove anything from thirdPartyItems.
+     */
+    @Override
+    public void clearPopDocuments() {
+        this.popThirdPartyDocumentList.trigger();
+    }
+}

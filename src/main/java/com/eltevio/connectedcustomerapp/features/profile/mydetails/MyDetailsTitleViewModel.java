@@ -1,0 +1,12 @@
+package com.eltevio.connectedcustomerapp.features.profile.mydetails;
+
+import kotlin.Metadata;
+
+@Metadata(
+   d1 = {"\0\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u00012\u00020\u0002\u00a8\u0006\u0003"},
+   d2 = {"Lcom/eltevio/connectedcustomerapp/features/profile/mydetails/MyDetailsTitleViewModel;", "Lcom/eltevio/connectedcustomerapp/features/profile/mydetails/k;", "Lcom/eltevio/connectedcustomerapp/features/profile/mydetails/r;", "app_playStoreRelease"},
+   k = 1,
+   mv = {2, 0, 0}
+)
+public interface MyDetailsTitleViewModel extends MyDetailsTitleHandler, MyDetailsTitleSource {
+}

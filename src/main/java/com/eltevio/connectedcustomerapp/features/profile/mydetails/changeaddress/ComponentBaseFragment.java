@@ -1,0 +1,132 @@
+package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.L;
+import androidx.annotation.i;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.internal.d;
+
+import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
+
+/**
+ * Base for SelectCountryFragment. inject() casts this to that class, so any other subclass throws
+ * ClassCastException on attach.
+ */
+public abstract class ComponentBaseFragment extends BaseScreenFragment implements d {
+  public ContextWrapper componentContext;
+
+  public volatile f componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean contextInjected;
+
+  public boolean injected = false;
+
+  @Override
+  @i
+  public void onAttach(Context context) {
+    // super.onAttach runs first so super.getContext() is the host context when
+    // initComponentContext wraps it.
+    super.onAttach(context);
+    initComponentContext();
+    inject();
+  }
+
+  @Override
+  @L
+  @i
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // The wrapper is created only once, so reattaching would reuse it. The condition holds only
+    // for a first attach or for the same activity.
+    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) 
+        == activity, 
+        "onAttach called multiple times with different Context! Hilt Fragments " 
+        + "should not be retained.");
+    initComponentContext();
+    inject();
+  }
+
+  private void initComponentContext() {
+    // Created once per instance. contextInjected is fixed at this point and never recomputed.
+    if (componentContext == null) {
+      componentContext = new o.a(super.getContext(), this);
+      contextInjected = dagger.hilt.android.flags.a.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null before attach unless contextInjected was set. Otherwise the wrapper is created
+    // on first use.
+    if (super.getContext() == null && !contextInjected) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object k() {
+    return m().k();
+  }
+
+  @Override
+  public final f m() {
+    // Double-checked locking. componentManager is volatile, so a manager published by one thread
+    // is fully visible to others.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public f createComponentManager() {
+    return new f(this);
+  }
+
+  public void inject() {
+    // Both onAttach overloads call inject(), and the flag makes the injector run only once.
+    if (!injected) {
+      injected = true;
+      SelectCountryFragmentInjector injector = ((SelectCountryFragmentInjector) 
+      k());
+      SelectCountryFragment fragment = (SelectCountryFragment) this;
+      injector.injectSelectCountryFragment(fragment);
+    }
+  }
+
+  /**
+   * screenName is handed unchanged to BaseScreenFragment.
+   */
+  public ComponentBaseFragment(String screenName) { super(screenName); }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    o.a wrapper = new o.a(inflater, this);
+    // Views inflated through this clone see the wrapper rather than the inflater's original
+    // context.
+    return inflater.cloneInContext(wrapper);
+  }
+}

@@ -1,0 +1,45 @@
+package com.eltevio.connectedcustomerapp.features.profile.notificationPreferences;
+
+import dagger.internal.e;
+import dagger.internal.h;
+import dagger.internal.w;
+import dagger.internal.x;
+
+@e
+@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x
+public final class NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+    /**
+     * Holder class, so the single factory instance is created on first use of getInstance.
+     */
+    public static final class InstanceHolder {
+        public static final NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+
+        public static NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+
+    /**
+     * Always returns the same shared instance.
+     */
+    public static NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+        return NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
+    }
+
+    public static boolean provideKeySet() {
+        return true;
+    }
+
+    public Boolean provideTrue() {
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object get() {
+        return provideTrue();
+    }
+}

@@ -1,0 +1,124 @@
+package com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.L;
+import androidx.annotation.i;
+import androidx.fragment.app.r;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.internal.d;
+
+/**
+ * Base for ProfilePhotoEditFragment only. inject() casts this to that class, so any other subclass
+ * fails with ClassCastException.
+ */
+public abstract class ProfilePhotoEditBaseFragment extends r implements d {
+    public ContextWrapper componentContext;
+
+    public boolean disableGetContextFix;
+
+    public volatile f componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public ProfilePhotoEditBaseFragment() {}
+
+    public ProfilePhotoEditBaseFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @L
+    @i
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper componentContext = this.componentContext;
+        // A repeat attach must come from the same activity the wrapper was built on. A retained
+        // fragment attached to a new activity fails here.
+        dagger.hilt.internal.f.d(componentContext == null ||  f.d(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained." );
+        // Both attach overloads run setup and inject; the injected flag stops a second injection.
+        initializeComponentContext();
+        inject();
+    }
+
+    @i
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    private void initializeComponentContext() {
+        // The wrapper and flag are fixed on first call and never rebuilt for this instance.
+        if (componentContext == null) {
+            componentContext = new o.a(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // When detached, this returns null unless the setup flag is set, in which case the
+        // existing wrapper is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.b( this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object k() {
+        return m().k();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new o.a(inflater, this));
+    }
+
+    @Override
+    public final f m() {
+        // Double-checked locking on a volatile field guarantees exactly one manager, even under
+        // concurrent first calls.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public f createComponentManager() {
+        return new f(this);
+    }
+
+    public void inject() {
+        // The flag is set before injecting, so injection happens at most once and is not retried
+        // if it throws.
+        if (!injected) {
+            injected = true;
+            ((ProfilePhotoEditFragmentInjector) k()).injectProfilePhotoEditFragment((ProfilePhotoEditFragment) this);
+        }
+    }
+}

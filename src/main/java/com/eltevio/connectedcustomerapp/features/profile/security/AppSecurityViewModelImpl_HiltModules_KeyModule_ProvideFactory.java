@@ -1,0 +1,41 @@
+package com.eltevio.connectedcustomerapp.features.profile.security;
+
+import dagger.internal.h;
+import dagger.internal.w;
+import dagger.internal.x;
+
+@dagger.internal.e
+@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@x
+public final class AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+  @Override
+  public Object get() {
+    return provideKeySet();
+  }
+
+  public Boolean getKeySetValue() {
+    // Always TRUE, the same value KeyModule.provideKeySet() returns.
+    return Boolean.TRUE;
+  }
+
+  public static AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean provideKeySet() {
+    return AppSecurityViewModelImpl_HiltModules.KeyModule.provideKeySet();
+  }
+
+  /**
+   * INSTANCE is built lazily on first getInstance(); class initialization makes that thread-safe.
+   */
+  public static final class InstanceHolder {
+    public static final AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,39 @@
+package com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback;
+
+@dagger.internal.e
+@dagger.internal.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.x
+public final class CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory implements dagger.internal.h {
+  @Override
+  public Object get() {
+    // Boxed form of the same constant that provide() and getValue() return.
+    return Boolean.TRUE;
+  }
+
+  public Boolean getValue() {
+    return Boolean.TRUE;
+  }
+
+  public static CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean provide() {
+    return true;
+  }
+
+  /**
+   * Loaded only when create() first reaches it, so the shared instance is built lazily and exactly
+   * once.
+   */
+  public static final class InstanceHolder {
+    public static final CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory INSTANCE = new CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package com.eltevio.connectedcustomerapp.features.sfmc_notifications.medianotifications;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@dagger.hilt.codegen.a(
+    topLevelClass = MediaNotificationViewModelImpl.class
+)
+public final class MediaNotificationViewModelImpl_HiltModules {
+  /**
+   * Only holds the nested modules and is never instantiated.
+   */
+  private MediaNotificationViewModelImpl_HiltModules() {
+  }
+
+  @dagger.h
+  @dagger.hilt.e(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes MediaNotificationViewModelImpl as a ViewModel under the HiltViewModelMap qualifier.
+     */
+    @dagger.a
+    @dagger.multibindings.d
+    @dagger.multibindings.f(MediaNotificationViewModelImpl.class)
+    @HiltViewModelMap
+    public abstract ViewModel bindViewModel(MediaNotificationViewModelImpl viewModel);
+  }
+
+  @dagger.h
+  @dagger.hilt.e(dagger.hilt.android.components.b.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; the entry is told apart by its class key, not by its value.
+     */
+    @dagger.i
+    @dagger.multibindings.d
+    @dagger.multibindings.f(MediaNotificationViewModelImpl.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

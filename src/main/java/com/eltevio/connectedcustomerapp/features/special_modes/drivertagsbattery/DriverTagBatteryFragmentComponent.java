@@ -1,0 +1,15 @@
+package com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DriverTagBatteryFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface DriverTagBatteryFragmentComponent {
+  void injectFragment(DriverTagBatteryFragment fragment);
+}

@@ -1,0 +1,34 @@
+package com.eltevio.connectedcustomerapp.features.special_modes.transport_mode;
+
+import dagger.MembersInjector;
+import dagger.internal.e;
+import dagger.internal.w;
+
+import javax.inject.Provider;
+
+import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
+
+@e
+@w
+public final class TransportModeFragment_MembersInjector implements MembersInjector<TransportModeFragment> {
+  public final Provider<VehicleDataStore> prefsProvider;
+
+  public TransportModeFragment_MembersInjector(Provider<VehicleDataStore> prefsProvider) {
+    this.prefsProvider = prefsProvider;
+  }
+
+  public static MembersInjector<TransportModeFragment> create(Provider<VehicleDataStore> prefsProvider) {
+    return new TransportModeFragment_MembersInjector(prefsProvider);
+  }
+
+  @Override
+  public void injectMembers(TransportModeFragment instance) {
+    injectPrefs(instance, prefsProvider.get());
+  }
+
+  @dagger.internal.k("com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeFragment.prefs")
+  public static void injectPrefs(TransportModeFragment instance, VehicleDataStore prefs) {
+    // Assigns the field directly, so prefs must stay visible to this package rather than private.
+    instance.prefs = prefs;
+  }
+}

@@ -1,0 +1,42 @@
+package com.eltevio.connectedcustomerapp.features.special_modes.transport_mode
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import uk.co.zalnovia.aml.cca.base.R
+import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.Tutorial
+import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialImage
+import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModelBaseImpl
+import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+
+/**
+ * The dispatcher marked as the main one is handed to the base class under the name io.
+ */
+@HiltViewModel
+class TransportModeTutorialViewModel @Inject constructor(
+    @MainDispatcher io: CoroutineDispatcher,
+) :
+    TutorialViewModelBaseImpl(io) {
+    /**
+     * Emits one fixed two-step list and then completes. Only the first step and the second step's
+     * help text differ from the service mode tutorial.
+     */
+    override fun tutorialSteps(): Flow<List<Tutorial>> {
+        return flowOf(
+            listOf(
+                Tutorial(
+                    R.string.transport_mode_text,
+                    R.string.transport_mode_practical_use_help,
+                    TutorialImage.DrawableImage(R.drawable.transport_mode_lady),
+                ),
+                Tutorial(
+                    R.string.follow_onscreen_prompts,
+                    R.string.get_code_from_adult,
+                    TutorialImage.DrawableImage(R.drawable.ic_tutorial_next),
+                ),
+            )
+        )
+    }
+}

@@ -1,0 +1,48 @@
+package com.eltevio.connectedcustomerapp.features.tabhost;
+
+import dagger.internal.h;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController;
+
+@dagger.internal.e
+@dagger.internal.w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@dagger.internal.x
+public final class LoadingViewModelImpl_Factory implements h<LoadingViewModelImpl> {
+    public final javax.inject.c<OnboardingController> onboardingHelperProvider;
+
+    public final javax.inject.c<CoroutineDispatcher> ioDispatcherProvider;
+
+    public LoadingViewModelImpl_Factory(javax.inject.c<OnboardingController> onboardingHelperProvider,
+                                        javax.inject.c<CoroutineDispatcher> ioDispatcherProvider) {
+        this.onboardingHelperProvider = onboardingHelperProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
+    /**
+     * Resolves both providers on every call, so each get builds a new LoadingViewModelImpl.
+     */
+    @Override
+    public LoadingViewModelImpl get() {
+        return newInstance(onboardingHelperProvider.get(), ioDispatcherProvider.get());
+    }
+
+    /**
+     * Returns a fresh factory each time, unlike the shared key factory.
+     */
+    public static LoadingViewModelImpl_Factory create(
+            javax.inject.c<OnboardingController> onboardingHelperProvider,
+            javax.inject.c<CoroutineDispatcher> ioDispatcherProvider) {
+        return new LoadingViewModelImpl_Factory(onboardingHelperProvider, ioDispatcherProvider);
+    }
+
+    /**
+     * Builds directly from the given values. Argument order must match the LoadingViewModelImpl
+     * constructor.
+     */
+    public static LoadingViewModelImpl newInstance(OnboardingController onboardingHelper,
+                                                   CoroutineDispatcher ioDispatcher) {
+        return new LoadingViewModelImpl(onboardingHelper, ioDispatcher);
+    }
+}

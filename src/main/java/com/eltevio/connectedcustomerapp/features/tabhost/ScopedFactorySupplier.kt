@@ -1,0 +1,18 @@
+package com.eltevio.connectedcustomerapp.features.tabhost
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class ScopedFactorySupplier(
+    private val fragment: Fragment,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Prefers the owner's default factory, falling back to the fragment's own when the owner
+        // provides none.
+        return (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+    }
+}

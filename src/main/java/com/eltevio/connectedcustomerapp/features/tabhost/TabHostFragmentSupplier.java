@@ -1,0 +1,17 @@
+package com.eltevio.connectedcustomerapp.features.tabhost;
+
+public final class TabHostFragmentSupplier implements kotlin.jvm.functions.a {
+    public TabHostFragmentSupplier() {
+    }
+
+    /**
+     * The int is ignored, so both constructors build the same supplier.
+     */
+    public TabHostFragmentSupplier(int unused) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return TabHostFragment.createLazyValue();
+    }
+}

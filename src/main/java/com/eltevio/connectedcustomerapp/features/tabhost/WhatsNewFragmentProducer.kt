@@ -1,0 +1,60 @@
+package com.eltevio.connectedcustomerapp.features.tabhost
+
+import androidx.fragment.app.Fragment
+import com.eltevio.connectedcustomerapp.ViewModelRegistrar
+import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
+import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewTutorialViewModel
+import kotlin.jvm.internal.m0
+import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
+
+/**
+ * Supplies the fragment that WhatsNewTutorialViewModel and its interfaces are registered against
+ * under fragmentTag.
+ */
+class WhatsNewFragmentProducer(
+    private val containerTag: String?,
+    private val hostFragment: Fragment,
+    private val fragmentTag: String,
+) : () -> Fragment {
+    override fun invoke(): Fragment {
+        // With no containerTag the host itself is used and nothing is added to its child manager.
+        val fragment = if (containerTag == null) {
+            hostFragment
+        } else {
+            // Looking up by tag first means repeated calls reuse one child instead of adding a
+            // second with the same tag.
+            hostFragment.childFragmentManager.findFragmentByTag(fragmentTag)
+                ?: Fragment().also { newFragment ->
+                    ChildFragmentTransactions.addChildFragment(
+                        host = hostFragment,
+                        child = newFragment,
+                        tag = fragmentTag,
+                    )
+                }
+        }
+        val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
+            viewModelClass = WhatsNewTutorialViewModel::class.java,
+            viewModelStoreRegistry = ViewModelStoreOwnerRegistry.c.a(),
+            fragmentTag = fragmentTag,
+            fragment = fragment,
+            nullCheckMessage = "getInterfaces(...)",
+        )
+        // The registrar hands back the index of the next interface to register.
+        var index = 0
+        // An empty interface list registers nothing, and the fragment is still returned.
+        while (index < interfaces.size) {
+            val interfaceClass = interfaces[index]
+            index = ViewModelRegistrar.register(
+                registryAccessor = m0.a,
+                viewModelClass = WhatsNewTutorialViewModel::class.java,
+                viewModelStoreRegistry = ViewModelStoreOwnerRegistry.c.a(),
+                interfaceKClass = interfaceClass.kotlin,
+                fragmentTag = fragmentTag,
+                index = index,
+                step = 1,
+            )
+        }
+        return fragment
+    }
+}

@@ -1,0 +1,11 @@
+package com.eltevio.connectedcustomerapp.features.tabhost.toastevents;
+
+import uk.co.zalnovia.aml.cca.base.domain.ToastData;
+
+public interface ToastEventStream {
+    /**
+     * Each implementer exposes its toasts as a single flow of ToastData.
+     */
+    @org.jetbrains.annotations.l
+    kotlinx.coroutines.flow.i<ToastData> events();
+}

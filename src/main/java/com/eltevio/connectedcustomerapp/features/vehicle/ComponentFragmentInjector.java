@@ -1,0 +1,14 @@
+package com.eltevio.connectedcustomerapp.features.vehicle;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ComponentFragment.class)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface ComponentFragmentInjector {
+  void injectFragment(ComponentFragment componentFragment);
+}

@@ -1,0 +1,132 @@
+package com.eltevio.connectedcustomerapp.features.vehicle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Base for ComponentFragment: wraps its context, builds the fragment component lazily and injects
+ * fields once.
+ */
+public abstract class HiltFragmentBase extends androidx.fragment.app.r implements GeneratedComponentManagerHolder {
+  
+  public boolean flagEnabled;
+  public ContextWrapper contextWrapper;
+
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+  
+  @Override
+  @CallSuper
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initContextWrapper();
+    injectOnce();
+  }
+
+  public HiltFragmentBase() {
+    super();
+  }
+  
+  @Override
+  @MainThread
+  @CallSuper
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment reattached to another activity would keep the old wrapper; this fails
+    // fast instead.
+    Preconditions.checkState(contextWrapper == null
+        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+        + "Hilt Fragments should not be retained.");
+    initContextWrapper();
+    injectOnce();
+  }
+
+  public HiltFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void initContextWrapper() {
+    if (contextWrapper == null) {
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      // Set only with the wrapper; it decides whether getContext keeps returning the wrapper after
+      // detach.
+      flagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override  
+  public Context getContext() {
+    // Detached and the fix not disabled: return null, as a plain fragment does.
+    if (super.getContext() == null && !flagEnabled) {
+      return null;
+    }
+    initContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override  
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt ViewModels come from the component; all others fall back to the super factory.
+    return DefaultViewModelFactories.getFragmentFactory(this,
+        super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    return baseLayoutInflater.cloneInContext(
+        new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    // Double-checked under the lock; volatile makes the built manager visible to other threads.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public void injectOnce() {
+    if (!injected) {
+      // Set first, so a second onAttach overload or a failed injection never injects again.
+      injected = true;
+      ComponentFragmentInjector injectionFragment = (ComponentFragmentInjector) generatedComponent();
+      ComponentFragment fragment = (ComponentFragment) this;
+      injectionFragment.injectFragment(fragment);
+    }
+  }
+}

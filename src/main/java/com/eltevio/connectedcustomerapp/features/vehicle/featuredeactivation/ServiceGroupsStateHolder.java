@@ -1,0 +1,14 @@
+package com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation;
+
+import org.jetbrains.annotations.l;
+
+import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
+
+/**
+ * Implementations pair a refresh action with the live data that observers listen on.
+ */
+public interface ServiceGroupsStateHolder {
+    void refresh();
+    @l
+    UnitLiveData getLiveData();
+}

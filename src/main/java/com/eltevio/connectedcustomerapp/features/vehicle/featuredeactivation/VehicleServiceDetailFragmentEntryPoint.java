@@ -1,0 +1,17 @@
+package com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+
+/**
+ * Declares the inject method that the fragment base calls, through a cast of its component, on
+ * first attach.
+ */
+@OriginatingElement(
+    topLevelClass = VehicleServiceDetailFragment.class
+)
+@InstallIn(dagger.hilt.android.components.c.class)
+@dagger.hilt.internal.e
+public interface VehicleServiceDetailFragmentEntryPoint {
+  void injectFragment(VehicleServiceDetailFragment fragment);
+}

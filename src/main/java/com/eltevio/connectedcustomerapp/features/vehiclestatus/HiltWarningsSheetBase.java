@@ -1,0 +1,100 @@
+package com.eltevio.connectedcustomerapp.features.vehiclestatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.L;
+
+import dagger.hilt.android.internal.managers.o;
+
+/**
+ * Holds no component manager of its own. k() comes from BaseWarningsBottomSheet. Subclasses must
+ * be VehicleStatusWarningsBottomSheet or inject() throws ClassCastException.
+ */
+public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustomerapp.features.warningsbottomsheet.BaseWarningsBottomSheet {
+
+    /**
+     * Set before injecting, so repeated attaches inject only once.
+     */
+    public boolean injected = false;
+
+
+    // Hilt context wrapper for this Fragment; null until it is first attached.
+    public ContextWrapper contextWrapper;
+
+    public boolean disableGetContextFix;
+
+
+    @Override
+    @androidx.annotation.i
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Both steps do nothing after the first attach.
+        ensureContextWrapper();
+        inject();
+    }
+
+
+    /**
+     * Stores a context wrapper for this Fragment as a field in {@link #contextWrapper}
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new o.a(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+        }
+    }
+
+    // Fails if a retained fragment is attached again to a different activity.
+    @Override
+    @L
+    @androidx.annotation.i
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The local copy shadows the field. It is null on the first attach, so that attach always
+        // passes.
+        ContextWrapper contextWrapper = this.contextWrapper;
+        boolean hasAttachedContext =
+                contextWrapper == null
+                        || dagger.hilt.android.internal.managers.f.d(contextWrapper) == activity;
+        dagger.hilt.internal.f.d(hasAttachedContext,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+
+    /**
+     * Lazily inject the Fragment when it is first attached.
+     */
+    @Override
+    public void inject() {
+        // Replaces the inherited inject() and never calls super.inject().
+        if (!injected) {
+            injected = true;
+            ((WarningsSheetInjector) k()).injectFragment((VehicleStatusWarningsBottomSheet)this);
+        }
+    }
+
+    // Returns the Hilt context wrapper; null while detached unless the getContext fix is disabled.
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+
+    // Inflates views with a context wrapper that carries this fragment's Hilt component.
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new o.a(inflater, this));
+    }
+}

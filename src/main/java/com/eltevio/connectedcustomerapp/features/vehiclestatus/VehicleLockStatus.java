@@ -1,0 +1,21 @@
+package com.eltevio.connectedcustomerapp.features.vehiclestatus;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum VehicleLockStatus {
+    LOCKED,
+    UNLOCKED,
+    NOT_AVAILABLE,
+    THEFT_DETECTED,
+    NONE;
+
+    /**
+     * Built once when the enum loads. getEntries() returns this same object every call.
+     */
+    private static final kotlin.enums.a<VehicleLockStatus> entries = kotlin.enums.c.c(values());
+
+    @NotNull
+    public static kotlin.enums.a<VehicleLockStatus> getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,10 @@
+package com.eltevio.connectedcustomerapp.features.vehiclestatus
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls the wrapped producer on every invoke and caches nothing itself.
+ */
+class VehicleStatusOwnerProducer(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+	override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,8 @@
+package com.salesforce.marketingcloud.analytics.stats;
+
+import androidx.annotation.RestrictTo;
+
+/**
+ * Empty interface, limited by RestrictTo to use inside this library.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY) interface StatsApi {}

@@ -1,0 +1,14 @@
+package uk.co.brilebex.helper;
+
+import org.jetbrains.annotations.l;
+
+/**
+ * Door control constants.
+ */
+public final class DoorControlConstants {
+    /**
+     * A compile-time constant, so callers inline the text and must be recompiled if it changes.
+     */
+    @l
+    public static final String updateDoorControlName = "UpdateDoorControl";
+}

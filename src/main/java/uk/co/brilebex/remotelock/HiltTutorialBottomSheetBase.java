@@ -1,0 +1,120 @@
+package uk.co.brilebex.remotelock;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.L;
+import androidx.annotation.i;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.internal.d;
+
+import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutorialFragment;
+
+/**
+ * Uses the same attach, context and injection scheme as HiltBottomSheetBase, on top of
+ * OnboardingTutorialFragment. inject() casts this to RemoteLockTutorialBottomSheetDialogFragment,
+ * so that must be the only concrete subclass.
+ */
+public abstract class HiltTutorialBottomSheetBase extends OnboardingTutorialFragment implements d {
+  public ContextWrapper contextWrapper;
+
+  public boolean contextFlag;
+
+  public volatile dagger.hilt.android.internal.managers.f componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public HiltTutorialBottomSheetBase() {
+  }
+
+  @L
+  @i
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // Fails unless this is the first attach or the existing wrapper belongs to the same activity.
+    dagger.hilt.internal.f.d(wrapper == null || dagger.hilt.android.internal.managers.f.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeContext();
+    // Runs after the wrapper exists. The injected flag stops double injection when both overloads
+    // fire.
+    inject();
+  }
+
+  @i
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeContext();
+    inject();
+  }
+
+  private void initializeContext() {
+    // Set only once, so later attaches keep the first wrapper and flag.
+    if (contextWrapper == null) {
+      contextWrapper = new o.a(super.getContext(), this);
+      contextFlag = dagger.hilt.android.flags.a.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object k() {
+    return m().k();
+  }
+
+  @Override
+  public final dagger.hilt.android.internal.managers.f m() {
+    // The volatile field plus the lock make sure only one component manager is created under
+    // concurrent first calls.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public dagger.hilt.android.internal.managers.f createComponentManager() {
+    return new dagger.hilt.android.internal.managers.f(this);
+  }
+
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so repeated attaches do not inject again.
+      injected = true;
+      ((RemoteLockTutorialBottomSheetInjector) k())
+          .inject(((RemoteLockTutorialBottomSheetDialogFragment) this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while there is no host context, unless contextFlag was set at initialisation.
+    if (super.getContext() == null && !contextFlag) {
+      return null;
+    }
+    initializeContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(new o.a(inflater, this));
+  }
+}

@@ -1,0 +1,20 @@
+package uk.co.brilebex.vehiclestatus;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VehicleStatusDialogHandler1 implements Function1 {
+   public VehicleStatusDialogHandler1() {
+      super();
+   }
+
+   @Override
+   public final Object invoke(Object dialog) {
+      return VehicleStatusAdditions.dismissUeDialog((DialogInterface) dialog);
+   }
+
+   // The int argument is ignored.
+   public VehicleStatusDialogHandler1(int unused) {
+   }
+}

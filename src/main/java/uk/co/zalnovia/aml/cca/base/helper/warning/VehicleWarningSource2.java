@@ -1,0 +1,13 @@
+package uk.co.zalnovia.aml.cca.base.helper.warning;
+
+import kotlinx.coroutines.flow.Flow;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Supplies vehicle warnings as a flow for collectors to observe.
+ */
+public interface VehicleWarningSource2 {
+    @NotNull
+    Flow<VehicleWarnings> getWarnings();
+}

@@ -1,0 +1,25 @@
+package uk.co.zalnovia.aml.cca.base.livedata;
+
+import kotlin.Unit;
+
+/**
+ * Fires Unit events; callers use trigger() rather than setting a value themselves.
+ */
+public final class TriggerLiveData extends UnitLiveData {
+
+    public TriggerLiveData() {
+        // Uses UnitLiveData's int constructor, which ignores its argument.
+        super(0);
+    }
+
+    public TriggerLiveData(int i) {
+        super(0);
+    }
+
+    /** Marks the event as pending and emits {@link Unit}. */
+    public void trigger() {
+        // Flag first, then emit. LiveData.setValue must be called on the main thread.
+        pending.set(true);
+        super.setValue(Unit.INSTANCE);
+    }
+}

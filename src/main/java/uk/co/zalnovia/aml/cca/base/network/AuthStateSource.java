@@ -1,0 +1,13 @@
+package uk.co.zalnovia.aml.cca.base.network;
+
+import kotlinx.coroutines.flow.V;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Source of NetworkStatus updates; the result is never null.
+ */
+public interface AuthStateSource {
+    @NotNull
+    V<NetworkStatus> observeState();
+}

@@ -1,0 +1,301 @@
+package uk.co.zalnovia.aml.cca.base.network.driver_tags_repository
+
+import io.swagger.client.models.AMLModelsMuleSoftDriverTag
+import io.swagger.client.models.AMLModelsResultsSVTDeleteDriverTagNicknameResult
+import io.swagger.client.models.AMLModelsResultsSVTGetDriverTagsResult
+import io.swagger.client.models.AMLModelsResultsSVTSetDriverTagNicknameResult
+import io.swagger.client.models.AMLModelsVehicleHistory
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import uk.co.zalnovia.aml.cca.base.defaultRestartDelay
+import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
+import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
+import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.DriverTagAndNickNameDataState
+import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.DriverTagNickNameUpdateRequest
+import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.NickNameDataState
+import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.NickNameEvent
+import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.VehicleAndDriverTag
+import uk.co.zalnovia.aml.cca.base.network.dto.HubActionResult
+import uk.co.zalnovia.aml.cca.base.network.dto.SignalRHubActionRequestDto
+import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
+import uk.co.zalnovia.aml.cca.base.network.signalr.HubActionOptions
+import uk.co.zalnovia.aml.cca.base.network.signalr.HubResponse
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
+import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
+import uk.co.zalnovia.aml.cca.base.network.signalr.awaitHubResponse
+import uk.co.zalnovia.aml.cca.base.network.signalr.sendHubRequest
+import uk.co.zalnovia.aml.cca.base.network.signalr.toActionResult
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.DriverTag
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
+import uk.co.zalnovia.aml.cca.base.resetOn
+import uk.co.zalnovia.aml.cca.base.restartOn
+import uk.co.zalnovia.aml.cca.base.runningMap
+import uk.co.zalnovia.aml.cca.base.runningMapFor
+
+/**
+ * Keeps driver tag nicknames per vehicle from the hub and cache, and sends nickname updates and
+ * deletes. It also reports each action's state per vehicle and tag.
+ */
+class DriverTagRepositoryImpl @Inject constructor(
+    private val vehicleRepository: VehicleRepository,
+    private val vehicleStatusRepository: VehicleStatusSource,
+    private val connection: SignalRConnection,
+    private val apiResponseProvider: VehicleStreams,
+    private val cacheManager: CacheManager,
+    private val appEvents: AppEventStreams,
+    @IoDispatcher val io: CoroutineDispatcher
+) : DriverTagsRepository, CoroutineScope {
+
+    /**
+     * The context holds only a Job, so launch and the Eagerly shared flows run on
+     * Dispatchers.Default.
+     */
+    override val coroutineContext: CoroutineContext = Job()
+    private val refreshVehicleEvents = MutableSharedFlow<Vehicle>()
+    /**
+     * The buffer of one lets emit return without waiting for the flatMapMerge collector to take
+     * the request.
+     */
+    private val nicknameUpdateRequests = MutableSharedFlow<DriverTagNickNameUpdateRequest>(extraBufferCapacity = 1)
+    private val nicknameDeleteRequests = MutableSharedFlow<DriverTagNickNameUpdateRequest>(extraBufferCapacity = 1)
+
+    private val vehicleIds: StateFlow<List<String>> = apiResponseProvider.vehicleHistory()
+        .mapNotNull { history -> history.vehicleRelationships?.mapNotNull { it.vehicleWirelessCarIdentifier } }
+        .resetOn(appEvents.resetEvents())
+        .onStart {
+            // The empty list goes out before the cache read. The cached ids, if any, follow it,
+            // and the live history replaces them when it arrives.
+            emit(emptyList())
+            // Seed with the vehicles of the cached history, if there is one
+            val history = cacheManager.getUserCached(AMLModelsVehicleHistory::class.java)
+            history?.vehicleRelationships?.let { relationships ->
+                emit(relationships.mapNotNull { it.vehicleWirelessCarIdentifier })
+            }
+        }
+        .restartOn(appEvents.reloadEvents(), defaultRestartDelay())
+        .stateIn(this, SharingStarted.Eagerly, emptyList())
+
+    private val driverTagNickNames: StateFlow<Map<String, AMLModelsResultsSVTGetDriverTagsResult>> =
+        merge(downloadDriverTags(), selectedVehicleDriverTags(), driverTagResults())
+            .mapNotNull { result -> result.vehicleId?.let { it to result } }
+            .runningMapFor(vehicleIds)
+            .filter { it.isNotEmpty() }
+            .resetOn(appEvents.resetEvents())
+            .onStart {
+                // This runs after the isNotEmpty filter, so the empty seed still reaches stateIn.
+                // The cached map follows it.
+                emit(emptyMap())
+                // Seed with the cached results, keyed by vehicle id
+                val cached = cacheManager.getVehicleCached(AMLModelsResultsSVTGetDriverTagsResult::class.java)
+                // The filter just above guarantees vehicleId is non-null here.
+                emit(cached.filter { it.vehicleId != null }.associateBy { it.vehicleId!! })
+            }
+            .restartOn(appEvents.reloadEvents(), defaultRestartDelay())
+            .stateIn(this, SharingStarted.Eagerly, emptyMap())
+
+    /**
+     * Property initializers and init blocks run in source order, so this block must stay below
+     * vehicleIds and driverTagNickNames. driverTagResults reads vehicleIds, and moving this block
+     * above it would hit an uninitialized property.
+     */
+    init {
+        cacheDriverTagNickNames()
+        observeRefreshEvents()
+    }
+
+    private val nicknameUpdateResults: SharedFlow<Pair<DriverTagNickNameUpdateRequest, HubActionResult>> =
+        nicknameUpdateRequests
+            .resetOn(appEvents.resetEvents())
+            .flatMapMerge { update ->
+                sendSignalRMessage("SetVehicleDriverTagNickname", update.vehicle.id, update.nickname, update.macId, true)
+                    .awaitHubResponse(
+                        apiResponseProvider.getError(),
+                        apiResponseProvider.setDriverTagNicknameResults(),
+                        { result: AMLModelsResultsSVTSetDriverTagNicknameResult -> result.operationId }
+                    )
+                    .toActionResult(HubActionOptions.DEFAULT)
+                    .map { update to it }
+            }
+            .shareIn(this, SharingStarted.Eagerly)
+
+    private val nicknameDeleteResults: SharedFlow<Pair<DriverTagNickNameUpdateRequest, HubActionResult>> =
+        nicknameDeleteRequests
+            .resetOn(appEvents.resetEvents())
+            .flatMapMerge { delete ->
+                sendSignalRMessage("DeleteVehicleDriverTagNickname", delete.vehicle.id, delete.macId, true)
+                    .awaitHubResponse(
+                        apiResponseProvider.getError(),
+                        apiResponseProvider.deleteDriverTagNicknameResults(),
+                        { result: AMLModelsResultsSVTDeleteDriverTagNicknameResult -> result.operationId }
+                    )
+                    .toActionResult(HubActionOptions.DEFAULT)
+                    .map { delete to it }
+            }
+            .shareIn(this, SharingStarted.Eagerly)
+
+    /**
+     * Update and delete results for the same vehicle and tag share one key.
+     */
+    private val driverTagStatuses: SharedFlow<Map<VehicleAndDriverTag, NickNameDataState>> =
+        merge(nicknameUpdateResults, nicknameDeleteResults)
+            .map { (request, result) ->
+                VehicleAndDriverTag(request.vehicle, request.macId) to NickNameDataState.from(result)
+            }
+            .runningMap()
+            .shareIn(this, SharingStarted.Eagerly)
+
+    /**
+     * With no replay, only subscribers present when a result arrives get the event.
+     */
+    private val nicknameUpdateEvents: SharedFlow<NickNameEvent> = nicknameUpdateResults
+        .mapNotNull { (request, result) -> NickNameEvent.from(request, result) }
+        .shareIn(this, SharingStarted.Eagerly, 0)
+
+    private val nicknameDeleteEvents: SharedFlow<NickNameEvent> = nicknameDeleteResults
+        .mapNotNull { (request, result) -> NickNameEvent.from(request, result) }
+        .shareIn(this, SharingStarted.Eagerly, 0)
+
+    /**
+     * hubStatusCode is the hub method name; args are spread into the hub call in order.
+     */
+    private fun sendSignalRMessage(hubStatusCode: String, vararg args: Any): Flow<SignalRHubActionRequestDto> {
+        return sendHubRequest(connection, apiResponseProvider.getError(), hubStatusCode, *args)
+    }
+
+    /**
+     * refreshVehicleEvents has no buffer, so emit suspends until the collector takes it. Launching
+     * keeps the caller from waiting.
+     */
+    override fun refreshTags(vehicle: Vehicle) {
+        launch {
+            refreshVehicleEvents.emit(vehicle)
+        }
+    }
+
+    /**
+     * Gives the outcomes of update requests only; delete outcomes come from nickNameEvents.
+     */
+    override fun  pendingEvents(): SharedFlow<NickNameEvent> = nicknameUpdateEvents
+    override fun updateNickName(update: DriverTagNickNameUpdateRequest) {
+        launch {
+            nicknameUpdateRequests.emit(update)
+        }
+    }
+    override fun  removeNickName(delete: DriverTagNickNameUpdateRequest) {
+        launch {
+            nicknameDeleteRequests.emit(delete)
+        }
+    }
+    override fun nickNameEvents(): SharedFlow<NickNameEvent> = nicknameDeleteEvents
+
+    /**
+     * Gives one entry per tag in the status list, merged with its nickname and the state of its
+     * last nickname action.
+     */
+    override fun observeDriverTags(vehicle: Vehicle): Flow<List<DriverTagAndNickNameDataState>> {
+        return combine(
+            vehicleStatusRepository
+                .observeStatusList(vehicle),
+            getMuleSoftDriverTags(vehicle),
+            driverTagStatuses.onStart { emit(emptyMap()) }
+        ) { list: List<DriverTag>,
+            tags: List<AMLModelsMuleSoftDriverTag>,
+            map: Map<VehicleAndDriverTag, NickNameDataState> ->
+
+            buildVehicleDriverTagStatuses(vehicle, list, tags, map)
+        }
+    }
+
+    /**
+     * flatMapLatest cancels in-flight requests when the id list changes. An empty list sends
+     * nothing.
+     */
+    private fun downloadDriverTags(): Flow<AMLModelsResultsSVTGetDriverTagsResult> =
+        vehicleIds
+            .flatMapLatest { ids -> requestDriverTags(ids) }
+            .mapNotNull { it.result }
+
+    private fun getMuleSoftDriverTags(vehicle: Vehicle): Flow<List<AMLModelsMuleSoftDriverTag>> =
+        driverTagNickNames
+            .mapNotNull { nickNames -> nickNames[vehicle.id]?.driverTags?.toList() }
+            .filterNotNull()
+            .onStart { emit(emptyList()) }
+
+    private fun observeRefreshEvents() {
+        vehicleRepository.selectedVehicle().flatMapLatest { vehicle -> requestVehicleDriverTags(vehicle.id) }
+        launch {
+            refreshVehicleEvents.collect { vehicle ->
+                requestVehicleDriverTags(vehicle.id).collect()
+            }
+        }
+    }
+
+    /**
+     * Every result that passes the vehicleIds check is written to the vehicle cache, which seeds
+     * driverTagNickNames on the next start.
+     */
+    private fun cacheDriverTagNickNames() = launch {
+        driverTagResults().filterNotNull().collect { result ->
+            cacheManager.putVehicleCached(result)
+        }
+    }
+
+    private fun requestVehicleDriverTags(vehicleId: String): Flow<HubResponse<AMLModelsResultsSVTGetDriverTagsResult>> =
+        sendSignalRMessage("GetVehicleDriverTagNicknames", vehicleId)
+            .awaitHubResponse(apiResponseProvider.getError(), apiResponseProvider.getDriverTagsResults())
+
+    private fun requestDriverTags(ids: List<String>): Flow<HubResponse<AMLModelsResultsSVTGetDriverTagsResult>> =
+        merge(ids.map { requestVehicleDriverTags(it) })
+
+    /**
+     * Holds each hub result back until its vehicle id is in vehicleIds. Because vehicleIds is a
+     * StateFlow, the same result is emitted again whenever the id list changes and still contains
+     * it. A newer result cancels one that is still waiting.
+     */
+    private fun driverTagResults(): Flow<AMLModelsResultsSVTGetDriverTagsResult> =
+        apiResponseProvider.getDriverTagsResults().flatMapLatest { result ->
+            vehicleIds.filter { ids -> ids.contains(result.vehicleId) }.map { result }
+        }
+
+    private fun selectedVehicleDriverTags(): Flow<AMLModelsResultsSVTGetDriverTagsResult> =
+        vehicleRepository.selectedVehicle().flatMapLatest { vehicle ->
+            requestVehicleDriverTags(vehicle.id).mapNotNull { it.result }
+        }
+
+    private fun buildVehicleDriverTagStatuses(
+        vehicle: Vehicle,
+        list: List<DriverTag>,
+        tags: List<AMLModelsMuleSoftDriverTag>,
+        map: Map<VehicleAndDriverTag, NickNameDataState>
+    ): List<DriverTagAndNickNameDataState> =
+        list.map { driverTag ->
+            // Nicknames are matched on the MAC id, ignoring case
+            val nickname = tags.firstOrNull { it.macId.equals(driverTag.macId, ignoreCase = true) }?.nickname ?: ""
+            val tag = driverTag.copy(nickname = nickname)
+            // A tag with no recorded update or delete is reported as IDLE.
+            DriverTagAndNickNameDataState(tag, map[VehicleAndDriverTag(vehicle, tag.macId)] ?: NickNameDataState.IDLE)
+        }
+}

@@ -1,0 +1,47 @@
+package uk.co.zalnovia.aml.cca.base.network.notifications_repository;
+
+import com.google.firebase.messaging.Y;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.J;
+import kotlinx.coroutines.flow.V;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface NotificationsSource {
+    void start();
+
+    void onMessageReceived(@NotNull Y message);
+
+    void clearCache();
+
+    /**
+     * The Continuation parameter makes this a suspend function to Kotlin callers. The Object
+     * return carries either the resulting flow or the suspension marker.
+     */
+    @Nullable
+    Object refresh(@NotNull Continuation<? super kotlinx.coroutines.flow.i<Unit>> continuation);
+
+    void selectNotification(@NotNull String notificationId);
+
+    void deleteNotification(@NotNull String notificationId);
+
+    void updatePreferences(@NotNull NotificationPreferences preferences);
+
+    @NotNull
+    V<List<Notification>> notifications();
+
+    @NotNull
+    V<NotificationPreferences> preferences();
+
+    @NotNull
+    J<NotificationScope> scope();
+
+    @NotNull
+    J<Unit> refreshComplete();
+}

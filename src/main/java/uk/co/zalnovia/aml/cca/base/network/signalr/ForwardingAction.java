@@ -1,0 +1,16 @@
+package uk.co.zalnovia.aml.cca.base.network.signalr;
+
+import com.microsoft.signalr.Action1;
+
+public final class ForwardingAction implements Action1 {
+    public ForwardingAction() {}
+
+    @Override // com.microsoft.signalr.Action1
+    public final void invoke(Object builder) {
+        // The argument is cast without a check, so anything other than the expected builder type
+        // throws ClassCastException.
+        SignalRConnection2.setTimeouts((okhttp3.B.a) builder);
+    }
+
+    public ForwardingAction(int unused) {}
+}

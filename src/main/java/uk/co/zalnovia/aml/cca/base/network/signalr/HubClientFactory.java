@@ -1,0 +1,31 @@
+package uk.co.zalnovia.aml.cca.base.network.signalr;
+
+import com.microsoft.signalr.HttpHubConnectionBuilder;
+
+@dagger.internal.e
+@dagger.internal.w
+@dagger.internal.x
+public final class HubClientFactory implements dagger.internal.h<SignalRConnection2> {
+    public final javax.inject.c<HttpHubConnectionBuilder> builderProvider;
+
+    public HubClientFactory(javax.inject.c<HttpHubConnectionBuilder> builderProvider) {
+        this.builderProvider = builderProvider;
+    }
+
+    public static HubClientFactory create(javax.inject.c<HttpHubConnectionBuilder> builderProvider) {
+        return new HubClientFactory(builderProvider);
+    }
+
+    public static SignalRConnection2 newInstance(HttpHubConnectionBuilder httpHubConnectionBuilder) {
+        return new SignalRConnection2(httpHubConnectionBuilder);
+    }
+
+    /**
+     * Each call asks the provider for a builder and wraps it in a new SignalRConnection2; nothing
+     * is cached here.
+     */
+    @Override // javax.inject.c
+    public SignalRConnection2 get() {
+        return newInstance(this.builderProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package uk.co.zalnovia.aml.cca.base.network.signalr
+
+import com.microsoft.signalr.Action1
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.trySendBlocking
+import timber.log.Timber
+
+/**
+ * Forwards every hub message for one method into a flow, logging it with its label first.
+ */
+class MapResponseCallback<T>(private val label: String, private val item: SendChannel<T>) : Action1<T> {
+    override fun invoke(p1: T) {
+        Timber.a("SignalR response: $label: $p1")
+        // Blocks the SignalR callback thread while the channel buffer is full; the result is
+        // ignored.
+        item.trySendBlocking(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package uk.co.zalnovia.aml.cca.base.ui.maps
+
+import uk.co.zalnovia.aml.cca.base.domain.Location2
+
+/**
+ * Two instances are equal only when all three properties match.
+ */
+data class UserMarkerData(
+    val location: Location2,
+    val userMarkerType: MarkerType,
+    val cameraShouldFollowBearing: Boolean
+)

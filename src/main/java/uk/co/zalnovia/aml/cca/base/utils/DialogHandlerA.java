@@ -1,0 +1,20 @@
+package uk.co.zalnovia.aml.cca.base.utils;
+
+import android.content.DialogInterface;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Casts the argument to DialogInterface, so other types throw ClassCastException. The int
+ * constructor ignores its argument.
+ */
+public final class DialogHandlerA implements Function1 {
+   public DialogHandlerA() {}
+
+   @Override
+   public final Object invoke(Object it) {
+      return DialogHelper.dismissDialog((DialogInterface)it);
+   }
+
+   public DialogHandlerA(int i) {}
+}

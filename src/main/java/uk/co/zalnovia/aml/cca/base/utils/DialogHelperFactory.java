@@ -1,0 +1,34 @@
+package uk.co.zalnovia.aml.cca.base.utils;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ActivityContext"})
+@DaggerGenerated
+public final class DialogHelperFactory implements Factory<DialogHelper> {
+  public final Provider<Context> contextProvider;
+
+  public DialogHelperFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DialogHelper get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static DialogHelperFactory create(Provider<Context> contextProvider) {
+    return new DialogHelperFactory(contextProvider);
+  }
+
+  public static DialogHelper newInstance(Context context) {
+    return new DialogHelper(context);
+  }
+}

@@ -1,0 +1,44 @@
+package uk.co.zalnovia.aml.cca.base.utils;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ZeroArgFactory implements Factory {
+  public ZeroArgFactory() {}
+
+  public static ZeroArgFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static TyrePressureStatusCombiner provide() {
+    return new TyrePressureStatusCombiner(0);
+  }
+
+  public TyrePressureStatusCombiner createCombiner() {
+    return new TyrePressureStatusCombiner(0);
+  }
+
+  @Override
+  public Object get() {
+    return new TyrePressureStatusCombiner(0);
+  }
+
+  public ZeroArgFactory(int i) {}
+
+  public static final class InstanceHolder {
+    /**
+     * The holder defers building INSTANCE until create() first runs, and JVM class initialisation
+     * makes that thread-safe.
+     */
+    public static final ZeroArgFactory INSTANCE = new ZeroArgFactory(0);
+
+    public static ZeroArgFactory instance() {
+      return INSTANCE;
+    }
+  }
+}
