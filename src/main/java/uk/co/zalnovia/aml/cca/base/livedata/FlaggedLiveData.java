@@ -1,6 +1,6 @@
 package uk.co.zalnovia.aml.cca.base.livedata;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 
 /**
  * Single-event LiveData whose setValue always raises the pending flag first, so every set value is
@@ -26,7 +26,7 @@ public class FlaggedLiveData<T> extends SingleLiveEvent<T> {
      * Final so a subclass cannot skip raising pending before the value is set.
      */
     @Override
-    @L
+    @MainThread
     public final void setValue(T value) {
         // Raised before delegating, so the flag is already true when the base setValue runs.
         pending.set(true);

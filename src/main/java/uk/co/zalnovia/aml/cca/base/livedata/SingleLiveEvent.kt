@@ -17,7 +17,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T>()
      * Must be true when a value is dispatched, or the wrapped observer skips it. Each delivery
      * resets it to false.
      */
-    val pending = AtomicBoolean(false)
+    @JvmField val pending = AtomicBoolean(false)
 
     @MainThread
     override fun observe(
