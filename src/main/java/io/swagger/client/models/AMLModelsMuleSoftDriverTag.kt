@@ -1,0 +1,6 @@
+package io.swagger.client.models
+
+data class AMLModelsMuleSoftDriverTag(
+    val macId: String? = null,
+    val nickname: String? = null,
+)

@@ -1,0 +1,7 @@
+package io.swagger.client.models
+
+data class AMLModelsResultsSVTGetDriverTagsResult(
+    val operationId: String? = null,
+    val vehicleId: String? = null,
+    val tags: List<AMLModelsMuleSoftDriverTag>? = null,
+)

@@ -1,0 +1,6 @@
+package io.swagger.client.models
+
+data class AMLModelsResultsSVTSetVehicleSpecialModeResult(
+    val operationId: String? = null,
+    val vehicleId: String? = null,
+)

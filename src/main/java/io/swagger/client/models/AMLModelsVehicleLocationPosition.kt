@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+data class AMLModelsVehicleLocationPosition(
+    val headingDegree: Double? = null,
+)

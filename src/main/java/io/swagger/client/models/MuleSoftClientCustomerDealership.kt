@@ -1,0 +1,6 @@
+package io.swagger.client.models
+
+data class MuleSoftClientCustomerDealership(
+    val code: String? = null,
+    val name: String? = null,
+)

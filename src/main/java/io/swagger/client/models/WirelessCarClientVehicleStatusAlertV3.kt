@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+data class WirelessCarClientVehicleStatusAlertV3(
+    val type: String? = null,
+)

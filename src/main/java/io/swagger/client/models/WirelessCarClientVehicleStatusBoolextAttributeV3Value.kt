@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+enum class WirelessCarClientVehicleStatusBoolextAttributeV3Value {
+    TRUE, FALSE, UNKNOWN
+}

@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+data class WirelessCarClientVehicleStatusDoorStatusV3(
+    val value: WirelessCarClientVehicleStatusDoorStatusV3Value? = null,
+)

@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+enum class WirelessCarClientVehicleStatusSvatModeV3Value {
+    UNSET, SET, ALERT, ALARM
+}

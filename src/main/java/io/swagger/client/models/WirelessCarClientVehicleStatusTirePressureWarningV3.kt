@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+data class WirelessCarClientVehicleStatusTirePressureWarningV3(
+    val value: WirelessCarClientVehicleStatusTirePressureWarningV3Value? = null,
+)

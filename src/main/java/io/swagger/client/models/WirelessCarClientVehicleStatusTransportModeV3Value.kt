@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+enum class WirelessCarClientVehicleStatusTransportModeV3Value {
+    ON, OFF, UNKNOWN
+}
