@@ -1,0 +1,9 @@
+/* Stand-in for the Microsoft Authentication Library (MSAL for Android): only the members the app calls. No real
+ * authentication: PublicClientApplication signs in one test user and issues a token the back-end stand-in accepts. */
+package com.microsoft.identity.client.exception;
+
+public class MsalUiRequiredException extends MsalServiceException {
+    public MsalUiRequiredException(String errorCode, String message) {
+        super(errorCode, message);
+    }
+}
