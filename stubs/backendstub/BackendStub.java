@@ -494,8 +494,11 @@ public final class BackendStub {
                 return copyOf(state.getAsJsonObject("customerAccount"));
             case "UpdateCustomerAccount":
                 return merge("customerAccount", args);
-            case "GetCustomerContact":
-                return copyOf(state.getAsJsonObject("customerContact"));
+            case "GetCustomerContact": {
+                JsonObject contact = copyOf(state.getAsJsonObject("customerContact"));
+                contact.addProperty("vehicleId", args.get(0).getAsString());
+                return contact;
+            }
             case "GetConsent":
                 return copyOf(state.getAsJsonObject("consent"));
             case "UpdateConsent":
@@ -519,14 +522,10 @@ public final class BackendStub {
 
     private JsonObject specialMode(JsonObject v, String mode, int minutes) {
         String member = Character.toLowerCase(mode.charAt(0)) + mode.substring(1) + "Mode";
-        JsonObject modes = v.getAsJsonObject("specialModes");
-        if (minutes < 0) {
-            modes.add(member, JsonNull.INSTANCE);
-        } else {
-            JsonObject m = new JsonObject();
-            m.addProperty("endTime", OffsetDateTime.now(ZoneOffset.UTC).plusMinutes(minutes).toString());
-            modes.add(member, m);
-        }
+        JsonObject m = new JsonObject();
+        m.addProperty("active", minutes >= 0);
+        if (minutes >= 0) m.addProperty("endTime", OffsetDateTime.now(ZoneOffset.UTC).plusMinutes(minutes).toString());
+        v.getAsJsonObject("specialModes").add(member, m);
         return withVehicleId(null, v);
     }
 
