@@ -4,33 +4,39 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-public abstract class BaseApplication extends Application implements dagger.hilt.internal.d {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+public abstract class BaseApplication extends Application implements GeneratedComponentManagerHolder {
     /**
      * The supplier builds the singleton component, passing this application as its context module.
      */
-    public final dagger.hilt.android.internal.managers.c componentManager = new dagger.hilt.android.internal.managers.c(new dagger.hilt.android.internal.managers.e() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             DaggerConnectedCustomerApplication_HiltComponents_SingletonC.Builder builder =
                     new DaggerConnectedCustomerApplication_HiltComponents_SingletonC.Builder(0);
-            builder.applicationContextModule = new dagger.hilt.android.internal.modules.c(BaseApplication.this);
+            builder.applicationContextModule = new ApplicationContextModule(BaseApplication.this);
             return builder.build();
         }
     });
 
     public boolean injected = false;
 
-    public final dagger.hilt.android.internal.managers.c getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
         return this.componentManager;
     }
 
     @Override
-    public final Object k() {
-        return this.componentManager.k();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public dagger.hilt.internal.c m() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManager;
     }
 
@@ -49,7 +55,7 @@ public abstract class BaseApplication extends Application implements dagger.hilt
         if (!this.injected) {
             this.injected = true;
 
-            ApplicationInjector injector = (ApplicationInjector) componentManager.k();
+            ApplicationInjector injector = (ApplicationInjector) componentManager.generatedComponent();
 
             // This cast requires the instance to be a ConnectedCustomerApplication; any other
             // subclass throws ClassCastException.

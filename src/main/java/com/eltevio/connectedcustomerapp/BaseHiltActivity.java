@@ -10,14 +10,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class BaseHiltActivity extends AppCompatActivity implements dagger.hilt.internal.d {
+public abstract class BaseHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     public final Object lock = new Object();
 
-    public volatile dagger.hilt.android.internal.managers.a componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public boolean injected = false;
-    public dagger.hilt.android.internal.managers.k viewModelStoreHolder;
+    public SavedStateHandleHolder viewModelStoreHolder;
 
     /**
      * Both constructors register the listener, so injection runs once a context is available,
@@ -38,8 +42,8 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements dagg
     }
 
     @Override
-    public final Object k() {
-        return this.m().k();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     public final void registerContextListener() {
@@ -52,7 +56,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements dagg
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.a m() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking. The field must stay volatile so other threads never see a partly
         // built manager.
         if (this.componentManager == null) {
@@ -66,17 +70,17 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements dagg
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public final void initViewModel() {
-        // This is skipped unless the application implements dagger.hilt.internal.c.
+        // This is skipped unless the application implements GeneratedComponentManager.
         // viewModelStoreHolder then stays null, which onDestroy allows for.
-        if (this.getApplication() instanceof dagger.hilt.internal.c) {
-            this.viewModelStoreHolder = this.m().b();
-            if (this.viewModelStoreHolder.c()) {
-                this.viewModelStoreHolder.d(this.getDefaultViewModelCreationExtras());
+        if (this.getApplication() instanceof GeneratedComponentManager) {
+            this.viewModelStoreHolder = this.componentManager().getSavedStateHandleHolder();
+            if (this.viewModelStoreHolder.isInvalid()) {
+                this.viewModelStoreHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -95,7 +99,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements dagg
         super.onDestroy();
         // The holder may be null if initViewModel skipped setup.
         if (viewModelStoreHolder != null) {
-            viewModelStoreHolder.a = null;
+            viewModelStoreHolder.clear();
         }
     }
 
@@ -104,7 +108,7 @@ public abstract class BaseHiltActivity extends AppCompatActivity implements dagg
             // The flag is set before injecting, so a re-entrant call does not inject twice.
             this.injected = true;
 
-            HostActivityInjector injector = (HostActivityInjector) k();
+            HostActivityInjector injector = (HostActivityInjector) generatedComponent();
 
             // The cast requires this activity to be a HostActivity; other subclasses throw
             // ClassCastException.

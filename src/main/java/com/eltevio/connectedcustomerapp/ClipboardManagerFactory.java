@@ -34,6 +34,6 @@ public final class ClipboardManagerFactory implements Factory<ClipboardManager> 
   }
 
   public static ClipboardManager provideClipboardManager(Context context) {
-    return dagger.internal.s.f(AppModule.INSTANCE.provideClipboardManager(context));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideClipboardManager(context));
   }
 }

@@ -4,17 +4,17 @@ import com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeTutori
 import com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeTutorialRepositoryImpl
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 
 /**
  * Singleton-scoped binding that exposes a GuardianModeTutorialRepositoryImpl as
  * GuardianModeTutorialDependencies.
  */
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class GuardianModeBindingFactory(@JvmField val provider: Provider<GuardianModeTutorialRepositoryImpl>) : Factory<GuardianModeTutorialDependencies> {
  companion object {
@@ -25,7 +25,7 @@ class GuardianModeBindingFactory(@JvmField val provider: Provider<GuardianModeTu
   fun bind(impl: GuardianModeTutorialRepositoryImpl): GuardianModeTutorialDependencies {
    // Referencing AppModule makes its object initialize before the binding runs.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -4,13 +4,13 @@ import com.eltevio.connectedcustomerapp.features.location.LocationScheduler
 import com.eltevio.connectedcustomerapp.features.location.MarkerMapper
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class LocationBindingFactory(@JvmField val provider: Provider<LocationScheduler>) : Factory<MarkerMapper> {
  companion object {
@@ -21,7 +21,7 @@ class LocationBindingFactory(@JvmField val provider: Provider<LocationScheduler>
   fun bind(impl: LocationScheduler): MarkerMapper {
    // Referencing AppModule first loads that object before bind returns.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -2,15 +2,15 @@ package com.eltevio.connectedcustomerapp
 
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 import uk.co.zalnovia.aml.cca.base.helper.location.LocationProviderImpl
 import uk.co.zalnovia.aml.cca.base.helper.location.LocationSource
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 class LocationHelperBindingFactory(@JvmField val provider: Provider<LocationProviderImpl>) : Factory<LocationSource> {
  companion object {
@@ -21,7 +21,7 @@ class LocationHelperBindingFactory(@JvmField val provider: Provider<LocationProv
   fun bind(impl: LocationProviderImpl): LocationSource {
    // This reference initializes AppModule before the binding.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -4,13 +4,13 @@ import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDat
 import com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProviderImpl
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 class LocationStateBindingFactory(@JvmField val provider: Provider<VehicleViewDataProviderImpl>) : Factory<VehicleLocationViewDataFactory> {
  companion object {
@@ -21,7 +21,7 @@ class LocationStateBindingFactory(@JvmField val provider: Provider<VehicleViewDa
   fun bind(impl: VehicleViewDataProviderImpl): VehicleLocationViewDataFactory {
    // The bare AppModule reference loads that object before bind returns.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -21,7 +21,7 @@ public final class ModelFactory2 implements Factory {
      * Each call constructs a new AppEventBus. Nothing in this method caches it.
      */
     public static AppEventBus provideModel() {
-        return dagger.internal.s.f(new AppEventBus());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(new AppEventBus());
     }
 
     public AppEventBus getModel() {

@@ -2,15 +2,15 @@ package com.eltevio.connectedcustomerapp
 
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingControllerImpl
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class OnboardingBindingFactory(@JvmField val provider: Provider<OnboardingControllerImpl>) : Factory<OnboardingController> {
  companion object {
@@ -21,7 +21,7 @@ class OnboardingBindingFactory(@JvmField val provider: Provider<OnboardingContro
   fun bind(impl: OnboardingControllerImpl): OnboardingController {
    // Referencing AppModule initializes it before the binding.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -2,15 +2,15 @@ package com.eltevio.connectedcustomerapp
 
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionChecker
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class PermissionsBindingFactory(@JvmField val provider: Provider<PermissionChecker>) : Factory<PermissionRequester> {
  companion object {
@@ -21,7 +21,7 @@ class PermissionsBindingFactory(@JvmField val provider: Provider<PermissionCheck
   fun bind(impl: PermissionChecker): PermissionRequester {
    // Loads the AppModule object before binding.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -2,15 +2,15 @@ package com.eltevio.connectedcustomerapp
 
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 import uk.co.zalnovia.aml.cca.base.model.AppEventBus
 import uk.co.zalnovia.aml.cca.base.model.SessionActions
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 class SessionActionsBindingFactory(@JvmField val provider: Provider<AppEventBus>) : Factory<SessionActions> {
  companion object {
@@ -21,7 +21,7 @@ class SessionActionsBindingFactory(@JvmField val provider: Provider<AppEventBus>
   fun bind(impl: AppEventBus): SessionActions {
    // This reference initializes AppModule before the binding.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

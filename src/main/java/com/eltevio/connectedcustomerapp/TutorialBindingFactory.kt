@@ -3,14 +3,14 @@ package com.eltevio.connectedcustomerapp
 import com.eltevio.connectedcustomerapp.features.onboarding.tutorial.OnboardingTutorialImpl
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialRepository
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class TutorialBindingFactory(@JvmField val provider: Provider<OnboardingTutorialImpl>) : Factory<TutorialRepository> {
  companion object {
@@ -21,7 +21,7 @@ class TutorialBindingFactory(@JvmField val provider: Provider<OnboardingTutorial
   fun bind(impl: OnboardingTutorialImpl): TutorialRepository {
    // This reference loads AppModule before binding.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

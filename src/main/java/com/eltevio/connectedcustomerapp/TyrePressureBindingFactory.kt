@@ -4,13 +4,13 @@ import com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressu
 import com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureViewModel2
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class TyrePressureBindingFactory(@JvmField val provider: Provider<TyrePressureViewModel2>) : Factory<TyrePressureRepository> {
  companion object {
@@ -21,7 +21,7 @@ class TyrePressureBindingFactory(@JvmField val provider: Provider<TyrePressureVi
   fun bind(impl: TyrePressureViewModel2): TyrePressureRepository {
    // Forces AppModule to initialize before the binding step.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -4,13 +4,13 @@ import com.eltevio.connectedcustomerapp.features.vehicle.render.TopdownRenderMan
 import com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleImageProvider
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 class VehicleRenderBindingFactory(@JvmField val provider: Provider<TopdownRenderManagerImpl>) : Factory<VehicleImageProvider> {
  companion object {
@@ -21,7 +21,7 @@ class VehicleRenderBindingFactory(@JvmField val provider: Provider<TopdownRender
   fun bind(impl: TopdownRenderManagerImpl): VehicleImageProvider {
    // Referencing AppModule makes sure it is initialized before bind.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -4,13 +4,13 @@ import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepositoryImpl
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
-import dagger.internal.e
-import dagger.internal.s
-import dagger.internal.w
+import dagger.internal.DaggerGenerated
+import dagger.internal.Preconditions
+import dagger.internal.QualifierMetadata
 import javax.inject.Provider
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class WhatsNewBindingFactory(@JvmField val provider: Provider<WhatsNewRepositoryImpl>) : Factory<WhatsNewManager> {
  companion object {
@@ -21,7 +21,7 @@ class WhatsNewBindingFactory(@JvmField val provider: Provider<WhatsNewRepository
   fun bind(impl: WhatsNewRepositoryImpl): WhatsNewManager {
    // Referencing AppModule initializes it first.
    AppModule
-   return s.f(impl)
+   return Preconditions.checkNotNullFromProvides(impl)
   }
  }
 

@@ -3,7 +3,7 @@ package uk.co.torvatix;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 import uk.co.zalnovia.aml.cca.base.feature_glue.ListItemsFlowProvider;
 
 /**
@@ -12,7 +12,7 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.ListItemsFlowProvider;
  */
 @dagger.internal.e
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class EventFlowFactory
   implements Factory {
 

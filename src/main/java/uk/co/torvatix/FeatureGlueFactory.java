@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.HeaderView;
  */
 @dagger.internal.e
 @QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
-@x
+@ScopeMetadata
 public final class FeatureGlueFactory
   implements Factory<HeaderView> {
 

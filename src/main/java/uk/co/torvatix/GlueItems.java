@@ -2,7 +2,7 @@ package uk.co.torvatix;
 
 import java.util.List;
 
-import kotlin.collections.K;
+import kotlin.collections.CollectionsKt;
 import uk.co.zalnovia.aml.cca.base.feature_glue.ListProvider;
 
 public final class GlueItems
@@ -11,7 +11,7 @@ public final class GlueItems
   /**
    * Every getValues call returns this same list object.
    */
-  public final List<Object> items = K.d;
+  public final List<Object> items = CollectionsKt.emptyList();
 
   @Override
   public List<Object> getValues() {

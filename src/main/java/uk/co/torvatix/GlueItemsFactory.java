@@ -3,7 +3,7 @@ package uk.co.torvatix;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 import uk.co.zalnovia.aml.cca.base.feature_glue.ListProvider;
 
 /**
@@ -11,7 +11,7 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.ListProvider;
  */
 @dagger.internal.e
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class GlueItemsFactory
   implements Factory {
 

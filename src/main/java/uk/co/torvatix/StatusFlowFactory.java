@@ -3,7 +3,7 @@ package uk.co.torvatix;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 import uk.co.zalnovia.aml.cca.base.feature_glue.ListEntriesFlowProvider;
 
 /**
@@ -12,7 +12,7 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.ListEntriesFlowProvider;
  */
 @dagger.internal.e
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class StatusFlowFactory
   implements Factory {
 
