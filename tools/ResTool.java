@@ -67,7 +67,9 @@ public class ResTool {
         Files.createDirectories(gen);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", fw,
-                "-F", resOut.resolve("resources.ap_").toString(), "-J", gen.toString(), "--output-text-symbols", resOut.toString()));
+                "-F", resOut.resolve("resources.ap_").toString(), "-J", gen.toString(), "--output-text-symbols", resOut.toString(),
+                // R classes of the project's own modules, which read the app's resources by name
+                "--extra-packages", "com.eltevio.ui:uk.co.brilebex:uk.co.zalnovia.aml.cca.base"));
         Path appRes = base.resolve("src/main/res"), appCopy = resOut.resolve("app");
         deleteTree(appCopy);
         if (Files.isDirectory(appRes)) {
