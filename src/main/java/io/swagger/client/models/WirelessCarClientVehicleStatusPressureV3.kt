@@ -1,5 +1,5 @@
 package io.swagger.client.models
 
 data class WirelessCarClientVehicleStatusPressureV3(
-    val pascal: Int? = null,
+    val pascal: Double? = null,
 )

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import uk.co.zalnovia.aml.cca.base.domain.DistanceMeasuringUnit
 import uk.co.zalnovia.aml.cca.base.domain.TemperatureMeasuringUnit
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.model.MapStyle
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressureMeasuringUnit
@@ -22,7 +22,7 @@ import javax.inject.Inject
  * writes its key through a delegate, and each *Flow() method gives the current value followed by
  * updates.
  */
-class PrefsImpl @Inject constructor(appEvents: AppEventStreams, sharedPreferences: SharedPreferences, @IoDispatcher io: CoroutineDispatcher) : BasePrefs(appEvents, sharedPreferences, io), VehicleDataStore, CoroutineScope {
+class PrefsImpl @Inject constructor(appEvents: AppEventStreams, sharedPreferences: SharedPreferences, @IODispatcher io: CoroutineDispatcher) : BasePrefs(appEvents, sharedPreferences, io), VehicleDataStore, CoroutineScope {
 
     /**
      * Keys are exposed so tests can seed or inspect raw preferences; elsewhere they are to be

@@ -13,5 +13,5 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface AddressSource {
     @Nullable
-    Object fetchAddress(@NotNull Location2 location2, @NotNull Continuation<? super Address> continuation);
+    Object fetchAddress(@NotNull Location location2, @NotNull Continuation<? super Address> continuation);
 }

@@ -35,7 +35,7 @@ class LocationGeoCoderImpl @Inject constructor() : AddressSource {
      * Suspends until the search callback resumes it; null means the search reported an error, not
      * that nothing was found.
      */
-    override suspend fun fetchAddress(location: Location2): Address? {
+    override suspend fun fetchAddress(location: Location): Address? {
         return suspendCancellableCoroutine { continuation ->
             searchEngine.search(
                     GeoCoordinates(location.latitude, location.longitude), searchOptions,

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 public final class NullAddressSource implements AddressSource {
     @Override
     @Nullable
-    public Object fetchAddress(@NotNull Location2 loc, @NotNull Continuation<? super Address> continuation) {
+    public Object fetchAddress(@NotNull Location loc, @NotNull Continuation<? super Address> continuation) {
         return null;
     }
 }

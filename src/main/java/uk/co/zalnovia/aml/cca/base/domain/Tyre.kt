@@ -36,11 +36,11 @@ data class Tyre(
             upToMaxSpeedKph = "270",
             overToMaxSpeedMph = null,
             overToMaxSpeedKph = null,
-            frontPressure = MaxPressure.typical,
-            rearPressure = MaxPressure.typical,
+            frontPressure = MaxPressure.TYPICAL,
+            rearPressure = MaxPressure.TYPICAL,
             notes = "PLEASE NOTE: V rated tyres and have a maximum operating speed of 149mph.",
-            frontTyrePressureOver = MaxPressure.typical,
-            rearTyrePressureOver = MaxPressure.typical
+            frontTyrePressureOver = MaxPressure.TYPICAL,
+            rearTyrePressureOver = MaxPressure.TYPICAL
         )
 
         /**
@@ -55,8 +55,8 @@ data class Tyre(
             upToMaxSpeedKph = null,
             overToMaxSpeedMph = null,
             overToMaxSpeedKph = null,
-            frontPressure = MaxPressure.notAvailable,
-            rearPressure = MaxPressure.notAvailable,
+            frontPressure = MaxPressure.NOT_AVAILABLE,
+            rearPressure = MaxPressure.NOT_AVAILABLE,
             notes = null,
             frontTyrePressureOver = null,
             rearTyrePressureOver = null

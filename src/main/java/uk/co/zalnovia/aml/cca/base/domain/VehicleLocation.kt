@@ -5,7 +5,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
 data class VehicleLocation(
     val vehicle: Vehicle,
-    val location: Location2,
+    val location: Location,
     val heading: Float,
     val lastUpdated: OffsetDateTime,
     val createdAt: OffsetDateTime?
@@ -16,7 +16,7 @@ data class VehicleLocation(
     val isValid
         get(): Boolean{
             if(createdAt == null) return false
-            return !location.isAtOrigin
+            return !location.isAtOrigin()
         }
 
     companion object {
@@ -30,7 +30,7 @@ data class VehicleLocation(
         fun create(vehicle: Vehicle): VehicleLocation {
             return VehicleLocation(
                 vehicle,
-                Location2(DEFAULT_LATITUDE, DEFAULT_LONGITUDE),
+                Location(DEFAULT_LATITUDE, DEFAULT_LONGITUDE),
                 DEFAULT_HEADING,
                 OffsetDateTime.now(),
                 null

@@ -8,6 +8,6 @@ import timber.log.Timber
  */
 class TimberHttpLogger : HttpLoggingInterceptor.Logger {
     override fun log(message: String) {
-        Timber.k(message)
+        Timber.i(message)
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import uk.co.zalnovia.aml.cca.base.AppResources
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
 import uk.co.zalnovia.aml.cca.base.ui.lists.CtaButton
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
@@ -22,7 +22,7 @@ import uk.co.zalnovia.aml.cca.base.ui.lists.RowHighlight
 
 class SecurityWarningHelperImpl @Inject constructor(
     vehicleWarningStateProvider: VehicleWarningStateProvider,
-    @IoDispatcher private val io: CoroutineDispatcher,
+    @IODispatcher private val io: CoroutineDispatcher,
 ) : VehicleWarningSource, CoroutineScope {
 
     /**

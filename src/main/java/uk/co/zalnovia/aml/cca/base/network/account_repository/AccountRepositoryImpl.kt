@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.cacheIfActive
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.domain.DistanceMeasuringUnit
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
@@ -55,7 +55,7 @@ class AccountRepositoryImpl @Inject constructor(
     private val appEvents: AppEventStreams,
     private val apiResponseProvider: VehicleStreams,
     private val pref: VehicleDataStore,
-    @IoDispatcher private val io: CoroutineDispatcher
+    @IODispatcher private val io: CoroutineDispatcher
 ) :
     AccountRepository,
     CoroutineScope {

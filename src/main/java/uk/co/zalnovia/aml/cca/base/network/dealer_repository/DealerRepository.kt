@@ -3,7 +3,7 @@ package uk.co.zalnovia.aml.cca.base.network.dealer_repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 
 interface DealerRepository {
@@ -16,5 +16,5 @@ interface DealerRepository {
     val dealers: SharedFlow<Dealer>
     val connectionState: StateFlow<RetrievalStatus>
     fun refresh()
-    data class Dealer(val name: String, val dealerCode: String?, val location: Location2?, val phone: String, val email: String, val address: String)
+    data class Dealer(val name: String, val dealerCode: String?, val location: Location?, val phone: String, val email: String, val address: String)
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import uk.co.zalnovia.aml.cca.base.collectOn
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
@@ -137,7 +137,7 @@ class DealerRepositoryImpl @Inject constructor(
         return Dealer(
             name = dealership.name.orEmpty(),
             code = dealership.dealerCode,
-            location = if (latitude != null && longitude != null) Location2(latitude, longitude) else null,
+            location = if (latitude != null && longitude != null) Location(latitude, longitude) else null,
             phone = dealership.phone.orEmpty(),
             email = dealership.dealershipEmail.orEmpty(),
             address = extractBillingAddress(dealership),

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.defaultRestartDelay
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.DriverTagAndNickNameDataState
@@ -66,7 +66,7 @@ class DriverTagRepositoryImpl @Inject constructor(
     private val apiResponseProvider: VehicleStreams,
     private val cacheManager: CacheManager,
     private val appEvents: AppEventStreams,
-    @IoDispatcher val io: CoroutineDispatcher
+    @IODispatcher val io: CoroutineDispatcher
 ) : DriverTagsRepository, CoroutineScope {
 
     /**

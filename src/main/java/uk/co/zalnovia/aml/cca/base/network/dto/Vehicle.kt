@@ -1,10 +1,10 @@
 package uk.co.zalnovia.aml.cca.base.network.dto
 
 data class Vehicle(
-    val id: String
+    val vehicleId: String
 ) {
     /**
      * Shows only id; new properties stay hidden unless added here.
      */
-    override fun toString() = "Vehicle(id=$id)"
+    override fun toString() = "Vehicle(id=$vehicleId)"
 }

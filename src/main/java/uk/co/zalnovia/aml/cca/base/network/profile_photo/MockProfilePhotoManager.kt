@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import timber.log.Timber
 import uk.co.zalnovia.aml.cca.base.features.profile.ProblemDetails
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 
 @Suppress("BlockingMethodInNonBlockingContext")
 class MockProfilePhotoManager @Inject constructor(
     private val context: Context,
-    @IoDispatcher private val io: CoroutineDispatcher
+    @IODispatcher private val io: CoroutineDispatcher
 ) : ProfilePhotoManager, CoroutineScope {
 
     override val coroutineContext: CoroutineContext = SupervisorJob()

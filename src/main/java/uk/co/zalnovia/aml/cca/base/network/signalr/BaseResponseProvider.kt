@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.emptyFlow
 import uk.co.zalnovia.aml.cca.base.collectOn
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import kotlin.coroutines.CoroutineContext
 
@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class BaseResponseProvider(
     val connection: SignalRConnection,
     val appEvents: AppEventStreams,
-    @IoDispatcher val io: CoroutineDispatcher,
+    @IODispatcher val io: CoroutineDispatcher,
 ) : CoroutineScope {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the scope and its other

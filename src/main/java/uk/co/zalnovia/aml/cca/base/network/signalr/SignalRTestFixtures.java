@@ -1,7 +1,7 @@
 package uk.co.zalnovia.aml.cca.base.network.signalr;
 
 import org.jetbrains.annotations.NotNull;
-import uk.co.zalnovia.aml.cca.base.domain.Location2;
+import uk.co.zalnovia.aml.cca.base.domain.Location;
 import uk.co.zalnovia.aml.cca.base.domain.VehicleRelationship;
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle;
 
@@ -12,16 +12,16 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle;
 public final class SignalRTestFixtures {
 
     @NotNull
-    public static final Location2 locationOne;
+    public static final Location locationOne;
 
     @NotNull
-    public static final Location2 locationThree;
+    public static final Location locationThree;
 
     @NotNull
-    public static final Location2 locationTwo;
+    public static final Location locationTwo;
 
     @NotNull
-    public static final Location2 locationVienna;
+    public static final Location locationVienna;
 
     @NotNull
     public static final Vehicle testIdOne;
@@ -83,19 +83,19 @@ public final class SignalRTestFixtures {
         return testTagFour;
     }
 
-    public static final Location2 getLocationOne() {
+    public static final Location getLocationOne() {
         return locationOne;
     }
 
-    public static final Location2 getLocationTwo() {
+    public static final Location getLocationTwo() {
         return locationTwo;
     }
 
-    public static final Location2 getLocationThree() {
+    public static final Location getLocationThree() {
         return locationThree;
     }
 
-    public static final Location2 getLocationVienna() {
+    public static final Location getLocationVienna() {
         return locationVienna;
     }
 
@@ -113,9 +113,9 @@ public final class SignalRTestFixtures {
         // suggest. Then locationTwo is about 136 m from locationOne (0.0012° of latitude ≈ 133 m,
         // 0.0004° of longitude ≈ 28 m), and locationThree is about 80 m from it. locationVienna is
         // over 1,000 km away.
-        locationOne = new Location2(51.5072d, -0.1276d, null, 4, null);
-        locationTwo = new Location2(51.506d, -0.128d, null, 4, null);
-        locationThree = new Location2(51.5065d, -0.1278d, null, 4, null);
-        locationVienna = new Location2(48.2082d, 16.3738d, null, 4, null);
+        locationOne = new Location(51.5072d, -0.1276d, null, 4, null);
+        locationTwo = new Location(51.506d, -0.128d, null, 4, null);
+        locationThree = new Location(51.5065d, -0.1278d, null, 4, null);
+        locationVienna = new Location(48.2082d, 16.3738d, null, 4, null);
     }
 }

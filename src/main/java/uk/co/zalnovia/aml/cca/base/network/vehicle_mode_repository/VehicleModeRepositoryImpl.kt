@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.accumulateByKey
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.mergeWith
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
@@ -65,7 +65,7 @@ class VehicleModeRepositoryImpl @Inject constructor(
     private val driverTagRepository: DriverTagsRepository,
     private val cacheManager: CacheManager,
     private val appEvents: AppEventStreams,
-    @IoDispatcher private val io: CoroutineDispatcher,
+    @IODispatcher private val io: CoroutineDispatcher,
 ) : VehicleModeRepository, CoroutineScope {
 
     /**

@@ -21,7 +21,7 @@ import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.defaultReplayConfig
 import uk.co.zalnovia.aml.cca.base.domain.BodyType
 import uk.co.zalnovia.aml.cca.base.domain.VehicleModelRenderImages
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
@@ -46,7 +46,7 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
     private val apiResponseProvider: VehicleStreams,
     private val appEvents: AppEventStreams,
     private val prefs: VehicleDataStore,
-    @IoDispatcher private val io: CoroutineDispatcher
+    @IODispatcher private val io: CoroutineDispatcher
 ) : BaseImageRepository<String, VehicleModelRenderImages>(
     connection,
     apiResponseProvider,

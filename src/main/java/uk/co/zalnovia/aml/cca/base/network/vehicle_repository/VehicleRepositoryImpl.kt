@@ -67,7 +67,7 @@ import uk.co.zalnovia.aml.cca.base.domain.VehiclePlanServiceMap
 import uk.co.zalnovia.aml.cca.base.domain.VehiclePlayProtectionStatus
 import uk.co.zalnovia.aml.cca.base.domain.VehicleRelationship
 import uk.co.zalnovia.aml.cca.base.domain.VehicleStatus
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
@@ -97,7 +97,7 @@ class VehicleRepositoryImpl @Inject constructor(
     val accountRepository: AccountRepository,
     val prefs: VehicleDataStore,
     appEvents: AppEventStreams,
-    @IoDispatcher val io: CoroutineDispatcher,
+    @IODispatcher val io: CoroutineDispatcher,
 ) : VehicleRepository, CoroutineScope {
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling the scope and every other

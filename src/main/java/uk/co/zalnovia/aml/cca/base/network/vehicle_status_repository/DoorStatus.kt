@@ -25,3 +25,24 @@ enum class DoorStatus {
         }
     }
 }
+
+data class DoorStatus2(
+    val doorCloseStatus: DoorStatus,
+    val doorLockStatus: DoorLockStatus,
+) {
+    companion object {
+        /**
+         * Fallback when no door information exists: both parts UNKNOWN.
+         */
+        val default = DoorStatus2(DoorStatus.UNKNOWN, DoorLockStatus.UNKNOWN)
+        /**
+         * Both fields are derived from the same, possibly null, info.
+         */
+        fun fromDoorInformation(info: WirelessCarClientVehicleStatusDoorInformationV3?): DoorStatus2 {
+            return DoorStatus2(
+                DoorStatus.fromApi(info),
+                DoorLockStatus.fromDoorInformation(info)
+            )
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package uk.co.zalnovia.aml.cca.base.ui.maps
 
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
 /**
@@ -11,7 +11,7 @@ public sealed interface MapMarkerAction {
     public data class Add2DMapMarker(
         val vehicle: Vehicle,
         val twoDMarkerRenders: TwoDMarkerRenders,
-        val location: Location2
+        val location: Location
     ) : MapMarkerAction
 
     /**
@@ -24,13 +24,13 @@ public sealed interface MapMarkerAction {
     public data class Update2DMapMarker(
         val vehicle: Vehicle,
         val twoDMarkerRenders: TwoDMarkerRenders,
-        val location: Location2
+        val location: Location
     ) : MapMarkerAction
 
     public data class AddCompositeMapMarker(
         val vehicle: Vehicle,
         val compositeMarkerRenders: CompositeMarkerRenders,
-        val location: Location2
+        val location: Location
     ) : MapMarkerAction
 
     public data class RemoveCompositeMapMarker(
@@ -40,13 +40,13 @@ public sealed interface MapMarkerAction {
     public data class UpdateCompositeMapMarker(
         val vehicle: Vehicle,
         val compositeMarkerRenders: CompositeMarkerRenders,
-        val location: Location2
+        val location: Location
     ) : MapMarkerAction
 
     public data class AddCluster2DMapMarker(
         val vehicle: Vehicle,
         val twoDMarkerRenders: TwoDMarkerRenders,
-        val location: Location2
+        val location: Location
     ) : MapMarkerAction
 
     public data class RemoveCluster2DMapMarker(
@@ -56,6 +56,6 @@ public sealed interface MapMarkerAction {
     public data class UpdateCluster2DMapMarker(
         val vehicle: Vehicle,
         val twoDMarkerRenders: TwoDMarkerRenders,
-        val location: Location2
+        val location: Location
     ) : MapMarkerAction
 }

@@ -1,12 +1,12 @@
 package uk.co.zalnovia.aml.cca.base.ui.maps
 
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 
 /**
  * Two instances are equal only when all three properties match.
  */
 data class UserMarkerData(
-    val location: Location2,
+    val location: Location,
     val userMarkerType: MarkerType,
     val cameraShouldFollowBearing: Boolean
 )
