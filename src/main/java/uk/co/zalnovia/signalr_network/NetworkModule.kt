@@ -181,7 +181,7 @@ class NetworkModule {
     @Provides
     @Singleton
     fun provideProfilePhotoService(): ProfilePhotoService = Retrofit.Builder()
-        .baseUrl("https://connectedcar.example/app-prod/")
+        .baseUrl(BackendSettings.restUrl)
         .client(OkHttpClient.Builder().addInterceptor(
             HttpLoggingInterceptor(TimberHttpLogger()).apply {
                 // BODY logs the headers and bodies of every request and response through
@@ -204,7 +204,7 @@ class NetworkModule {
         authManager: UserRepository,
         @MainDispatcher io: CoroutineDispatcher
     ) = DownloadRepository(
-        "https://connectedcar.example/app-prod/",
+        BackendSettings.restUrl,
         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager,
         authManager,
         io
