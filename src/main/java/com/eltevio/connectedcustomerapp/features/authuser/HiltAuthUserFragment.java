@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -59,7 +58,7 @@ public abstract class HiltAuthUserFragment extends Fragment implements Generated
           super.onAttach(activity);
           ContextWrapper wrapper = contextWrapper;
           // A wrapper kept from an earlier attach must resolve to this same activity.
-          Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+          Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
           ensureContext();
           inject();
      }
@@ -80,7 +79,7 @@ public abstract class HiltAuthUserFragment extends Fragment implements Generated
           LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
           // Clones the inflater so views inflated for this fragment receive a context tied to the
           // fragment.
-          return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+          return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
      }
 
      /**
@@ -115,7 +114,7 @@ public abstract class HiltAuthUserFragment extends Fragment implements Generated
       // checks that the activity matches.
       if (contextWrapper == null) {
         Context parentContext = super.getContext();
-        contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, /* fragment= */ this);
+        contextWrapper = FragmentComponentManager.createContextWrapper(parentContext, /* fragment= */ this);
         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
      }

@@ -1,8 +1,8 @@
 package com.eltevio.connectedcustomerapp.features.authuser
 
-import kotlin.jvm.internal.Y
-import kotlin.jvm.internal.m0
-import kotlin.reflect.l
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KMutableProperty1
 
 internal object ReflectionFactory {
   /**
@@ -14,5 +14,5 @@ internal object ReflectionFactory {
     name: String,
     signature: String,
     arity: Int,
-  ): l = m0.k(Y(owner, name, signature, arity))
+  ): KMutableProperty1<*, *> = Reflection.mutableProperty1(MutablePropertyReference1Impl(owner, name, signature, arity))
 }

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.connectiontest;
 
-import kotlin.reflect.d;
+import kotlin.reflect.KClass;
 
 /**
  * Concatenates a text prefix with a reflected type.
@@ -9,7 +9,7 @@ public final class ConcatClassAndString {
   /**
    * A null prefix makes the StringBuilder constructor throw; a null type appends "null".
    */
-  public static String concat(String prefix, d type) {
+  public static String concat(String prefix, KClass type) {
     return new StringBuilder(prefix).append(type).toString();
   }
 }

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.connectiontest;
 
-import kotlin.reflect.d;
+import kotlin.reflect.KClass;
 
 /**
  * Concatenates a reflected type with a text suffix.
@@ -9,7 +9,7 @@ public final class ConcatClassAndStringReversed {
   /**
    * String concatenation turns a null type or suffix into "null".
    */
-  public static String concat(d type, String suffix) {
+  public static String concat(KClass type, String suffix) {
     return type + suffix;
   }
 }

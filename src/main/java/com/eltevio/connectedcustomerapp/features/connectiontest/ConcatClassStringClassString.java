@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.connectiontest;
 
-import kotlin.reflect.d;
+import kotlin.reflect.KClass;
 
 /**
  * Concatenates two text parts, each followed by a reflected type.
@@ -9,7 +9,7 @@ public final class ConcatClassStringClassString {
   /**
    * A null prefix throws; a null type or separator appends "null".
    */
-  public static String concat(String prefix, d firstType, String separator, d secondType) {
+  public static String concat(String prefix, KClass firstType, String separator, KClass secondType) {
     return new StringBuilder(prefix).append(firstType).append(separator).append(secondType).toString();
   }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.o;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -62,8 +61,8 @@ public abstract class HiltPreferredDealerFragment extends BaseScreenFragment imp
   private void initializeComponentContext() {
     // Built once and then reused; the flag is read at the same moment and kept.
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,8 +98,8 @@ public abstract class HiltPreferredDealerFragment extends BaseScreenFragment imp
     ContextWrapper contextWrapper2 = contextWrapper;
     // Passes when no wrapper exists yet. Otherwise the value from FragmentComponentManager.d must
     // be this activity, or the check fails with the given message.
-    Preconditions.d(
-        contextWrapper2 == null || FragmentComponentManager.d(contextWrapper2) == activity,
+    Preconditions.checkState(
+        contextWrapper2 == null || FragmentComponentManager.findActivity(contextWrapper2) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -122,6 +121,6 @@ public abstract class HiltPreferredDealerFragment extends BaseScreenFragment imp
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater localInflater = super.onGetLayoutInflater(bundle);
     // cloneInContext returns a copy, so the inflater from super is left unchanged.
-    return localInflater.cloneInContext(new o.a(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -7,11 +7,11 @@ import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.components.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds only nested modules; the private constructor keeps it from being instantiated.
@@ -36,7 +36,7 @@ public final class PreferredDealerViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(
+    @LazyClassKey(
         PreferredDealerViewModelImpl.class
     )
     @HiltViewModelMap
@@ -45,7 +45,7 @@ public final class PreferredDealerViewModelImpl_HiltModules {
 
   @Module
   @InstallIn(
-      b.class
+      ActivityRetainedComponent.class
   )
   public static final class KeyModule {
     private KeyModule() {
@@ -56,7 +56,7 @@ public final class PreferredDealerViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(
+    @LazyClassKey(
         PreferredDealerViewModelImpl.class
     )
     @HiltViewModelMap.KeySet

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.deenrolment
 
-import androidx.fragment.app.r
+import androidx.fragment.app.Fragment
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 object ProxyInterfaceRegistrar {
@@ -14,7 +14,7 @@ object ProxyInterfaceRegistrar {
         clazz: Class<*>,
         registry: ViewModelStoreOwnerRegistry,
         key: String,
-        activity: r,
+        activity: Fragment,
         ownerClassName: String,
     ): Array<Class<*>> {
         // Registration happens first, so the activity stays registered even when the interface

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
@@ -20,11 +20,11 @@ import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
  * Base class for RemoveVehicleFragment. It wraps the context and layout inflater for Hilt and
  * injects the fragment on first attach.
  */
-public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment implements d {
+public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment implements GeneratedComponentManagerHolder {
   /**
-   * Marked volatile so the unlocked read in m() sees a fully built manager.
+   * Marked volatile so the unlocked read in componentManager() sees a fully built manager.
    */
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public boolean disableFragmentGetContext;
 
@@ -44,20 +44,20 @@ public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment imple
   }
 
   @Override
-  @i
-  @L
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.componentContext;
     // Fails if this fragment is attached again to a different Activity, because the wrapped
     // context would still belong to the old one.
-    dagger.hilt.internal.f.d(contextWrapper == null || f.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initComponentContext();
@@ -68,10 +68,10 @@ public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment imple
   private void initComponentContext() {
     if (this.componentContext == null) {
       Context context = super.getContext();
-      this.componentContext = new dagger.hilt.android.internal.managers.o.a(context, this);
+      this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
       // The flag is read only once, when the context is first wrapped; later calls keep the stored
       // value.
-      this.disableFragmentGetContext = dagger.hilt.android.flags.a.a(super.getContext());
+      this.disableFragmentGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment imple
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -96,16 +96,16 @@ public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment imple
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a wrapping context so views inflated here can reach the
     // fragment's bindings.
-    return localInflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // The outer check avoids taking the lock once the manager is set. The inner check stops two
     // threads from each creating a manager.
     if (this.componentManager == null) {
@@ -118,8 +118,8 @@ public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment imple
     return this.componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -127,7 +127,7 @@ public abstract class RemoveVehicleBaseFragment extends BaseScreenFragment imple
       // The flag is set before injecting, so a re-entrant call does nothing. The cast assumes this
       // instance is a RemoveVehicleFragment.
       this.injected = true;
-      ((RemoveVehicleFragmentComponent) k()).inject((RemoveVehicleFragment) this);
+      ((RemoveVehicleFragmentComponent) generatedComponent()).inject((RemoveVehicleFragment) this);
     }
   }
 }

@@ -1,18 +1,18 @@
 package com.eltevio.connectedcustomerapp.features.deenrolment;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.e;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point used by RemoveVehicleBaseFragment.inject() to set the fragment's fields.
  */
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RemoveVehicleFragment.class
 )
-@e(
-    c.class
+@InstallIn(
+    FragmentComponent.class
 )
-@dagger.hilt.internal.e
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RemoveVehicleFragmentComponent {
   void inject(RemoveVehicleFragment fragment);
 }

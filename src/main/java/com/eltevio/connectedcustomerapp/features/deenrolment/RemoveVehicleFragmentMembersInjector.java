@@ -1,9 +1,9 @@
 package com.eltevio.connectedcustomerapp.features.deenrolment;
 
 import dagger.MembersInjector;
-import dagger.internal.e;
-import dagger.internal.k;
-import dagger.internal.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import uk.co.zalnovia.aml.cca.base.utils.DialogFactory;
  * Sets the two injected fields on RemoveVehicleFragment. The field names must match the strings in
  * the annotations below.
  */
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 public final class RemoveVehicleFragmentMembersInjector implements MembersInjector<RemoveVehicleFragment> {
   public final Provider<AuthController> biometricAuthenticationManagerProvider;
 
@@ -43,13 +43,13 @@ public final class RemoveVehicleFragmentMembersInjector implements MembersInject
   /**
    * Static setters write the fields directly, so those fields must not be private.
    */
-  @k("com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleFragment.biometricAuthenticationManager")
+  @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleFragment.biometricAuthenticationManager")
   public static void injectBiometricAuthenticationManager(RemoveVehicleFragment instance,
       AuthController biometricAuthenticationManager) {
     instance.biometricAuthenticationManager = biometricAuthenticationManager;
   }
 
-  @k("com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleFragment.dialogUtil")
+  @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleFragment.dialogUtil")
   public static void injectDialogUtil(RemoveVehicleFragment instance, DialogFactory dialogUtil) {
     instance.dialogUtil = dialogUtil;
   }

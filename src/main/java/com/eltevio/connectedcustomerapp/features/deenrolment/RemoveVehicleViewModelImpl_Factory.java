@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.deenrolment;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository;
@@ -17,24 +17,24 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
  * Builds a RemoveVehicleViewModelImpl from four providers. The factory keeps no instance, so every
  * get() asks each provider again.
  */
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class RemoveVehicleViewModelImpl_Factory implements h<RemoveVehicleViewModelImpl> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class RemoveVehicleViewModelImpl_Factory implements Factory<RemoveVehicleViewModelImpl> {
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
   public final Provider<VehicleDataStore> preferencesProvider;
 
   public final Provider<UserRepository> userRepositoryProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   /**
    * Providers are only stored here, so nothing is resolved until get() runs.
    */
   public RemoveVehicleViewModelImpl_Factory(Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleDataStore> preferencesProvider, Provider<UserRepository> userRepositoryProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.preferencesProvider = preferencesProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -51,7 +51,7 @@ public final class RemoveVehicleViewModelImpl_Factory implements h<RemoveVehicle
   public static RemoveVehicleViewModelImpl_Factory create(
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleDataStore> preferencesProvider, Provider<UserRepository> userRepositoryProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new RemoveVehicleViewModelImpl_Factory(vehicleRepositoryProvider, preferencesProvider, userRepositoryProvider, dispatcherProvider);
   }
 
@@ -60,7 +60,7 @@ public final class RemoveVehicleViewModelImpl_Factory implements h<RemoveVehicle
    */
   public static RemoveVehicleViewModelImpl newInstance(VehicleRepository vehicleRepository,
       VehicleDataStore preferences, UserRepository userRepository,
-      N dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new RemoveVehicleViewModelImpl(vehicleRepository, preferences, userRepository, dispatcher);
   }
 }

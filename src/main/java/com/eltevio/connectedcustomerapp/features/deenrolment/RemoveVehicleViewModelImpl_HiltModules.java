@@ -2,28 +2,28 @@ package com.eltevio.connectedcustomerapp.features.deenrolment;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.components.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e;
-import dagger.i;
-import dagger.multibindings.d;
-import dagger.multibindings.f;
+import dagger.hilt.InstallIn;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers RemoveVehicleViewModelImpl in the Hilt view-model map. One module binds the instance
  * and the other registers its key.
  */
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RemoveVehicleViewModelImpl.class
 )
 public final class RemoveVehicleViewModelImpl_HiltModules {
   private RemoveVehicleViewModelImpl_HiltModules() {
   }
 
-  @h
-  @e(
+  @Module
+  @InstallIn(
       ViewModelComponent.class
   )
   public abstract static class BindsModule {
@@ -34,18 +34,18 @@ public final class RemoveVehicleViewModelImpl_HiltModules {
      * The map entry for RemoveVehicleViewModelImpl hands out the injected instance typed as
      * ViewModel.
      */
-    @dagger.a
-    @d
-    @f(
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(
         RemoveVehicleViewModelImpl.class
     )
     @HiltViewModelMap
     public abstract ViewModel binds(RemoveVehicleViewModelImpl vm);
   }
 
-  @h
-  @e(
-      b.class
+  @Module
+  @InstallIn(
+      ActivityRetainedComponent.class
   )
   public static final class KeyModule {
     private KeyModule() {
@@ -54,9 +54,9 @@ public final class RemoveVehicleViewModelImpl_HiltModules {
     /**
      * The true value is only a marker; what matters is that the key is present.
      */
-    @i
-    @d
-    @f(
+    @Provides
+    @IntoMap
+    @LazyClassKey(
         RemoveVehicleViewModelImpl.class
     )
     @HiltViewModelMap.KeySet

@@ -1,18 +1,18 @@
 package com.eltevio.connectedcustomerapp.features.deenrolment;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the key-set marker for RemoveVehicleViewModelImpl. It holds no state, so one shared
  * instance serves every caller.
  */
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class RemoveVehicleViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class RemoveVehicleViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return provide();

@@ -1,7 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
 import dagger.MembersInjector;
-import dagger.internal.w;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import uk.co.zalnovia.aml.cca.base.utils.DialogFactory;
  * Sets dialogUtil on GuardianModeBottomSheetDialogFragment. The annotation string must name that
  * field exactly.
  */
-@dagger.internal.e
-@w
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class GuardianModeBottomSheetMembersInjector implements MembersInjector<GuardianModeBottomSheetDialogFragment> {
   public final Provider<DialogFactory> dialogUtilProvider;
 
@@ -30,7 +30,7 @@ public final class GuardianModeBottomSheetMembersInjector implements MembersInje
     return new GuardianModeBottomSheetMembersInjector(dialogUtilProvider);
   }
 
-  @dagger.internal.k("com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeBottomSheetDialogFragment.dialogUtil")
+  @dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeBottomSheetDialogFragment.dialogUtil")
   public static void injectDialogUtil(GuardianModeBottomSheetDialogFragment instance,
       DialogFactory dialogUtil) {
     // Written directly, so the field must be visible to this package.

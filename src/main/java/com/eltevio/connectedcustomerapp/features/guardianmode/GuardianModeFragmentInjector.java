@@ -1,19 +1,19 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.codegen.a;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for GuardianModeBottomSheetDialogFragment; only its field injection passes
  * through here.
  */
-@a(
+@OriginatingElement(
     topLevelClass = GuardianModeBottomSheetDialogFragment.class
 )
-@dagger.hilt.e(
-    c.class
+@dagger.hilt.InstallIn(
+    FragmentComponent.class
 )
-@dagger.hilt.internal.e
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface GuardianModeFragmentInjector {
   void inject(GuardianModeBottomSheetDialogFragment fragment);
 }

@@ -1,8 +1,8 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import uk.co.zalnovia.aml.cca.base.utils.StringResolver;
  * Builds a new GuardianModeTutorialRepositoryImpl on each get(), from the data store and the
  * string resolver.
  */
-@dagger.internal.e
-@w
-@x
-public final class GuardianModeSettingsFactory implements h<GuardianModeTutorialRepositoryImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GuardianModeSettingsFactory implements Factory<GuardianModeTutorialRepositoryImpl> {
   public final Provider<VehicleDataStore> prefsProvider;
 
   public final Provider<StringResolver> mProvider;

@@ -1,18 +1,18 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.codegen.a;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Injection entry point for GuardianModeTutorialBottomSheetDialogFragment's fields.
  */
-@a(
+@OriginatingElement(
     topLevelClass = GuardianModeTutorialBottomSheetDialogFragment.class
 )
-@dagger.hilt.e(
-    c.class
+@dagger.hilt.InstallIn(
+    FragmentComponent.class
 )
-@dagger.hilt.internal.e
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface GuardianModeTutorialBottomSheetInjector {
   void inject(GuardianModeTutorialBottomSheetDialogFragment fragment);
 }

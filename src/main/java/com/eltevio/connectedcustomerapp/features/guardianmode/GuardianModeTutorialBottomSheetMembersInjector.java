@@ -1,7 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
 import dagger.MembersInjector;
-import dagger.internal.w;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
  * Sets prefs on GuardianModeTutorialBottomSheetDialogFragment with a value fetched from
  * prefsProvider on each call.
  */
-@dagger.internal.e
-@w
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class GuardianModeTutorialBottomSheetMembersInjector implements MembersInjector<GuardianModeTutorialBottomSheetDialogFragment> {
   public final Provider<VehicleDataStore> prefsProvider;
 
@@ -30,7 +30,7 @@ public final class GuardianModeTutorialBottomSheetMembersInjector implements Mem
     return new GuardianModeTutorialBottomSheetMembersInjector(prefsProvider);
   }
 
-  @dagger.internal.k("com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeTutorialBottomSheetDialogFragment.prefs")
+  @dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeTutorialBottomSheetDialogFragment.prefs")
   public static void injectPrefs(GuardianModeTutorialBottomSheetDialogFragment instance,
       VehicleDataStore prefs) {
     // Written directly, so the prefs field must be visible to this package.

@@ -1,28 +1,28 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds GuardianModeTutorialViewModelImpl from its tutorial dependencies and a dispatcher. Both
  * are resolved anew on each get().
  */
-@dagger.internal.e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class GuardianModeTutorialViewModelImpl_Factory implements h<GuardianModeTutorialViewModelImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class GuardianModeTutorialViewModelImpl_Factory implements Factory<GuardianModeTutorialViewModelImpl> {
   public final Provider<GuardianModeTutorialDependencies> dependencyProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GuardianModeTutorialViewModelImpl_Factory(
       Provider<GuardianModeTutorialDependencies> dependencyProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dependencyProvider = dependencyProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -34,7 +34,7 @@ public final class GuardianModeTutorialViewModelImpl_Factory implements h<Guardi
 
   public static GuardianModeTutorialViewModelImpl_Factory create(
       Provider<GuardianModeTutorialDependencies> dependencyProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GuardianModeTutorialViewModelImpl_Factory(dependencyProvider, dispatcherProvider);
   }
 
@@ -43,7 +43,7 @@ public final class GuardianModeTutorialViewModelImpl_Factory implements h<Guardi
    * constructor.
    */
   public static GuardianModeTutorialViewModelImpl newInstance(
-      GuardianModeTutorialDependencies dependency, N dispatcher) {
+      GuardianModeTutorialDependencies dependency, CoroutineDispatcher dispatcher) {
     return new GuardianModeTutorialViewModelImpl(dependency, dispatcher);
   }
 }

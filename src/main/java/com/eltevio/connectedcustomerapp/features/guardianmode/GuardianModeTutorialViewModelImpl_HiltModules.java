@@ -2,26 +2,26 @@ package com.eltevio.connectedcustomerapp.features.guardianmode;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.components.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.codegen.a;
-import dagger.multibindings.d;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
 
 /**
  * Registers GuardianModeTutorialViewModelImpl in the Hilt view-model map. BindsModule supplies the
  * instance and KeyModule the key.
  */
-@a(
+@OriginatingElement(
     topLevelClass = GuardianModeTutorialViewModelImpl.class
 )
 public final class GuardianModeTutorialViewModelImpl_HiltModules {
   private GuardianModeTutorialViewModelImpl_HiltModules() {
   }
 
-  @h
-  @dagger.hilt.e(
+  @Module
+  @dagger.hilt.InstallIn(
       ViewModelComponent.class
   )
   public abstract static class BindsModule {
@@ -31,18 +31,18 @@ public final class GuardianModeTutorialViewModelImpl_HiltModules {
     /**
      * The map entry hands out the injected GuardianModeTutorialViewModelImpl typed as ViewModel.
      */
-    @dagger.a
-    @d
-    @dagger.multibindings.f(
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(
         GuardianModeTutorialViewModelImpl.class
     )
     @HiltViewModelMap
     public abstract ViewModel binds(GuardianModeTutorialViewModelImpl vm);
   }
 
-  @h
-  @dagger.hilt.e(
-      b.class
+  @Module
+  @dagger.hilt.InstallIn(
+      ActivityRetainedComponent.class
   )
   public static final class KeyModule {
     private KeyModule() {
@@ -51,9 +51,9 @@ public final class GuardianModeTutorialViewModelImpl_HiltModules {
     /**
      * The returned true is only a marker; the key's presence is what counts.
      */
-    @dagger.i
-    @d
-    @dagger.multibindings.f(
+    @dagger.Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(
         GuardianModeTutorialViewModelImpl.class
     )
     @HiltViewModelMap.KeySet

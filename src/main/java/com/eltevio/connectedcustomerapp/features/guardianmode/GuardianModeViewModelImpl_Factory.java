@@ -1,12 +1,12 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2;
@@ -17,10 +17,10 @@ import uk.co.zalnovia.aml.cca.base.utils.StringResolver;
  * Builds GuardianModeViewModelImpl from five providers. Each get() resolves all five again, so
  * this factory never reuses a view model.
  */
-@dagger.internal.e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class GuardianModeViewModelImpl_Factory implements h<GuardianModeViewModelImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class GuardianModeViewModelImpl_Factory implements Factory<GuardianModeViewModelImpl> {
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
   public final Provider<VehiclePlanRepository2> vehiclePlansProvider;
@@ -32,11 +32,11 @@ public final class GuardianModeViewModelImpl_Factory implements h<GuardianModeVi
    */
   public final Provider<StringResolver> mProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public GuardianModeViewModelImpl_Factory(Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehiclePlanRepository2> vehiclePlansProvider, Provider<GuardianModeHelper> helperProvider,
-      Provider<StringResolver> mProvider, Provider<N> dispatcherProvider) {
+      Provider<StringResolver> mProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.vehiclePlansProvider = vehiclePlansProvider;
     this.helperProvider = helperProvider;
@@ -54,7 +54,7 @@ public final class GuardianModeViewModelImpl_Factory implements h<GuardianModeVi
   public static GuardianModeViewModelImpl_Factory create(
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehiclePlanRepository2> vehiclePlansProvider, Provider<GuardianModeHelper> helperProvider,
-      Provider<StringResolver> mProvider, Provider<N> dispatcherProvider) {
+      Provider<StringResolver> mProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new GuardianModeViewModelImpl_Factory(vehicleRepositoryProvider, vehiclePlansProvider, helperProvider, mProvider, dispatcherProvider);
   }
 
@@ -63,7 +63,7 @@ public final class GuardianModeViewModelImpl_Factory implements h<GuardianModeVi
    */
   public static GuardianModeViewModelImpl newInstance(VehicleRepository vehicleRepository,
       VehiclePlanRepository2 vehiclePlans, GuardianModeHelper helper, StringResolver m,
-      N dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new GuardianModeViewModelImpl(vehicleRepository, vehiclePlans, helper, m, dispatcher);
   }
 }

@@ -1,17 +1,17 @@
 package com.eltevio.connectedcustomerapp.features.guardianmode;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Key-set marker for GuardianModeViewModelImpl. It is stateless, so one shared instance is handed
  * out by create().
  */
-@dagger.internal.e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class GuardianModeViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class GuardianModeViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return provide();

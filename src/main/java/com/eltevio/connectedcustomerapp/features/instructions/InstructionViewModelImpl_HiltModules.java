@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = InstructionViewModelImpl.class
@@ -35,7 +35,7 @@ public final class InstructionViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(InstructionViewModelImpl.class)
+    @LazyClassKey(InstructionViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(InstructionViewModelImpl viewModel);
   }
@@ -52,7 +52,7 @@ public final class InstructionViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(InstructionViewModelImpl.class)
+    @LazyClassKey(InstructionViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

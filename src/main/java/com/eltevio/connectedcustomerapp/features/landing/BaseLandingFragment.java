@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * inject() casts this to LandingFragment, so any other subclass fails there with
  * ClassCastException.
  */
-public abstract class BaseLandingFragment extends Fragment implements d {
+public abstract class BaseLandingFragment extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean alwaysReturnContext;
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -30,7 +30,7 @@ public abstract class BaseLandingFragment extends Fragment implements d {
     }
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
@@ -42,14 +42,14 @@ public abstract class BaseLandingFragment extends Fragment implements d {
     }
 
     @Override
-    @L
-    @i
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper context = componentContext;
         // On the first attach componentContext is null and the check passes. On a later attach it
         // fails with this message when the stored context does not match the new activity.
-        dagger.hilt.internal.f.d(context == null || f.d(context) == activity,
+        dagger.hilt.internal.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -61,8 +61,8 @@ public abstract class BaseLandingFragment extends Fragment implements d {
         // object for the fragment's life.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new dagger.hilt.android.internal.managers.o.a(context, this);
-            alwaysReturnContext = dagger.hilt.android.flags.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            alwaysReturnContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,12 +79,12 @@ public abstract class BaseLandingFragment extends Fragment implements d {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -92,12 +92,12 @@ public abstract class BaseLandingFragment extends Fragment implements d {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone get a wrapped context tied to this fragment instead of
         // the bare inflater's.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         // componentManager is volatile so the unlocked first read sees a fully built manager. The
         // second check under the lock stops two threads from each creating one.
         if (componentManager == null) {
@@ -111,10 +111,10 @@ public abstract class BaseLandingFragment extends Fragment implements d {
     }
 
     /**
-     * Overridable hook that m() calls at most once.
+     * Overridable hook that componentManager() calls at most once.
      */
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     // Injects LandingFragment's members only once.
@@ -123,7 +123,7 @@ public abstract class BaseLandingFragment extends Fragment implements d {
         // injected once even across repeated attaches.
         if (!injected) {
             injected = true;
-            ((LandingFragmentInjector) k()).injectLandingFragment((LandingFragment) this);
+            ((LandingFragmentInjector) generatedComponent()).injectLandingFragment((LandingFragment) this);
         }
     }
 }

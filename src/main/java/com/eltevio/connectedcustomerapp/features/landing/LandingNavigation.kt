@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.landing
 
-import androidx.navigation.K
+import androidx.navigation.NavDirections
 import com.eltevio.connectedcustomerapp.NavigationDirectionsHolder
 
 class LandingNavigation {
@@ -10,7 +10,7 @@ class LandingNavigation {
         /**
          * Only forwards to NavigationDirectionsHolder.landingDirections() and adds no state.
          */
-        fun landingDirections_(): K =
+        fun landingDirections_(): NavDirections =
             NavigationDirectionsHolder.landingDirections()
     }
 }

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.landing;
 
-import kotlin.enums.c;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public enum LandingSection {
     ImprovingExperience;
 
     @NotNull
-    public static kotlin.enums.a<LandingSection> getEntries() {
+    public static kotlin.enums.EnumEntries<LandingSection> getEntries() {
         return $ENTRIES;
     }
 
@@ -24,5 +24,5 @@ public enum LandingSection {
      * Built once from values() when the class loads. getEntries() returns this same object on
      * every call.
      */
-    private final static kotlin.enums.a $ENTRIES = c.c(values());
+    private final static kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

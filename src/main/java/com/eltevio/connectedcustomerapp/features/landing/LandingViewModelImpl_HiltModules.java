@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Groups the two modules that make LandingViewModelImpl reachable through the Hilt view model map.
@@ -26,14 +26,14 @@ public final class LandingViewModelImpl_HiltModules {
    * Registers LandingViewModelImpl in the set of known Hilt ViewModel keys.
    */
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoMap
-    @f(LandingViewModelImpl.class)
+    @LazyClassKey(LandingViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is always true. Only the map key, the view model class, carries meaning.
@@ -55,7 +55,7 @@ public final class LandingViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(LandingViewModelImpl.class)
+    @LazyClassKey(LandingViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(LandingViewModelImpl viewModel);
   }

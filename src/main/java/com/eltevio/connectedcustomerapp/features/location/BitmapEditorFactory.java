@@ -3,8 +3,8 @@ package com.eltevio.connectedcustomerapp.features.location;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 @QualifierMetadata
 public final class BitmapEditorFactory implements Factory {
     public BitmapEditorFactory() {

@@ -1,7 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.location;
 
 import android.graphics.Bitmap;
-import android.support.annotation.D;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 
@@ -9,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
 
 public interface ImageProcessor {
    @NotNull
-   Bitmap createBitmap2(int width, int height, @D @NotNull Bitmap.Config config);
+   Bitmap createBitmap2(int width, int height, @NonNull @NotNull Bitmap.Config config);
 
    @NotNull
-   Bitmap crop(@NotNull @D  Bitmap bitmap, int x, int y, int width, int height);
+   Bitmap crop(@NotNull @NonNull  Bitmap bitmap, int x, int y, int width, int height);
 
    /**
     * Callers that omit the rotation get 0 through DefaultImpls.decodeFile$default.
@@ -21,7 +21,7 @@ public interface ImageProcessor {
    Bitmap decodeFile(@NotNull File file, float rotation);
 
    @NotNull
-   Bitmap scale(@NotNull @D  Bitmap bitmap, int width, int height, boolean filter);
+   Bitmap scale(@NotNull @NonNull  Bitmap bitmap, int width, int height, boolean filter);
 
    final class DefaultImpls {
       // Applies the default value of the second argument when its bit in the mask is set.

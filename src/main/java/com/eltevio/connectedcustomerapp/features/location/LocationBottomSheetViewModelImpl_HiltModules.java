@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Groups the modules that expose LocationBottomSheetViewModelImpl through the Hilt view model map.
@@ -26,14 +26,14 @@ public final class LocationBottomSheetViewModelImpl_HiltModules {
    * Registers LocationBottomSheetViewModelImpl in the set of known Hilt ViewModel keys.
    */
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoMap
-    @f(LocationBottomSheetViewModelImpl.class)
+    @LazyClassKey(LocationBottomSheetViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Always true. Only the class key registered with this entry carries meaning.
@@ -56,7 +56,7 @@ public final class LocationBottomSheetViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(LocationBottomSheetViewModelImpl.class)
+    @LazyClassKey(LocationBottomSheetViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(LocationBottomSheetViewModelImpl viewModel);
   }

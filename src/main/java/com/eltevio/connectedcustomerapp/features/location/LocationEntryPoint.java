@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
    topLevelClass = LocationFragment.class
 )
-@InstallIn(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LocationEntryPoint {
    /**
     * Fills the fragment's injected members from the Hilt component.

@@ -53,7 +53,7 @@ data class LocationFragmentArgs(
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): LocationFragmentArgs {
       val __showDetail : Boolean?
       if (savedStateHandle.contains("showDetail")) {
-        __showDetail = savedStateHandle.h("showDetail")
+        __showDetail = savedStateHandle.get("showDetail")
         // An explicitly stored null is rejected here. An absent key gives false instead.
         if (__showDetail == null) {
           throw IllegalArgumentException("Argument \"showDetail\" of type boolean does not support null values")

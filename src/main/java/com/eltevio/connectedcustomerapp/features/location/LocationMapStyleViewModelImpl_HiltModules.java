@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Groups the modules that expose LocationMapStyleViewModelImpl through the Hilt view model map.
@@ -26,14 +26,14 @@ public final class LocationMapStyleViewModelImpl_HiltModules {
    * Registers LocationMapStyleViewModelImpl in the set of known Hilt ViewModel keys.
    */
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
     @Provides
     @IntoMap
-    @f(LocationMapStyleViewModelImpl.class)
+    @LazyClassKey(LocationMapStyleViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Always true. The class key on this entry is what registers the view model.
@@ -55,7 +55,7 @@ public final class LocationMapStyleViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(LocationMapStyleViewModelImpl.class)
+    @LazyClassKey(LocationMapStyleViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(LocationMapStyleViewModelImpl viewModel);
   }

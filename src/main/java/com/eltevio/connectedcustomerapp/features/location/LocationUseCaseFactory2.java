@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.domain.AddressSource;
 
-@dagger.internal.e
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
 public final class LocationUseCaseFactory2 implements Factory<VehicleViewDataProviderImpl> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;

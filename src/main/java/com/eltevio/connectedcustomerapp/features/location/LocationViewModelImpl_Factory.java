@@ -20,8 +20,8 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Dagger reads this qualifier so that the dispatcher parameter is bound to the
  * IODispatcher-qualified CoroutineDispatcher, not an unqualified one.
  */
-@dagger.internal.e
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
 public final class LocationViewModelImpl_Factory implements Factory<LocationViewModelImpl> {
     public final Provider<GetCallCenterNumberUseCase> getCallCenterNumberUseCaseProvider;

@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(topLevelClass = LocationViewModelImpl.class)
 public final class LocationViewModelImpl_HiltModules {
@@ -33,7 +33,7 @@ public final class LocationViewModelImpl_HiltModules {
 
         @Provides
         @IntoMap
-        @f(LocationViewModelImpl.class)
+        @LazyClassKey(LocationViewModelImpl.class)
         @HiltViewModelMap.KeySet
         public static boolean provide() {
             return LocationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetValue();
@@ -52,7 +52,7 @@ public final class LocationViewModelImpl_HiltModules {
 
         @Binds
         @IntoMap
-        @f(LocationViewModelImpl.class)
+        @LazyClassKey(LocationViewModelImpl.class)
         @HiltViewModelMap
         public abstract ViewModel binds(LocationViewModelImpl locationViewModelImpl);
     }

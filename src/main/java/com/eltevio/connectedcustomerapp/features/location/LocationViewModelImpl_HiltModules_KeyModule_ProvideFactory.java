@@ -3,8 +3,8 @@ package com.eltevio.connectedcustomerapp.features.location;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 public final class LocationViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
     public static LocationViewModelImpl_HiltModules_KeyModule_ProvideFactory create() {

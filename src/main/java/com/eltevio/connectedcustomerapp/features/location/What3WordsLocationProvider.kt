@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.location
 
-import com.what3words.androidwrapper.c
+import com.what3words.androidwrapper.What3WordsV3
 import com.what3words.javawrapper.request.ConvertTo3WARequest
 import com.what3words.javawrapper.request.Coordinates
 
@@ -13,7 +13,7 @@ import uk.co.zalnovia.aml.cca.base.domain.Location2
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 
 class What3WordsLocationProvider @Inject constructor(
-    private val what3WordsWrapper: c,
+    private val what3WordsWrapper: What3WordsV3,
     @MainDispatcher private val io: CoroutineDispatcher
 ) {
 

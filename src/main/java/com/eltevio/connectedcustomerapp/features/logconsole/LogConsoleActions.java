@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.logconsole;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
@@ -12,25 +12,25 @@ import uk.co.zalnovia.aml.cca.base.model.LogRequest;
  * filter, loading and error signals.
  */
 public interface LogConsoleActions {
-    @org.jetbrains.annotations.l
-    Q<List<LogRequest>> getLogEntries();
+    @org.jetbrains.annotations.NotNull
+    LiveData<List<LogRequest>> getLogEntries();
 
     @org.jetbrains.annotations.m
     String getSelectedFilter();
 
-    @org.jetbrains.annotations.l
-    Q<String> getLogText();
+    @org.jetbrains.annotations.NotNull
+    LiveData<String> getLogText();
 
     void refreshLogs();
     void clearLogs();
 
     void exportLogs();
 
-    void setFilter(@org.jetbrains.annotations.l String filter);
+    void setFilter(@org.jetbrains.annotations.NotNull String filter);
 
-    @org.jetbrains.annotations.l
+    @org.jetbrains.annotations.NotNull
     UnitLiveData getErrorState();
 
-    @org.jetbrains.annotations.l
+    @org.jetbrains.annotations.NotNull
     UnitLiveData getLoadingState();
 }

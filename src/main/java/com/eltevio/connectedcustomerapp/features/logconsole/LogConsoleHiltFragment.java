@@ -6,21 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class of {@link LogConsoleFragment}: wraps the fragment's context and injects the
  * fragment when it is first attached.
  */
-public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o implements d {
-  // Created lazily in m(), guarded by componentManagerLock.
-  public volatile f componentManager;
+public abstract class LogConsoleHiltFragment extends androidx.fragment.app.DialogFragment implements GeneratedComponentManagerHolder {
+  // Created lazily in componentManager(), guarded by componentManagerLock.
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o imp
     super(contentLayoutId);
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -46,15 +46,15 @@ public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o imp
     inject();
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A null wrapper means this is the first attach. Otherwise the activity must be the same one
     // the wrapper was built around, so a fragment retained across activities fails here.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
@@ -63,13 +63,13 @@ public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o imp
   private void ensureContextWrapper() {
     // Built once only, so every later attach reuses both the wrapper and the flag read beside it.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -81,8 +81,8 @@ public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o imp
   }
 
   /** Creates the component manager. This method can be overridden to change the behavior. */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects the fragment once, on its first attach. */
@@ -91,7 +91,7 @@ public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o imp
     // twice.
     if (!injected) {
       injected = true;
-      LogConsoleInjector injector = (LogConsoleInjector) this.k();
+      LogConsoleInjector injector = (LogConsoleInjector) this.generatedComponent();
       injector.inject((LogConsoleFragment) this);
     }
   }
@@ -109,12 +109,12 @@ public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o imp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -122,6 +122,6 @@ public abstract class LogConsoleHiltFragment extends androidx.fragment.app.o imp
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned rather than changed, so the one returned by the superclass is left as
     // it was.
-    return superLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

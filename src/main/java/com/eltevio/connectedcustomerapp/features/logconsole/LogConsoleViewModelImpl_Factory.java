@@ -1,25 +1,25 @@
 package com.eltevio.connectedcustomerapp.features.logconsole;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import javax.inject.c;
+import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.model.LogRequestTree;
 
-@e
-@w
-@x
-public final class LogConsoleViewModelImpl_Factory implements h<LogConsoleViewModel> {
-  public final c<LogRequestTree> modelProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LogConsoleViewModelImpl_Factory implements Factory<LogConsoleViewModel> {
+  public final Provider<LogRequestTree> modelProvider;
 
-  public LogConsoleViewModelImpl_Factory(c<LogRequestTree> modelProvider) {
+  public LogConsoleViewModelImpl_Factory(Provider<LogRequestTree> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
-  public static LogConsoleViewModelImpl_Factory create(c<LogRequestTree> modelProvider) {
+  public static LogConsoleViewModelImpl_Factory create(Provider<LogRequestTree> modelProvider) {
     return new LogConsoleViewModelImpl_Factory(modelProvider);
   }
 

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e;
-import dagger.multibindings.d;
-import dagger.multibindings.f;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = LogConsoleViewModel.class
 )
 public final class LogConsoleViewModelImpl_HiltModules {
@@ -16,12 +16,12 @@ public final class LogConsoleViewModelImpl_HiltModules {
    * Adds LogConsoleViewModel's class to the key set; the value is always true, so only the class
    * key carries meaning.
    */
-  @dagger.h
-  @e(dagger.hilt.android.components.b.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
-    @dagger.i
-    @d
-    @f(LogConsoleViewModel.class)
+    @dagger.Provides
+    @IntoMap
+    @LazyClassKey(LogConsoleViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       return true;
@@ -32,12 +32,12 @@ public final class LogConsoleViewModelImpl_HiltModules {
    * Binds the view model into the map keyed by its class, inside ViewModelComponent, so it can be
    * looked up by that class.
    */
-  @dagger.h
-  @e(ViewModelComponent.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
-    @dagger.a
-    @d
-    @f(LogConsoleViewModel.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(LogConsoleViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LogConsoleViewModel vm);
   }

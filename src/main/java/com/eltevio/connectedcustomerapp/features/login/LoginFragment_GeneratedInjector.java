@@ -1,10 +1,10 @@
 package com.eltevio.connectedcustomerapp.features.login;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = LoginFragment.class
 )
-@dagger.hilt.e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface LoginFragment_GeneratedInjector {
   /**
    * LoginHiltFragment.inject() casts its component to this type before injecting the fragment.

@@ -6,21 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
 /**
  * Hilt base class of {@link LoginFragment}: wraps the fragment's context and injects the
  * fragment when it is first attached.
  */
-public abstract class LoginHiltFragment extends BaseScreenFragment implements dagger.hilt.internal.d {
-  // Created lazily in m(), guarded by componentManagerLock.
-  public volatile f componentManager;
+public abstract class LoginHiltFragment extends BaseScreenFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  // Created lazily in componentManager(), guarded by componentManagerLock.
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -34,7 +34,7 @@ public abstract class LoginHiltFragment extends BaseScreenFragment implements da
     super(layout);
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -42,15 +42,15 @@ public abstract class LoginHiltFragment extends BaseScreenFragment implements da
     inject();
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A null wrapper means first attach. Otherwise the activity must match the one the wrapper was
     // built around, so a retained fragment reattached elsewhere fails this check.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
@@ -60,13 +60,13 @@ public abstract class LoginHiltFragment extends BaseScreenFragment implements da
     // Runs once. Later attaches keep the first wrapper and the disableGetContextFix value read
     // here.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the unlocked read safe to publish, and the
     // lock keeps creation to one manager.
     if (componentManager == null) {
@@ -80,8 +80,8 @@ public abstract class LoginHiltFragment extends BaseScreenFragment implements da
   }
 
   /** Creates the component manager. This method can be overridden to change the behavior. */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects the fragment once, on its first attach. */
@@ -89,7 +89,7 @@ public abstract class LoginHiltFragment extends BaseScreenFragment implements da
     // Marked before injecting, so repeated or re-entrant attaches inject only once.
     if (!injected) {
       injected = true;
-      LoginFragment_GeneratedInjector injector = (LoginFragment_GeneratedInjector) this.k();
+      LoginFragment_GeneratedInjector injector = (LoginFragment_GeneratedInjector) this.generatedComponent();
       injector.inject((LoginFragment) this);
     }
   }
@@ -107,18 +107,18 @@ public abstract class LoginHiltFragment extends BaseScreenFragment implements da
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // The superclass inflater is cloned, not altered, so other holders of it are unaffected.
-    return superLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.login;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import javax.inject.c;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController;
 import uk.co.zalnovia.aml.cca.base.network.AuthStateSource;
@@ -17,30 +17,30 @@ import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository;
  * ioDispatcher and mainDispatcher share a type and differ only by qualifier. Swapping them still
  * compiles, but the view model then gets each dispatcher in the other's place.
  */
-@e
-@w({
+@DaggerGenerated
+@QualifierMetadata({
   "uk.co.zalnovia.aml.cca.base.flow.IODispatcher",
   "uk.co.zalnovia.aml.cca.base.flow.MainDispatcher"
 })
-@x
-public final class LoginViewModelImpl_Factory implements h<LoginViewModelImpl> {
-  public final c<UserRepository> userRepositoryProvider;
+@ScopeMetadata
+public final class LoginViewModelImpl_Factory implements Factory<LoginViewModelImpl> {
+  public final Provider<UserRepository> userRepositoryProvider;
 
-  public final c<OnboardingController> onboardingHelperProvider;
+  public final Provider<OnboardingController> onboardingHelperProvider;
 
-  public final c<AuthStateSource> networkClientProvider;
+  public final Provider<AuthStateSource> networkClientProvider;
 
-  public final c<VehicleDataStore> dataSourceProvider;
+  public final Provider<VehicleDataStore> dataSourceProvider;
 
-  public final c<N> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final c<N> mainDispatcherProvider;
+  public final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-  public LoginViewModelImpl_Factory(c<UserRepository> userRepositoryProvider,
-      c<OnboardingController> onboardingHelperProvider,
-      c<AuthStateSource> networkClientProvider, c<VehicleDataStore> dataSourceProvider,
-      c<N> ioDispatcherProvider,
-      c<N> mainDispatcherProvider) {
+  public LoginViewModelImpl_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<OnboardingController> onboardingHelperProvider,
+      Provider<AuthStateSource> networkClientProvider, Provider<VehicleDataStore> dataSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.onboardingHelperProvider = onboardingHelperProvider;
     this.networkClientProvider = networkClientProvider;
@@ -49,11 +49,11 @@ public final class LoginViewModelImpl_Factory implements h<LoginViewModelImpl> {
     this.mainDispatcherProvider = mainDispatcherProvider;
   }
 
-  public static LoginViewModelImpl_Factory create(c<UserRepository> userRepositoryProvider,
-      c<OnboardingController> onboardingHelperProvider,
-      c<AuthStateSource> networkClientProvider, c<VehicleDataStore> dataSourceProvider,
-      c<N> ioDispatcherProvider,
-      c<N> mainDispatcherProvider) {
+  public static LoginViewModelImpl_Factory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<OnboardingController> onboardingHelperProvider,
+      Provider<AuthStateSource> networkClientProvider, Provider<VehicleDataStore> dataSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> mainDispatcherProvider) {
     return new LoginViewModelImpl_Factory(userRepositoryProvider, onboardingHelperProvider, networkClientProvider, dataSourceProvider, ioDispatcherProvider, mainDispatcherProvider);
   }
 
@@ -61,8 +61,8 @@ public final class LoginViewModelImpl_Factory implements h<LoginViewModelImpl> {
   // goes before the main one.
   public static LoginViewModelImpl newInstance(UserRepository userRepository,
       OnboardingController onboardingHelper, AuthStateSource networkClient,
-      VehicleDataStore dataSource, N ioDispatcher,
-      N mainDispatcher) {
+      VehicleDataStore dataSource, CoroutineDispatcher ioDispatcher,
+      CoroutineDispatcher mainDispatcher) {
     return new LoginViewModelImpl(userRepository, onboardingHelper, networkClient, dataSource, ioDispatcher, mainDispatcher);
   }
 

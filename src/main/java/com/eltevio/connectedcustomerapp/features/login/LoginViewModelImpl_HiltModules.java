@@ -2,12 +2,12 @@ package com.eltevio.connectedcustomerapp.features.login;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.i;
+import dagger.Provides;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
   topLevelClass = LoginViewModelImpl.class
 )
 public final class LoginViewModelImpl_HiltModules {
@@ -21,15 +21,15 @@ public final class LoginViewModelImpl_HiltModules {
    * Puts LoginViewModelImpl's class into the key set; the returned true is fixed, only the key
    * counts.
    */
-  @h
-  @dagger.hilt.e(dagger.hilt.android.components.b.class)
+  @Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @i
-    @dagger.multibindings.d
-    @dagger.multibindings.f(LoginViewModelImpl.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(LoginViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       return true;
@@ -39,15 +39,15 @@ public final class LoginViewModelImpl_HiltModules {
   /**
    * Maps LoginViewModelImpl's class to the instance within ViewModelComponent.
    */
-  @h
-  @dagger.hilt.e(ViewModelComponent.class)
+  @Module
+  @dagger.hilt.InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @dagger.a
-    @dagger.multibindings.d
-    @dagger.multibindings.f(LoginViewModelImpl.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(LoginViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LoginViewModelImpl vm);
   }

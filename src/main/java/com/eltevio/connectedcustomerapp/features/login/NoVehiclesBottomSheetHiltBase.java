@@ -6,21 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base class of {@link NoVehiclesBottomSheetFragment}: wraps the fragment's context and
  * injects the fragment when it is first attached.
  */
-public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.material.bottomsheet.d implements dagger.hilt.internal.d {
+public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-  // Created lazily in m(), guarded by componentManagerLock.
-  public volatile f componentManager;
+  // Created lazily in componentManager(), guarded by componentManagerLock.
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.m
     super(layoutId, 0);
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -46,15 +46,15 @@ public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.m
     inject();
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Null wrapper means first attach. A later attach must come from the activity the wrapper
     // already wraps, otherwise this check fails for a retained fragment.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
@@ -64,13 +64,13 @@ public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.m
     // Only the first attach builds the wrapper and reads disableGetContextFix; later ones reuse
     // both.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked: the volatile read skips the lock once set, and the second check under the
     // lock keeps it to a single manager.
     if (componentManager == null) {
@@ -84,8 +84,8 @@ public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.m
   }
 
   /** Creates the component manager. This method can be overridden to change the behavior. */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects the fragment once, on its first attach. */
@@ -93,7 +93,7 @@ public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.m
     // Flag set first, so a repeated or re-entrant onAttach cannot inject a second time.
     if (!injected) {
       injected = true;
-      NoVehiclesBottomSheetFragment_GeneratedInjector injector = (NoVehiclesBottomSheetFragment_GeneratedInjector) this.k();
+      NoVehiclesBottomSheetFragment_GeneratedInjector injector = (NoVehiclesBottomSheetFragment_GeneratedInjector) this.generatedComponent();
       injector.inject((NoVehiclesBottomSheetFragment) this);
     }
   }
@@ -111,18 +111,18 @@ public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.m
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones rather than changes the superclass inflater, leaving the original untouched.
-    return superLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

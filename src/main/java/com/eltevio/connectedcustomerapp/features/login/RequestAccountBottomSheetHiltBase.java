@@ -6,20 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base class of {@link RequestAccountBottomSheetFragment}: wraps the fragment's context and
  * injects the fragment when it is first attached.
  */
-public abstract class RequestAccountBottomSheetHiltBase extends com.google.android.material.bottomsheet.d implements dagger.hilt.internal.d {
-  // Created lazily in m(), guarded by componentManagerLock.
-  public volatile f componentManager;
+public abstract class RequestAccountBottomSheetHiltBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  // Created lazily in componentManager(), guarded by componentManagerLock.
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class RequestAccountBottomSheetHiltBase extends com.google.andro
     super(layoutId, 0);
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -45,15 +45,15 @@ public abstract class RequestAccountBottomSheetHiltBase extends com.google.andro
     inject();
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // On the first attach the wrapper is still null. On any later attach the activity must equal
     // the wrapped one, so retaining this fragment across activities fails here.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
@@ -62,13 +62,13 @@ public abstract class RequestAccountBottomSheetHiltBase extends com.google.andro
   private void ensureContextWrapper() {
     // Happens once; later attaches reuse the same wrapper and disableGetContextFix value.
     if (contextWrapper == null) {
-      contextWrapper = new dagger.hilt.android.internal.managers.o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field gives a lock-free fast path, and the inner check
     // stops a second manager being built.
     if (componentManager == null) {
@@ -82,8 +82,8 @@ public abstract class RequestAccountBottomSheetHiltBase extends com.google.andro
   }
 
   /** Creates the component manager. This method can be overridden to change the behavior. */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects the fragment once, on its first attach. */
@@ -91,7 +91,7 @@ public abstract class RequestAccountBottomSheetHiltBase extends com.google.andro
     // Set ahead of the injection so that repeat or nested attach calls do not inject again.
     if (!injected) {
       injected = true;
-      RequestAccountBottomSheetFragment_GeneratedInjector injector = (RequestAccountBottomSheetFragment_GeneratedInjector) this.k();
+      RequestAccountBottomSheetFragment_GeneratedInjector injector = (RequestAccountBottomSheetFragment_GeneratedInjector) this.generatedComponent();
       injector.inject((RequestAccountBottomSheetFragment) this);
     }
   }
@@ -109,18 +109,18 @@ public abstract class RequestAccountBottomSheetHiltBase extends com.google.andro
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // A clone is returned, so the inflater from the superclass keeps its own context.
-    return superLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(superLayoutInflater, this));
+    return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
   }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.A
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import com.eltevio.connectedcustomerapp.databinding.FragmentLocationActionsBinding
@@ -247,7 +247,7 @@ class LocationActionFragment : Fragment() {
             addItemDecoration(VehicleSpacingDecoration(spaceBetweenCards))
             // snapHelper is assigned before anything reads it. Both the scroll listener and
             // scrollToVehicle use it.
-            snapHelper = A()
+            snapHelper = PagerSnapHelper()
             addOnScrollListener(SnapPositionListener { snapPosition ->
                 focusVehicleAtPosition(snapPosition)
             })
@@ -292,13 +292,13 @@ class LocationActionFragment : Fragment() {
                 outRect.right = (parent.width - view.layoutParams.width) / 2
                 outRect.left = (parent.width - view.layoutParams.width) / 2
             } else {
-                if (parent.u0(view) != 0) {
+                if (parent.getChildAdapterPosition(view) != 0) {
                     // Half the spacing goes on each side that has a neighbour, so adjacent cards
                     // end up the full spacing apart. For example, 16 px gives 8 + 8, and the outer
                     // edges get none.
                     outRect.left = (spacing / 2).toInt()
                 }
-                if (parent.u0(view) != vehicleCardAdapter.itemCount - 1) {
+                if (parent.getChildAdapterPosition(view) != vehicleCardAdapter.itemCount - 1) {
                     outRect.right = (spacing / 2).toInt()
                 }
             }

@@ -6,21 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for MapStyleSheet. The component and injector are set up on first attach, and the subclass
  * must be MapStyleSheet or the cast in inject() fails.
  */
-public abstract class Hilt_MapStyleSheet extends com.google.android.material.bottomsheet.d implements
-        dagger.hilt.internal.d {
-  public volatile f componentManager;
+public abstract class Hilt_MapStyleSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -35,7 +34,7 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
   }
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
@@ -43,15 +42,15 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A repeated attach passes only while contextWrapper is still null or maps back to this same
     // activity.
-    dagger.hilt.internal.f.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
-            || f.d(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
@@ -62,7 +61,7 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around the wrapped context, so views inflated by this sheet see the
     // same context that getContext() returns.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public ContextWrapper contextWrapper;
@@ -75,8 +74,8 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper =
-          new o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,20 +92,20 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field and the second check under componentLock ensure only one instance is
     // created, even when several threads race here.
     if (componentManager == null) {
@@ -124,7 +123,7 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
       // The flag is set before injecting, so a second onAttach does not inject again. If injection
       // throws, it is not retried.
       injected = true;
-      ((MapStyleSheet_GeneratedInjector) k()).inject((MapStyleSheet) this);
+      ((MapStyleSheet_GeneratedInjector) generatedComponent()).inject((MapStyleSheet) this);
     }
   }
 }

@@ -1,15 +1,15 @@
 package com.eltevio.connectedcustomerapp.features.location.mapstyle;
 
-import dagger.hilt.e;
+import dagger.hilt.InstallIn;
 
 /**
  * Hilt_MapStyleSheet.inject() casts k() to this type, so it must be available there.
  */
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MapStyleSheet.class
 )
-@e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MapStyleSheet_GeneratedInjector {
   void inject(MapStyleSheet mapStyleSheet);
 }

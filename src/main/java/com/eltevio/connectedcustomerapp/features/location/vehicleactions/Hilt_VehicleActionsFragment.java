@@ -6,21 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for VehicleActionsFragment. The cast in inject() requires the concrete subclass to be
  * VehicleActionsFragment.
  */
-public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.r implements
-        dagger.hilt.internal.d {
-  public volatile f componentManager;
+public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.Fragment implements
+        dagger.hilt.internal.GeneratedComponentManagerHolder {
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -35,7 +34,7 @@ public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.
   }
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
@@ -43,15 +42,15 @@ public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Attaching again is allowed only with the activity the existing wrapper maps back to.
     // Retaining the fragment across activities would trip this.
-    dagger.hilt.internal.f.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null
-            || f.d(contextWrapper) == activity,
+            || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
@@ -61,7 +60,7 @@ public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries the wrapped context into every view this fragment inflates.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public ContextWrapper contextWrapper;
@@ -74,8 +73,8 @@ public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper =
-          new o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+          FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -92,20 +91,20 @@ public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field yields a single instance under concurrent calls.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -122,7 +121,7 @@ public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.
       // Marking injected first keeps repeated attaches from injecting twice. A failed injection is
       // not retried.
       injected = true;
-      ((VehicleActionsFragment_GeneratedInjector) k()).inject((VehicleActionsFragment) this);
+      ((VehicleActionsFragment_GeneratedInjector) generatedComponent()).inject((VehicleActionsFragment) this);
     }
   }
 }

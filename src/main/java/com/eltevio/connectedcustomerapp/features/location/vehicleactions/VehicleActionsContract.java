@@ -1,36 +1,36 @@
 package com.eltevio.connectedcustomerapp.features.location.vehicleactions;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
 
-import org.jetbrains.annotations.l;
+import org.jetbrains.annotations.NotNull;
 
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle;
 import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts;
 
 public interface VehicleActionsContract {
 
-    @l
-    Q<Boolean> isFlashing();
+    @NotNull
+    LiveData<Boolean> isFlashing();
 
-    @l
-    Q<Boolean> isHonking();
+    @NotNull
+    LiveData<Boolean> isHonking();
 
-    @l
-    Q<Boolean> isLoading();
+    @NotNull
+    LiveData<Boolean> isLoading();
 
-    @l
-    Q<HonkError> getHonkError();
+    @NotNull
+    LiveData<HonkError> getHonkError();
 
     void dismissError();
 
-    void honkAndFlash(@l kotlinx.coroutines.T coroutineScope,
-                      @l Vehicle vehicle,
+    void honkAndFlash(@NotNull kotlinx.coroutines.CoroutineScope coroutineScope,
+                      @NotNull Vehicle vehicle,
                       long timeout);
 
-    @l
-    i<Boolean> observeHonkStatus(@l Vehicle vehicle);
+    @NotNull
+    Flow<Boolean> observeHonkStatus(@NotNull Vehicle vehicle);
 
     /**
      * A non-null obj marks a super call and always throws. coroutineScope and vehicle have no
@@ -38,7 +38,7 @@ public interface VehicleActionsContract {
      */
     final class DefaultImpls {
         // Bit 2 of the mask means the timeout was omitted and the default one applies.
-        public static void honkAndFlash$default(VehicleActionsContract vehicleActionsContract, kotlinx.coroutines.T coroutineScope, Vehicle vehicle, long timeout, int mask, Object obj) {
+        public static void honkAndFlash$default(VehicleActionsContract vehicleActionsContract, kotlinx.coroutines.CoroutineScope coroutineScope, Vehicle vehicle, long timeout, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: honkAndFlash-SxA4cEA");
             }
@@ -59,10 +59,10 @@ public interface VehicleActionsContract {
         /**
          * The list is built once from values(), in declaration order: NONE, TIMEOUT, GENERIC.
          */
-        private static final kotlin.enums.a $ENTRIES = kotlin.enums.c.c(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-        @l
-        public static kotlin.enums.a<HonkError> getEntries() {
+        @NotNull
+        public static kotlin.enums.EnumEntries<HonkError> getEntries() {
             return $ENTRIES;
         }
     }

@@ -1,12 +1,12 @@
 package com.eltevio.connectedcustomerapp.features.location.vehicleactions;
 
-import dagger.hilt.e;
+import dagger.hilt.InstallIn;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = VehicleActionsFragment.class
 )
-@e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface VehicleActionsFragment_GeneratedInjector {
   /**
    * Hilt_VehicleActionsFragment.inject() casts k() to this type before calling it.

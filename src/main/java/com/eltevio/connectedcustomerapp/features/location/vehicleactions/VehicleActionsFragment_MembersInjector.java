@@ -1,16 +1,16 @@
 package com.eltevio.connectedcustomerapp.features.location.vehicleactions;
 
 import dagger.MembersInjector;
-import dagger.internal.e;
-import dagger.internal.k;
-import dagger.internal.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory;
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 public final class VehicleActionsFragment_MembersInjector implements MembersInjector<VehicleActionsFragment> {
   public final Provider<DialogFactory> dialogUtilProvider;
 
@@ -22,7 +22,7 @@ public final class VehicleActionsFragment_MembersInjector implements MembersInje
     return new VehicleActionsFragment_MembersInjector(dialogUtilProvider);
   }
 
-  @k("com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsFragment.dialogUtil")
+  @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsFragment.dialogUtil")
   public static void injectDialogUtil(VehicleActionsFragment fragment, DialogFactory dialogUtil) {
     fragment.dialogUtil = dialogUtil;
   }

@@ -2,14 +2,14 @@ package com.eltevio.connectedcustomerapp.features.location.vehicleactions;
 
 import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImageDataSource;
@@ -19,17 +19,17 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
  * Two providers share the type N. Only their position, matching the listed qualifiers, tells the
  * main dispatcher from the IO one.
  */
-@e
-@w({"uk.co.zalnovia.aml.cca.base.flow.MainDispatcher", "uk.co.zalnovia.aml.cca.base.flow.IODispatcher"})
-@x
-public final class VehicleActionsViewModelImpl_Factory implements h<VehicleActionsViewModelImpl> {
+@DaggerGenerated
+@QualifierMetadata({"uk.co.zalnovia.aml.cca.base.flow.MainDispatcher", "uk.co.zalnovia.aml.cca.base.flow.IODispatcher"})
+@ScopeMetadata
+public final class VehicleActionsViewModelImpl_Factory implements Factory<VehicleActionsViewModelImpl> {
   public final Provider<AppStateStore> appStateStoreProvider;
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
   public final Provider<VehicleImageDataSource> vehicleImageDataSourceProvider;
   public final Provider<VehicleActionsContract> vehicleActionsProvider;
   public final Provider<VehicleLocationViewDataFactory> viewDataFactoryProvider;
-  public final Provider<N> mainDispatcherProvider;
-  public final Provider<N> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> mainDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   // Providers are stored as given, with no null checks. A null provider fails only when get()
   // runs.
@@ -38,7 +38,7 @@ public final class VehicleActionsViewModelImpl_Factory implements h<VehicleActio
       Provider<VehicleImageDataSource> vehicleImageDataSourceProvider,
       Provider<VehicleActionsContract> vehicleActionsProvider,
       Provider<VehicleLocationViewDataFactory> viewDataFactoryProvider,
-      Provider<N> mainDispatcherProvider, Provider<N> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.appStateStoreProvider = appStateStoreProvider;
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.vehicleImageDataSourceProvider = vehicleImageDataSourceProvider;
@@ -54,7 +54,7 @@ public final class VehicleActionsViewModelImpl_Factory implements h<VehicleActio
       Provider<VehicleImageDataSource> vehicleImageDataSourceProvider,
       Provider<VehicleActionsContract> vehicleActionsProvider,
       Provider<VehicleLocationViewDataFactory> viewDataFactoryProvider,
-      Provider<N> mainDispatcherProvider, Provider<N> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> mainDispatcherProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new VehicleActionsViewModelImpl_Factory(appStateStoreProvider, vehicleRepositoryProvider,
         vehicleImageDataSourceProvider, vehicleActionsProvider, viewDataFactoryProvider,
         mainDispatcherProvider, ioDispatcherProvider);
@@ -65,7 +65,7 @@ public final class VehicleActionsViewModelImpl_Factory implements h<VehicleActio
   public static VehicleActionsViewModelImpl newInstance(AppStateStore appStateStore,
       VehicleRepository vehicleRepository, VehicleImageDataSource vehicleImageDataSource,
       VehicleActionsContract vehicleActions, VehicleLocationViewDataFactory viewDataFactory,
-      N mainDispatcher, N ioDispatcher) {
+      CoroutineDispatcher mainDispatcher, CoroutineDispatcher ioDispatcher) {
     return new VehicleActionsViewModelImpl(appStateStore, vehicleRepository, vehicleImageDataSource,
         vehicleActions, viewDataFactory, mainDispatcher, ioDispatcher);
   }
@@ -79,8 +79,8 @@ public final class VehicleActionsViewModelImpl_Factory implements h<VehicleActio
     VehicleImageDataSource vehicleImageDataSource = vehicleImageDataSourceProvider.get();
     VehicleActionsContract vehicleActions = vehicleActionsProvider.get();
     VehicleLocationViewDataFactory viewDataFactory = viewDataFactoryProvider.get();
-    N mainDispatcher = mainDispatcherProvider.get();
-    N ioDispatcher = ioDispatcherProvider.get();
+    CoroutineDispatcher mainDispatcher = mainDispatcherProvider.get();
+    CoroutineDispatcher ioDispatcher = ioDispatcherProvider.get();
     return new VehicleActionsViewModelImpl(appStateStore, vehicleRepository, vehicleImageDataSource,
         vehicleActions, viewDataFactory, mainDispatcher, ioDispatcher);
   }
