@@ -6,20 +6,19 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom-sheet base that wraps the fragment context and injects fields once, on the first attach.
  */
-public abstract class EnableNotificationsBottomSheetFragmentBase extends com.google.android.material.bottomsheet.d implements GeneratedComponentManagerHolder {
+public abstract class EnableNotificationsBottomSheetFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
@@ -40,7 +39,7 @@ public abstract class EnableNotificationsBottomSheetFragmentBase extends com.goo
   }
 
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // Both attach overloads share this path. The wrapper and injected checks make repeated calls
@@ -49,15 +48,15 @@ public abstract class EnableNotificationsBottomSheetFragmentBase extends com.goo
     injectIfNeeded();
   }
 
-  @L
-  @androidx.annotation.i
+  @MainThread
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The check passes only when no wrapper exists yet or when the wrapper's activity is the one
     // now attaching.
-    Preconditions.d(wrapper == null
+    Preconditions.checkState(wrapper == null
             || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
@@ -69,7 +68,7 @@ public abstract class EnableNotificationsBottomSheetFragmentBase extends com.goo
     // The wrapper and the fix flag are fixed on the first call. The flag is read from that first
     // context and never refreshed.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -142,6 +141,6 @@ public abstract class EnableNotificationsBottomSheetFragmentBase extends com.goo
     // Each call clones the inflater with a new fragment-aware wrapper, so inflated views see this
     // fragment's context.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

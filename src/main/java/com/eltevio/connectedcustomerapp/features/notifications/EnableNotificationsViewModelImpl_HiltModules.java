@@ -37,7 +37,7 @@ public final class EnableNotificationsViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @dagger.multibindings.f(EnableNotificationsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(EnableNotificationsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKey() {
       return true;
@@ -56,7 +56,7 @@ public final class EnableNotificationsViewModelImpl_HiltModules {
 
     @Binds
     @IntoMap
-    @dagger.multibindings.f(EnableNotificationsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(EnableNotificationsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(EnableNotificationsViewModelImpl viewModel);
   }

@@ -16,7 +16,7 @@ public abstract class NotificationServiceBase extends FirebaseMessagingService i
   public boolean injected = false;
 
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void onCreate() {
     // Fields are injected before the service starts.
     injectIfNeeded();

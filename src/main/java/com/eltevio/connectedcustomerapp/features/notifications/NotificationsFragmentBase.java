@@ -6,13 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -63,7 +62,7 @@ public abstract class NotificationsFragmentBase extends BaseScreenFragment imple
   public boolean disableGetContextFix;
 
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeContextWrapper();
@@ -71,15 +70,15 @@ public abstract class NotificationsFragmentBase extends BaseScreenFragment imple
     injectIfNeeded();
   }
 
-  @L
-  @androidx.annotation.i
+  @MainThread
+  @androidx.annotation.CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The check passes only if no wrapper exists yet or the wrapper belongs to the activity now
     // attaching.
-    Preconditions.d(wrapper == null
+    Preconditions.checkState(wrapper == null
             || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained.");
@@ -90,7 +89,7 @@ public abstract class NotificationsFragmentBase extends BaseScreenFragment imple
   private void initializeContextWrapper() {
     // The fix flag is taken from the first attach context only.
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -126,6 +125,6 @@ public abstract class NotificationsFragmentBase extends BaseScreenFragment imple
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper on every call gives inflated views a context tied to this fragment.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

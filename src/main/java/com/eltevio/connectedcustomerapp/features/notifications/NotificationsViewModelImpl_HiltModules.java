@@ -37,7 +37,7 @@ public final class NotificationsViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @dagger.multibindings.f(NotificationsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(NotificationsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKey() {
       return true;
@@ -56,7 +56,7 @@ public final class NotificationsViewModelImpl_HiltModules {
 
     @Binds
     @IntoMap
-    @dagger.multibindings.f(NotificationsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(NotificationsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(NotificationsViewModelImpl viewModel);
   }

@@ -6,27 +6,26 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
 /**
  * Wraps the fragment's context and injects the fragment once, on its first attach.
  */
-public abstract class ProfileFragmentHiltBase extends BaseScreenFragment implements d {
+public abstract class ProfileFragmentHiltBase extends BaseScreenFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   // Whether getContext() should still return the wrapper when the fragment has no context
   public boolean fallbackToHiltContext;
 
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -42,12 +41,12 @@ public abstract class ProfileFragmentHiltBase extends BaseScreenFragment impleme
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      fallbackToHiltContext = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fallbackToHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -57,16 +56,16 @@ public abstract class ProfileFragmentHiltBase extends BaseScreenFragment impleme
     injectIfNeeded();
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A repeat attach must be to the activity the existing wrapper was built from. Otherwise the
     // check fails with the message below, since the wrapper is never replaced.
-    boolean _equal = wrapper == null || f.d(wrapper) == activity;
-    dagger.hilt.internal.f.d(
+    boolean _equal = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+    dagger.hilt.internal.Preconditions.checkState(
         _equal,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -87,24 +86,24 @@ public abstract class ProfileFragmentHiltBase extends BaseScreenFragment impleme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with a wrapper around it, so views inflated here see this fragment.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The field is volatile, so other threads see the manager fully built,
     // and it is created at most once.
     if (componentManager == null) {
@@ -117,8 +116,8 @@ public abstract class ProfileFragmentHiltBase extends BaseScreenFragment impleme
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void injectIfNeeded() {
@@ -126,7 +125,7 @@ public abstract class ProfileFragmentHiltBase extends BaseScreenFragment impleme
       // The flag is set before injecting, so a second onAttach never injects again, not even after
       // a failed attempt. The cast only holds for a ProfileFragment.
       injected = true;
-      ((ProfileFragmentInjector) k()).injectFragment((ProfileFragment) this);
+      ((ProfileFragmentInjector) generatedComponent()).injectFragment((ProfileFragment) this);
     }
   }
 }

@@ -3,14 +3,14 @@ package com.eltevio.connectedcustomerapp.features.profile;
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester;
 
 @QualifierMetadata
-@e
+@DaggerGenerated
 public final class ProfileFragmentMembersInjector implements MembersInjector<ProfileFragment> {
   public final Provider<PermissionRequester> permissionManagerProvider;
 

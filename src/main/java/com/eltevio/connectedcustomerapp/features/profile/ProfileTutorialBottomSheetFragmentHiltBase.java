@@ -6,14 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutorialFragment;
 
@@ -21,13 +20,13 @@ import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutori
  * Same wiring as the profile fragment base: the context is wrapped and the fragment injected on
  * its first attach.
  */
-public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends OnboardingTutorialFragment implements d {
+public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends OnboardingTutorialFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   // Whether getContext() should still return the wrapper when the fragment has no context
   public boolean fallbackToHiltContext;
 
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -38,12 +37,12 @@ public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends Onboard
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      fallbackToHiltContext = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fallbackToHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -52,16 +51,16 @@ public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends Onboard
     injectIfNeeded();
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A repeat attach to a different activity fails the check below, because the existing wrapper
     // would still point at the old one.
-    boolean _equal = wrapper == null || f.d(wrapper) == activity;
-    dagger.hilt.internal.f.d(
+    boolean _equal = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+    dagger.hilt.internal.Preconditions.checkState(
         _equal,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -82,24 +81,24 @@ public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends Onboard
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get an inflater cloned around a wrapper tied to this fragment.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // The manager is created at most once. The volatile field plus the locked second null check
     // keep concurrent callers from building two.
     if (componentManager == null) {
@@ -112,8 +111,8 @@ public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends Onboard
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void injectIfNeeded() {
@@ -121,7 +120,7 @@ public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends Onboard
       // Marked before injecting, so injection is never repeated, even if this call throws. The
       // cast requires this to be a ProfileTutorialBottomSheetFragment.
       injected = true;
-      ((ProfileTutorialBottomSheetFragmentInjector) k()).injectBottomSheet((ProfileTutorialBottomSheetFragment) this);
+      ((ProfileTutorialBottomSheetFragmentInjector) generatedComponent()).injectBottomSheet((ProfileTutorialBottomSheetFragment) this);
     }
   }
 }

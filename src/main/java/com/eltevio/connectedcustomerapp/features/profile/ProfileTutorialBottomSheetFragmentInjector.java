@@ -1,15 +1,15 @@
 package com.eltevio.connectedcustomerapp.features.profile;
 
 import dagger.hilt.InstallIn;
-import dagger.hilt.android.components.c;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.internal.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = ProfileTutorialBottomSheetFragment.class
 )
-@InstallIn(c.class)
-@e
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface ProfileTutorialBottomSheetFragmentInjector {
   /**
    * Called once per bottom sheet, from ProfileTutorialBottomSheetFragmentHiltBase.injectIfNeeded,

@@ -2,9 +2,9 @@ package com.eltevio.connectedcustomerapp.features.profile;
 
 import android.net.Uri;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
-import org.jetbrains.annotations.l;
+import org.jetbrains.annotations.NotNull;
 
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
 
@@ -13,35 +13,35 @@ import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
  * the fragment triggers.
  */
 public interface ProfileView {
-    @l
-    Q<Uri> getPhotoUri();
+    @NotNull
+    LiveData<Uri> getPhotoUri();
 
     void showPhotoPicker();
 
     void launchCamera();
 
-    @l
-    Q<Boolean> getPermissionGranted();
+    @NotNull
+    LiveData<Boolean> getPermissionGranted();
 
-    @l
-    Q<Boolean> getLoadingState();
+    @NotNull
+    LiveData<Boolean> getLoadingState();
 
-    @l
-    Q<Boolean> getEditEnabled();
+    @NotNull
+    LiveData<Boolean> getEditEnabled();
 
-    @l
-    Q<Boolean> getSaveEnabled();
+    @NotNull
+    LiveData<Boolean> getSaveEnabled();
 
-    @l
+    @NotNull
     UnitLiveData getErrorEvent();
 
     void refreshProfile();
 
-    @l
+    @NotNull
     UnitLiveData getNavigationEvent();
 
-    @l
-    Q<Integer> getTutorialStep();
+    @NotNull
+    LiveData<Integer> getTutorialStep();
 
     void dismissTutorial();
 

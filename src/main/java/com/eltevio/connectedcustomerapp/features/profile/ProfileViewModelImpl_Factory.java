@@ -1,9 +1,9 @@
 package com.eltevio.connectedcustomerapp.features.profile;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalD
 import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoManager;
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository;
 
-@x
+@ScopeMetadata
 @QualifierMetadata({"uk.co.zalnovia.aml.cca.base.flow.MainDispatcher", "uk.co.zalnovia.aml.cca.base.flow.IODispatcher"})
-@e
-public final class ProfileViewModelImpl_Factory implements h<ProfileViewModelImpl> {
+@DaggerGenerated
+public final class ProfileViewModelImpl_Factory implements Factory<ProfileViewModelImpl> {
   public final Provider<UserRepository> userRepositoryProvider;
 
   public final Provider<ProfilePhotoManager> profilePhotoManagerProvider;

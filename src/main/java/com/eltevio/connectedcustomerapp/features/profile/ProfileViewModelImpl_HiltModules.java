@@ -2,14 +2,14 @@ package com.eltevio.connectedcustomerapp.features.profile;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.i;
-import dagger.multibindings.d;
-import dagger.multibindings.f;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = ProfileViewModelImpl.class
@@ -18,8 +18,8 @@ public final class ProfileViewModelImpl_HiltModules {
   private ProfileViewModelImpl_HiltModules() {
   }
 
-  @h
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -28,16 +28,16 @@ public final class ProfileViewModelImpl_HiltModules {
      * The returned value is always true. The class key given by the annotations is what registers
      * ProfileViewModelImpl in the key set.
      */
-    @i
-    @d
-    @f(ProfileViewModelImpl.class)
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProfileViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
-  @h
+  @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
@@ -47,9 +47,9 @@ public final class ProfileViewModelImpl_HiltModules {
      * Exposes ProfileViewModelImpl as a ViewModel in a map keyed by its class, inside
      * ViewModelComponent.
      */
-    @dagger.a
-    @d
-    @f(ProfileViewModelImpl.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(ProfileViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(ProfileViewModelImpl vm);
   }

@@ -1,14 +1,14 @@
 package com.eltevio.connectedcustomerapp.features.profile;
 
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.ScopeMetadata;
 
-@x
+@ScopeMetadata
 @QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@e
-public final class ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@DaggerGenerated
+public final class ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     // Boxes the constant true. provideKey never returns anything else.

@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Two modules keyed by the same view model class. Both keys must name the same class, or Hilt
@@ -35,7 +35,7 @@ public final class SecurityViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(SecurityViewModelImpl.class)
+    @LazyClassKey(SecurityViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(SecurityViewModelImpl vm);
   }
@@ -52,7 +52,7 @@ public final class SecurityViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(SecurityViewModelImpl.class)
+    @LazyClassKey(SecurityViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

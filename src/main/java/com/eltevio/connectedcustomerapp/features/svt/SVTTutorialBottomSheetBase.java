@@ -6,13 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutorialFragment;
 
@@ -22,7 +21,7 @@ import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutori
  *
  * <p>{@link SVTTutorialBottomSheet} Should extend this class.
  */
-public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragment implements dagger.hilt.internal.d {
+public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   /**
    * Built once by ensureContext and never cleared, so it keeps wrapping the first context.
@@ -36,9 +35,9 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
   }
 
   /**
-   * Volatile so that the double-checked creation in m() publishes a fully built instance.
+   * Volatile so that the double-checked creation in componentManager() publishes a fully built instance.
    */
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -46,8 +45,8 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
    * Gets the component managed by this class.
    */
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -56,7 +55,7 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
    * ensureContext and inject calls do nothing.
    */
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
@@ -64,14 +63,14 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // True only on the first attach, or when f.d of the kept wrapper is this same activity. The
     // wrapper is never rebuilt, so attaching elsewhere would keep the old one.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
@@ -80,8 +79,8 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
   private void ensureContext() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new o.a(context, this);
-      contextFlag = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,7 +99,7 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning leaves the inflater from super untouched. A fresh wrapper is built on every call.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -109,7 +108,7 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
    * <p>Instead of using this method, you should override {@link #createComponentManager()}.
    */
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked read is cheap once set. The recheck inside the lock keeps two threads from both
     // creating one.
     if (componentManager == null) {
@@ -128,13 +127,13 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
    * <p>Override this method to change how to create a instance of {@link f}
    * representing the {@link SVTTutorialBottomSheet} scope.
    */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -150,7 +149,7 @@ public abstract class SVTTutorialBottomSheetBase extends OnboardingTutorialFragm
       // Set before injecting, so a reentrant call is a no-op and a failed injection is not
       // retried.
       injected = true;
-      ((SVTTutorialBottomSheetComponent) k()).injectSVTTutorialBottomSheet(
+      ((SVTTutorialBottomSheetComponent) generatedComponent()).injectSVTTutorialBottomSheet(
           (SVTTutorialBottomSheet) this);
     }
   }

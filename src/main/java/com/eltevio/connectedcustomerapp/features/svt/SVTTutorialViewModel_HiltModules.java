@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = SVTTutorialViewModel.class
@@ -20,7 +20,7 @@ public final class SVTTutorialViewModel_HiltModules {
   }
 
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -31,7 +31,7 @@ public final class SVTTutorialViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(SVTTutorialViewModel.class)
+    @LazyClassKey(SVTTutorialViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -51,7 +51,7 @@ public final class SVTTutorialViewModel_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @f(SVTTutorialViewModel.class)
+    @LazyClassKey(SVTTutorialViewModel.class)
     public abstract ViewModel bind(SVTTutorialViewModel vm);
   }
 }

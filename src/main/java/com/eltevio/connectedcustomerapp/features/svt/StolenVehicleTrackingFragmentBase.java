@@ -6,13 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
@@ -23,7 +22,7 @@ import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
  *
  * <p>{@link StolenVehicleTrackingFragment} Should extend this class.
  */
-public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragment implements dagger.hilt.internal.d {
+public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public ContextWrapper contextWrapper;
   public boolean contextFlag;
@@ -37,10 +36,10 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
   }
 
   /**
-   * Volatile so that the double-checked creation in m() publishes a fully built instance to every
+   * Volatile so that the double-checked creation in componentManager() publishes a fully built instance to every
    * thread.
    */
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -48,8 +47,8 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
    * Gets the component managed by this class.
    */
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -58,7 +57,7 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
    * run; the second ensureContext and inject calls do nothing.
    */
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
@@ -66,14 +65,14 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // True only on first attach, or when f.d of the kept wrapper is this same activity. The
     // wrapper is never rebuilt, so a reattach elsewhere would keep the old one.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
@@ -82,8 +81,8 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
   private void ensureContext() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new o.a(context, this);
-      contextFlag = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +101,7 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater from super is cloned, not changed. A new wrapper is made on each call.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -111,7 +110,7 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
    * <p>Instead of using this method, you should override {@link #createComponentManager()}.
    */
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked read avoids the lock after creation. The second check under the lock stops two
     // threads from each creating one.
     if (componentManager == null) {
@@ -130,13 +129,13 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
    * <p>Override this method to change how to create a instance of {@link f}
    * representing the {@link StolenVehicleTrackingFragment} scope.
    */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -152,7 +151,7 @@ public abstract class StolenVehicleTrackingFragmentBase extends BaseScreenFragme
       // Set ahead of the call, so a reentrant call is a no-op and an injection that throws is not
       // tried again.
       injected = true;
-      ((StolenVehicleTrackingFragmentComponent) k()).injectStolenVehicleTrackingFragment(
+      ((StolenVehicleTrackingFragmentComponent) generatedComponent()).injectStolenVehicleTrackingFragment(
           (StolenVehicleTrackingFragment) this);
     }
   }

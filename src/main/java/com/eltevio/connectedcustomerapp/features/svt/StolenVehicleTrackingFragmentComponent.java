@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
     topLevelClass = StolenVehicleTrackingFragment.class
 )
-@dagger.hilt.internal.e
-@InstallIn(dagger.hilt.android.components.c.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface StolenVehicleTrackingFragmentComponent {
   void injectStolenVehicleTrackingFragment(StolenVehicleTrackingFragment fragment);
 }

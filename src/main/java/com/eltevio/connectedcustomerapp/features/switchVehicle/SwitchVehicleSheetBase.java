@@ -6,22 +6,21 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Both onAttach overloads run the same setup. The injected flag keeps injection to one pass per
  * instance.
  */
-public abstract class SwitchVehicleSheetBase extends com.google.android.material.bottomsheet.d implements dagger.hilt.internal.d {
+public abstract class SwitchVehicleSheetBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,7 +32,7 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
         super(contentLayoutId, 0);
     }
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -42,14 +41,14 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
     }
 
     @Override
-    @L
-    @i
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes on first attach, when no wrapper exists yet, or when the kept wrapper maps back
         // to this same activity.
         ContextWrapper wrapper = contextWrapper;
-        dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity, "onAttach called multiple times with different Context! " +
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -58,8 +57,8 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
     private void initializeComponentContext() {
         // Created once and kept. A later attach reuses the first wrapper.
         if (contextWrapper == null) {
-            contextWrapper = new o.a(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -76,17 +75,17 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         // componentManager is volatile, so the unlocked first check sees a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -99,8 +98,8 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
     }
 
     /** Creates a new component manager. */
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -108,7 +107,7 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
             // Set before injecting, so a nested call cannot inject twice. Any subclass other than
             // SwitchVehicleSheet fails the cast with ClassCastException.
             injected = true;
-            ((SwitchVehicleSheetInjector) k()).injectSwitchVehicleSheet((SwitchVehicleSheet) this);
+            ((SwitchVehicleSheetInjector) generatedComponent()).injectSwitchVehicleSheet((SwitchVehicleSheet) this);
         }
     }
 
@@ -116,6 +115,6 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the superclass inflater unchanged.
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

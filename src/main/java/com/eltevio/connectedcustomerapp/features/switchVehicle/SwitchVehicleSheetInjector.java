@@ -1,10 +1,10 @@
 package com.eltevio.connectedcustomerapp.features.switchVehicle;
 
-import dagger.hilt.android.components.c;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dagger.hilt.codegen.a(topLevelClass = SwitchVehicleSheet.class)
-@dagger.hilt.e(c.class)
-@dagger.hilt.internal.e
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SwitchVehicleSheet.class)
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SwitchVehicleSheetInjector {
     /**
      * SwitchVehicleSheetBase.inject casts k() to this interface, so renaming this method breaks

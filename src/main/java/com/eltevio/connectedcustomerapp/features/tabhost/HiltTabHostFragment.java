@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.fragment.app.r;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -16,16 +16,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for TabHostFragment. inject() casts this to TabHostFragment, so any other subclass fails
  * with ClassCastException on attach.
  */
-public abstract class HiltTabHostFragment extends r implements dagger.hilt.internal.d {
+public abstract class HiltTabHostFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean generatedComponentDisabled;
 
   /**
-   * volatile lets the unlocked first read in m() see a fully built manager published by another
+   * volatile lets the unlocked first read in componentManager() see a fully built manager published by another
    * thread.
    */
-  public volatile dagger.hilt.android.internal.managers.f componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -39,7 +39,7 @@ public abstract class HiltTabHostFragment extends r implements dagger.hilt.inter
   }
 
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // Context setup runs before injection on every attach, and both steps skip their work after
@@ -49,14 +49,14 @@ public abstract class HiltTabHostFragment extends r implements dagger.hilt.inter
   }
 
   @Override
-  @L
-  @androidx.annotation.i
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Read before initializeContext, so a repeat attach is compared against the wrapper made by
     // the first attach.
     ContextWrapper context = componentContext;
-    dagger.hilt.internal.f.d(context == null || dagger.hilt.android.internal.managers.f.d(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }
@@ -64,8 +64,8 @@ public abstract class HiltTabHostFragment extends r implements dagger.hilt.inter
   private void initializeContext() {
     // Only the first call builds the wrapper and reads the flag. Later calls keep both values.
     if (componentContext == null) {
-      componentContext = new dagger.hilt.android.internal.managers.o.a(super.getContext(), this);
-      generatedComponentDisabled = dagger.hilt.android.flags.a.a(super.getContext());
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      generatedComponentDisabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,24 +81,24 @@ public abstract class HiltTabHostFragment extends r implements dagger.hilt.inter
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones rather than mutates, so the inflater returned by super is left as it was.
-    return layoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(layoutInflater, this));
+    return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   // Lazily creates the component manager with double-checked locking
   @Override
-  public final dagger.hilt.android.internal.managers.f m() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -110,10 +110,10 @@ public abstract class HiltTabHostFragment extends r implements dagger.hilt.inter
   }
 
   /**
-   * Overridable. m() calls it at most once per fragment instance.
+   * Overridable. componentManager() calls it at most once per fragment instance.
    */
-  public dagger.hilt.android.internal.managers.f createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -121,7 +121,7 @@ public abstract class HiltTabHostFragment extends r implements dagger.hilt.inter
       // The flag is set before injecting, so a failed injection is never retried on a later
       // attach.
       injected = true;
-      ((TabHostFragmentInjector) k()).inject((TabHostFragment) this);
+      ((TabHostFragmentInjector) generatedComponent()).inject((TabHostFragment) this);
     }
   }
 }

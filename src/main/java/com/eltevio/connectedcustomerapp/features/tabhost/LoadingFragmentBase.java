@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.fragment.app.r;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -16,10 +16,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Both onAttach overloads run the same setup. The injected flag keeps injection to one pass per
  * instance.
  */
-public abstract class LoadingFragmentBase extends r implements dagger.hilt.internal.d {
+public abstract class LoadingFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -31,7 +31,7 @@ public abstract class LoadingFragmentBase extends r implements dagger.hilt.inter
         super(contentLayoutId);
     }
 
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -40,14 +40,14 @@ public abstract class LoadingFragmentBase extends r implements dagger.hilt.inter
     }
 
     @Override
-    @L
-    @androidx.annotation.i
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Passes on first attach, when no wrapper exists yet, or when the kept wrapper maps back
         // to this same activity.
         ContextWrapper wrapper = contextWrapper;
-        dagger.hilt.internal.f.d(wrapper == null || dagger.hilt.android.internal.managers.f.d(wrapper) == activity, "onAttach called multiple times with different Context! " +
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " +
                 "Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
@@ -56,8 +56,8 @@ public abstract class LoadingFragmentBase extends r implements dagger.hilt.inter
     private void initializeComponentContext() {
         // Created once and kept. A later attach reuses the first wrapper.
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.o.a(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,24 +74,24 @@ public abstract class LoadingFragmentBase extends r implements dagger.hilt.inter
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // cloneInContext leaves the superclass inflater unchanged.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f m() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // componentManager is volatile, so the unlocked first check sees a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -104,8 +104,8 @@ public abstract class LoadingFragmentBase extends r implements dagger.hilt.inter
     }
 
     /** Creates a new component manager. */
-    public dagger.hilt.android.internal.managers.f createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -113,7 +113,7 @@ public abstract class LoadingFragmentBase extends r implements dagger.hilt.inter
             // Set before injecting, so a nested call cannot inject twice. Any subclass other than
             // LoadingFragment fails the cast with ClassCastException.
             injected = true;
-            ((LoadingFragment_GeneratedInjector) k()).injectLoadingFragment((LoadingFragment) this);
+            ((LoadingFragment_GeneratedInjector) generatedComponent()).injectLoadingFragment((LoadingFragment) this);
         }
     }
 }

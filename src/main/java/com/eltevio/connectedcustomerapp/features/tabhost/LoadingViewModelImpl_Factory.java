@@ -1,21 +1,21 @@
 package com.eltevio.connectedcustomerapp.features.tabhost;
 
-import dagger.internal.h;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController;
 
-@dagger.internal.e
-@dagger.internal.w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@dagger.internal.x
-public final class LoadingViewModelImpl_Factory implements h<LoadingViewModelImpl> {
-    public final javax.inject.c<OnboardingController> onboardingHelperProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@dagger.internal.ScopeMetadata
+public final class LoadingViewModelImpl_Factory implements Factory<LoadingViewModelImpl> {
+    public final javax.inject.Provider<OnboardingController> onboardingHelperProvider;
 
-    public final javax.inject.c<CoroutineDispatcher> ioDispatcherProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public LoadingViewModelImpl_Factory(javax.inject.c<OnboardingController> onboardingHelperProvider,
-                                        javax.inject.c<CoroutineDispatcher> ioDispatcherProvider) {
+    public LoadingViewModelImpl_Factory(javax.inject.Provider<OnboardingController> onboardingHelperProvider,
+                                        javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.onboardingHelperProvider = onboardingHelperProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
     }
@@ -32,8 +32,8 @@ public final class LoadingViewModelImpl_Factory implements h<LoadingViewModelImp
      * Returns a fresh factory each time, unlike the shared key factory.
      */
     public static LoadingViewModelImpl_Factory create(
-            javax.inject.c<OnboardingController> onboardingHelperProvider,
-            javax.inject.c<CoroutineDispatcher> ioDispatcherProvider) {
+            javax.inject.Provider<OnboardingController> onboardingHelperProvider,
+            javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new LoadingViewModelImpl_Factory(onboardingHelperProvider, ioDispatcherProvider);
     }
 

@@ -2,11 +2,11 @@ package com.eltevio.connectedcustomerapp.features.tabhost;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = LoadingViewModelImpl.class
 )
 public final class LoadingViewModelImpl_HiltModules {
@@ -16,33 +16,33 @@ public final class LoadingViewModelImpl_HiltModules {
     private LoadingViewModelImpl_HiltModules() {
     }
 
-    @h
-    @dagger.hilt.e({dagger.hilt.android.components.b.class})
+    @Module
+    @dagger.hilt.InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class KeyModule {
         private KeyModule() {
         }
 
         // This key set entry and the map binding below both use LoadingViewModelImpl as key and
         // must change together.
-        @dagger.i
-        @dagger.multibindings.d
-        @dagger.multibindings.f(LoadingViewModelImpl.class)
+        @dagger.Provides
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(LoadingViewModelImpl.class)
         @HiltViewModelMap.KeySet
         public static boolean provideKeySet() {
             return true;
         }
     }
 
-    @h
-    @dagger.hilt.e({ViewModelComponent.class})
+    @Module
+    @dagger.hilt.InstallIn({ViewModelComponent.class})
     public abstract static class BindsModule {
         private BindsModule() {
         }
 
         // Binds the impl as a ViewModel, installed in ViewModelComponent.
-        @dagger.a
-        @dagger.multibindings.d
-        @dagger.multibindings.f(LoadingViewModelImpl.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(LoadingViewModelImpl.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(LoadingViewModelImpl viewModel);
     }

@@ -3,7 +3,7 @@ package com.eltevio.connectedcustomerapp.features.tabhost;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.annotation.D;
+import androidx.annotation.IdRes;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ public interface TabHostCallbacks {
     /**
      * arguments may be null. notification and deepLink are declared not null.
      */
-    void onNavigate(@D int fragmentId, @Nullable Bundle arguments);
+    void onNavigate(@IdRes int fragmentId, @Nullable Bundle arguments);
 
     void onNotificationsChanged(@NotNull Notification notification);
 

@@ -1,8 +1,8 @@
 package com.eltevio.connectedcustomerapp.features.tabhost;
 
-@dagger.hilt.codegen.a(topLevelClass = TabHostFragment.class)
-@dagger.hilt.e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TabHostFragment.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TabHostFragmentInjector {
     /**
      * Takes one TabHostFragment instance per call.

@@ -1,28 +1,28 @@
 package com.eltevio.connectedcustomerapp.features.tabhost;
 
-import dagger.g;
-import dagger.internal.k;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import com.eltevio.connectedcustomerapp.helper.navigation.NotificationNavigator;
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester;
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory;
 
-@dagger.internal.e
-@dagger.internal.w
-public final class TabHostFragmentMembersInjector implements g<TabHostFragment> {
-    public final javax.inject.c<DialogFactory> dialogUtilProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class TabHostFragmentMembersInjector implements MembersInjector<TabHostFragment> {
+    public final javax.inject.Provider<DialogFactory> dialogUtilProvider;
 
-    public final javax.inject.c<NotificationNavigator> appLinkNavigatorProvider;
+    public final javax.inject.Provider<NotificationNavigator> appLinkNavigatorProvider;
 
-    public final javax.inject.c<VehicleDataStore> prefsProvider;
+    public final javax.inject.Provider<VehicleDataStore> prefsProvider;
 
-    public final javax.inject.c<PermissionRequester> permissionManagerProvider;
+    public final javax.inject.Provider<PermissionRequester> permissionManagerProvider;
 
-    public TabHostFragmentMembersInjector(javax.inject.c<DialogFactory> dialogUtilProvider,
-                                          javax.inject.c<NotificationNavigator> appLinkNavigatorProvider,
-                                          javax.inject.c<VehicleDataStore> prefsProvider,
-                                          javax.inject.c<PermissionRequester> permissionManagerProvider) {
+    public TabHostFragmentMembersInjector(javax.inject.Provider<DialogFactory> dialogUtilProvider,
+                                          javax.inject.Provider<NotificationNavigator> appLinkNavigatorProvider,
+                                          javax.inject.Provider<VehicleDataStore> prefsProvider,
+                                          javax.inject.Provider<PermissionRequester> permissionManagerProvider) {
         this.dialogUtilProvider = dialogUtilProvider;
         this.appLinkNavigatorProvider = appLinkNavigatorProvider;
         this.prefsProvider = prefsProvider;
@@ -32,10 +32,10 @@ public final class TabHostFragmentMembersInjector implements g<TabHostFragment> 
     /**
      * Returns a new injector on each call. Nothing is cached.
      */
-    public static g<TabHostFragment> create(javax.inject.c<DialogFactory> dialogUtilProvider,
-                                            javax.inject.c<NotificationNavigator> appLinkNavigatorProvider,
-                                            javax.inject.c<VehicleDataStore> prefsProvider,
-                                            javax.inject.c<PermissionRequester> permissionManagerProvider) {
+    public static MembersInjector<TabHostFragment> create(javax.inject.Provider<DialogFactory> dialogUtilProvider,
+                                            javax.inject.Provider<NotificationNavigator> appLinkNavigatorProvider,
+                                            javax.inject.Provider<VehicleDataStore> prefsProvider,
+                                            javax.inject.Provider<PermissionRequester> permissionManagerProvider) {
         return new TabHostFragmentMembersInjector(
                 dialogUtilProvider, appLinkNavigatorProvider, prefsProvider, permissionManagerProvider);
     }
@@ -55,24 +55,24 @@ public final class TabHostFragmentMembersInjector implements g<TabHostFragment> 
      * The static setters write the fields directly, so those fields must stay visible to this
      * package. No null check is made.
      */
-    @k("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.appLinkNavigator")
+    @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.appLinkNavigator")
     public static void injectAppLinkNavigator(TabHostFragment instance,
                                               NotificationNavigator appLinkNavigator) {
         instance.appLinkNavigator = appLinkNavigator;
     }
 
-    @k("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.dialogUtil")
+    @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.dialogUtil")
     public static void injectDialogUtil(TabHostFragment instance, DialogFactory dialogUtil) {
         instance.dialogUtil = dialogUtil;
     }
 
-    @k("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.permissionManager")
+    @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.permissionManager")
     public static void injectPermissionManager(TabHostFragment instance,
                                                PermissionRequester permissionManager) {
         instance.permissionManager = permissionManager;
     }
 
-    @k("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.prefs")
+    @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment.prefs")
     public static void injectPrefs(TabHostFragment instance, VehicleDataStore prefs) {
         instance.prefs = prefs;
     }

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.tabhost;
 
-public final class TabHostFragmentSupplier implements kotlin.jvm.functions.a {
+public final class TabHostFragmentSupplier implements kotlin.jvm.functions.Function0 {
     public TabHostFragmentSupplier() {
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 class TabHostViewModelFragmentProducer(
@@ -41,7 +41,7 @@ class TabHostViewModelFragmentProducer(
             val registry = ViewModelStoreOwnerRegistry.getInstance()
             // Registers the view model under this interface and returns the next index
             index = ViewModelRegistrar.register(
-                m0.a,
+                ReflectionFactory(),
                 TabHostViewModelImpl::class.java,
                 registry,
                 intr.kotlin,

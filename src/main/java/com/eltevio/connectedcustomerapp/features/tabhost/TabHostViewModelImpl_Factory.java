@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.tabhost;
 
-import dagger.internal.h;
+import dagger.internal.Factory;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -9,32 +9,32 @@ import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.network.notifications_repository.NotificationsSource;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 
-@dagger.internal.e
-@dagger.internal.w({
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata({
         "uk.co.zalnovia.aml.cca.base.flow.MainDispatcher",
         "uk.co.zalnovia.aml.cca.base.flow.IODispatcher"
 })
-@dagger.internal.x
-public final class TabHostViewModelImpl_Factory implements h<TabHostViewModelImpl> {
-    public final javax.inject.c<VehicleRepository> vehicleRepositoryProvider;
+@dagger.internal.ScopeMetadata
+public final class TabHostViewModelImpl_Factory implements Factory<TabHostViewModelImpl> {
+    public final javax.inject.Provider<VehicleRepository> vehicleRepositoryProvider;
 
-    public final javax.inject.c<NotificationsSource> notificationsRepositoryProvider;
+    public final javax.inject.Provider<NotificationsSource> notificationsRepositoryProvider;
 
-    public final javax.inject.c<ToastEventStream> toastEventSourceProvider;
+    public final javax.inject.Provider<ToastEventStream> toastEventSourceProvider;
 
-    public final javax.inject.c<VehicleDataStore> prefsProvider;
+    public final javax.inject.Provider<VehicleDataStore> prefsProvider;
 
-    public final javax.inject.c<CoroutineDispatcher> mainDispatcherProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-    public final javax.inject.c<CoroutineDispatcher> ioDispatcherProvider;
+    public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
     // No provider is null-checked. A null provider fails only when get is called.
-    public TabHostViewModelImpl_Factory(javax.inject.c<VehicleRepository> vehicleRepositoryProvider,
-                                        javax.inject.c<NotificationsSource> notificationsRepositoryProvider,
-                                        javax.inject.c<ToastEventStream> toastEventSourceProvider,
-                                        javax.inject.c<VehicleDataStore> prefsProvider,
-                                        javax.inject.c<CoroutineDispatcher> mainDispatcherProvider,
-                                        javax.inject.c<CoroutineDispatcher> ioDispatcherProvider) {
+    public TabHostViewModelImpl_Factory(javax.inject.Provider<VehicleRepository> vehicleRepositoryProvider,
+                                        javax.inject.Provider<NotificationsSource> notificationsRepositoryProvider,
+                                        javax.inject.Provider<ToastEventStream> toastEventSourceProvider,
+                                        javax.inject.Provider<VehicleDataStore> prefsProvider,
+                                        javax.inject.Provider<CoroutineDispatcher> mainDispatcherProvider,
+                                        javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.vehicleRepositoryProvider = vehicleRepositoryProvider;
         this.notificationsRepositoryProvider = notificationsRepositoryProvider;
         this.toastEventSourceProvider = toastEventSourceProvider;
@@ -51,12 +51,12 @@ public final class TabHostViewModelImpl_Factory implements h<TabHostViewModelImp
     }
 
     // Returns a new factory on each call. Providers are stored and not resolved until get runs.
-    public static TabHostViewModelImpl_Factory create(javax.inject.c<VehicleRepository> vehicleRepositoryProvider,
-                                                      javax.inject.c<NotificationsSource> notificationsRepositoryProvider,
-                                                      javax.inject.c<ToastEventStream> toastEventSourceProvider,
-                                                      javax.inject.c<VehicleDataStore> prefsProvider,
-                                                      javax.inject.c<CoroutineDispatcher> mainDispatcherProvider,
-                                                      javax.inject.c<CoroutineDispatcher> ioDispatcherProvider) {
+    public static TabHostViewModelImpl_Factory create(javax.inject.Provider<VehicleRepository> vehicleRepositoryProvider,
+                                                      javax.inject.Provider<NotificationsSource> notificationsRepositoryProvider,
+                                                      javax.inject.Provider<ToastEventStream> toastEventSourceProvider,
+                                                      javax.inject.Provider<VehicleDataStore> prefsProvider,
+                                                      javax.inject.Provider<CoroutineDispatcher> mainDispatcherProvider,
+                                                      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new TabHostViewModelImpl_Factory(vehicleRepositoryProvider,
                 notificationsRepositoryProvider, toastEventSourceProvider, prefsProvider,
                 mainDispatcherProvider, ioDispatcherProvider);

@@ -1,11 +1,11 @@
 package com.eltevio.connectedcustomerapp.features.tabhost;
 
-import dagger.internal.h;
+import dagger.internal.Factory;
 
-@dagger.internal.e
-@dagger.internal.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.x
-public final class TabHostViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class TabHostViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
     @Override
     public Object get() {
         return provideKey();

@@ -5,7 +5,7 @@ import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewTutorialViewModel
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 /**
@@ -46,7 +46,7 @@ class WhatsNewFragmentProducer(
         while (index < interfaces.size) {
             val interfaceClass = interfaces[index]
             index = ViewModelRegistrar.register(
-                registryAccessor = m0.a,
+                registryAccessor = ReflectionFactory(),
                 viewModelClass = WhatsNewTutorialViewModel::class.java,
                 viewModelStoreRegistry = ViewModelStoreOwnerRegistry.c.a(),
                 interfaceKClass = interfaceClass.kotlin,

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -21,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Base for ComponentFragment: wraps its context, builds the fragment component lazily and injects
  * fields once.
  */
-public abstract class HiltFragmentBase extends androidx.fragment.app.r implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentBase extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
   
   public boolean flagEnabled;
   public ContextWrapper contextWrapper;
@@ -64,7 +63,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.r implement
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the wrapper; it decides whether getContext keeps returning the wrapper after
       // detach.
       flagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -97,7 +96,7 @@ public abstract class HiltFragmentBase extends androidx.fragment.app.r implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return baseLayoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override

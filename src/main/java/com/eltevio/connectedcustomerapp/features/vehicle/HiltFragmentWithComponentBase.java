@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -21,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Base whose subclass must be a VehicleInjectionTarget; it wraps the context, builds the component
  * lazily and injects once.
  */
-public abstract class HiltFragmentWithComponentBase extends androidx.fragment.app.r implements GeneratedComponentManagerHolder {
+public abstract class HiltFragmentWithComponentBase extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
   
   public boolean flagEnabled;
   public ContextWrapper contextWrapper;
@@ -64,7 +63,7 @@ public abstract class HiltFragmentWithComponentBase extends androidx.fragment.ap
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the wrapper; it decides whether getContext keeps returning the wrapper after
       // detach.
       flagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -97,7 +96,7 @@ public abstract class HiltFragmentWithComponentBase extends androidx.fragment.ap
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a fragment-bound context, so they can reach this fragment's component.
     return baseLayoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override

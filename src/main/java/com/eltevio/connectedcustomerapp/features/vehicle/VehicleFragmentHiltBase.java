@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
@@ -61,7 +60,7 @@ public abstract class VehicleFragmentHiltBase extends BaseScreenFragment impleme
 
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set only with the wrapper; it decides whether getContext keeps returning the wrapper after
       // detach.
       flagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -94,7 +93,7 @@ public abstract class VehicleFragmentHiltBase extends BaseScreenFragment impleme
     LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a fragment-bound context, so they can reach this fragment's component.
     return baseLayoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
+        FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
   }
 
   @Override

@@ -32,13 +32,13 @@ public final class VehicleStatusDetailsViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @dagger.multibindings.f(VehicleStatusDetailsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleStatusDetailsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(VehicleStatusDetailsViewModelImpl vm);
   }
 
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -48,7 +48,7 @@ public final class VehicleStatusDetailsViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @dagger.multibindings.f(VehicleStatusDetailsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleStatusDetailsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -19,10 +19,10 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 public final class VehicleViewModelImpl_Factory implements Factory<VehicleViewModelImpl> {
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
-  public final Provider<kotlinx.coroutines.N> dispatcherProvider;
+  public final Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider;
 
   public VehicleViewModelImpl_Factory(Provider<VehicleRepository> vehicleRepositoryProvider,
-      Provider<kotlinx.coroutines.N> dispatcherProvider) {
+      Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -37,7 +37,7 @@ public final class VehicleViewModelImpl_Factory implements Factory<VehicleViewMo
   }
 
   public static VehicleViewModelImpl_Factory create(Provider<VehicleRepository> vehicleRepositoryProvider,
-      Provider<kotlinx.coroutines.N> dispatcherProvider) {
+      Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider) {
     return new VehicleViewModelImpl_Factory(vehicleRepositoryProvider, dispatcherProvider);
   }
 
@@ -45,7 +45,7 @@ public final class VehicleViewModelImpl_Factory implements Factory<VehicleViewMo
    * Argument order must match the VehicleViewModelImpl constructor.
    */
   public static VehicleViewModelImpl newInstance(VehicleRepository vehicleRepository,
-      kotlinx.coroutines.N dispatcher) {
+      kotlinx.coroutines.CoroutineDispatcher dispatcher) {
     return new VehicleViewModelImpl(vehicleRepository, dispatcher);
   }
 }

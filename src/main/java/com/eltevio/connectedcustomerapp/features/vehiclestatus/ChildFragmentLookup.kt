@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.eltevio.connectedcustomerapp.ViewModelInterfaceRegistration
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentAttacher
 import com.eltevio.connectedcustomerapp.features.deenrolment.ViewModelOwnerRegistration
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 internal class ChildFragmentLookup(
@@ -31,7 +31,7 @@ internal class ChildFragmentLookup(
         while (index < interfaces.size) {
             val viewModelInterface = interfaces[index]
             index = ViewModelInterfaceRegistration.registerAndAdvance(
-                m0.a, VehicleSettingsBottomSheetViewModelImpl::class.java, ViewModelStoreOwnerRegistry.c.a(),
+                ReflectionFactory(), VehicleSettingsBottomSheetViewModelImpl::class.java, ViewModelStoreOwnerRegistry.c.a(),
                 viewModelInterface.kotlin, childTag, index, 1
             )
         }

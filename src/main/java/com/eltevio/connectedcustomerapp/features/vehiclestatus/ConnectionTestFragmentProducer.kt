@@ -5,7 +5,7 @@ import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModelImpl
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 class ConnectionTestFragmentProducer(
@@ -38,7 +38,7 @@ class ConnectionTestFragmentProducer(
         // returns an index beyond the current i.
         while (i < interfaces.size) {
             i = ViewModelRegistrar.register(
-                m0.a,
+                ReflectionFactory(),
                 ConnectionTestViewModelImpl::class.java,
                 ViewModelStoreOwnerRegistry.c.a(),
                 interfaces[i].kotlin,

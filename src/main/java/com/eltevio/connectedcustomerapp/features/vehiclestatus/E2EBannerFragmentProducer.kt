@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModelImpl
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
@@ -37,7 +37,7 @@ class E2EBannerFragmentProducer(
 		while (index < interfaces.size) {
 			val clazz = interfaces[index]
 			index = ViewModelRegistrar.register(
-				m0.a,
+				ReflectionFactory(),
 				E2EBannerViewModelImpl::class.java,
 				ViewModelStoreOwnerRegistry.getInstance(),
 				clazz.kotlin,

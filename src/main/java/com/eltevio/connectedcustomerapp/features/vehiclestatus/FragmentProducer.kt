@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 class FragmentProducer(
@@ -36,7 +36,7 @@ class FragmentProducer(
         // above i or this loop never ends.
         while (i < interfaces.size) {
             i = ViewModelRegistrar.register(
-                m0.a,
+                ReflectionFactory(),
                 VehicleStatusViewModelImpl::class.java,
                 ViewModelStoreOwnerRegistry.c.a(),
                 interfaces[i].kotlin,

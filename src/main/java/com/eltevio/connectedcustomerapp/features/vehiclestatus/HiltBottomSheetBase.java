@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for a bottom sheet that is injected on first attach. Only a BottomSheetInjectionTarget may
  * extend it, or the cast in inject() throws ClassCastException.
  */
-public abstract class HiltBottomSheetBase extends com.google.android.material.bottomsheet.d implements dagger.hilt.internal.d {
+public abstract class HiltBottomSheetBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * Written only under componentManagerLock in m(). It is volatile so the unlocked null check
+     * Written only under componentManagerLock in componentManager(). It is volatile so the unlocked null check
      * sees a fully built value.
      */
-    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
     /**
@@ -39,7 +39,7 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
     }
 
     @Override
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // Runs on every attach, but both steps do nothing after the first time.
@@ -49,16 +49,16 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
 
     // Fails if a retained fragment is attached again to a different activity.
     @Override
-    @L
-    @androidx.annotation.i
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // On the first attach the wrapper is still null, so the check always passes.
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean hasAttachedContext =
                 contextWrapper == null
-                        || dagger.hilt.android.internal.managers.f.d(contextWrapper) == activity;
-        dagger.hilt.internal.f.d(hasAttachedContext,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(hasAttachedContext,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -70,14 +70,14 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new o.a(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the first wrapper. Later attaches keep this value.
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f m() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking, so at most one manager is created even when threads race here.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -92,8 +92,8 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
     /**
      * Creates a new component manager that is stored in {@link #componentManager}.
      */
-    public dagger.hilt.android.internal.managers.f createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
     public void inject() {
         if (!injected) {
             injected = true;
-            ((HiltComponentInjector) k())
+            ((HiltComponentInjector) generatedComponent())
                     .inject((BottomSheetInjectionTarget) this);
         }
     }
@@ -120,17 +120,17 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The inherited factory is passed in and wrapped, not replaced.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
 
     @Override
-    public final Object k() {
-        // Goes through m(), so the first call creates the component manager. That can happen
+    public final Object generatedComponent() {
+        // Goes through componentManager(), so the first call creates the component manager. That can happen
         // before attach.
-        return m().k();
+        return componentManager().generatedComponent();
     }
 
 
@@ -138,6 +138,6 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

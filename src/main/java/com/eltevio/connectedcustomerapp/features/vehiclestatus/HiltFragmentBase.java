@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.fragment.app.r;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for VehicleStatusInjectionTarget fragments. inject() casts this to that type, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class HiltFragmentBase extends r implements dagger.hilt.internal.d {
+public abstract class HiltFragmentBase extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * Written only under componentManagerLock in m(). It is volatile so the unlocked null check in
-     * m() sees a fully built value.
+     * Written only under componentManagerLock in componentManager(). It is volatile so the unlocked null check in
+     * componentManager() sees a fully built value.
      */
-    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -46,7 +46,7 @@ public abstract class HiltFragmentBase extends r implements dagger.hilt.internal
     }
 
     @Override
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // Runs on every attach, but both calls do nothing after the first successful one.
@@ -56,8 +56,8 @@ public abstract class HiltFragmentBase extends r implements dagger.hilt.internal
 
     // Fails if a retained fragment is attached again to a different activity.
     @Override
-    @L
-    @androidx.annotation.i
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The local copy shadows the field. It is null on the first attach, so that attach always
@@ -65,8 +65,8 @@ public abstract class HiltFragmentBase extends r implements dagger.hilt.internal
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean hasAttachedContext =
                 contextWrapper == null
-                        || dagger.hilt.android.internal.managers.f.d(contextWrapper) == activity;
-        dagger.hilt.internal.f.d(hasAttachedContext,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(hasAttachedContext,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -78,9 +78,9 @@ public abstract class HiltFragmentBase extends r implements dagger.hilt.internal
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new o.a(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the first wrapper, and kept for the fragment's lifetime.
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,23 +98,23 @@ public abstract class HiltFragmentBase extends r implements dagger.hilt.internal
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The inherited factory is wrapped, not replaced.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f m() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking, so concurrent callers still share one manager.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -129,8 +129,8 @@ public abstract class HiltFragmentBase extends r implements dagger.hilt.internal
     /**
      * Creates a new component manager that is stored in {@link #componentManager}.
      */
-    public dagger.hilt.android.internal.managers.f createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class HiltFragmentBase extends r implements dagger.hilt.internal
         if (!injected) {
             // Flag first, so re-entry during injection does not inject again.
             injected = true;
-            ((SwitchFragmentInjector) k())
+            ((SwitchFragmentInjector) generatedComponent())
                     .injectFragment((VehicleStatusInjectionTarget)this);
         }
     }

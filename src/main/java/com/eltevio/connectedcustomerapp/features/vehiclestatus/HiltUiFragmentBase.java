@@ -6,28 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
 /**
  * Base for VehicleStatusFragment. inject() casts this to VehicleStatusFragment, so any other
  * subclass fails there with ClassCastException.
  */
-public abstract class HiltUiFragmentBase extends BaseScreenFragment implements dagger.hilt.internal.d {
+public abstract class HiltUiFragmentBase extends BaseScreenFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public HiltUiFragmentBase(String info) {
         super(info);
     }
 
     /**
-     * Written only under componentManagerLock in m(). It is volatile so the unlocked null check in
-     * m() sees a fully built value.
+     * Written only under componentManagerLock in componentManager(). It is volatile so the unlocked null check in
+     * componentManager() sees a fully built value.
      */
-    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class HiltUiFragmentBase extends BaseScreenFragment implements d
 
 
     @Override
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // Runs on every attach, but both calls do nothing once the wrapper exists and injection
@@ -55,8 +55,8 @@ public abstract class HiltUiFragmentBase extends BaseScreenFragment implements d
 
     // Fails if a retained fragment is attached again to a different activity.
     @Override
-    @L
-    @androidx.annotation.i
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The local copy shadows the field. It is null on the first attach, which always passes
@@ -64,8 +64,8 @@ public abstract class HiltUiFragmentBase extends BaseScreenFragment implements d
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean hasAttachedContext =
                 contextWrapper == null
-                        || dagger.hilt.android.internal.managers.f.d(contextWrapper) == activity;
-        dagger.hilt.internal.f.d(hasAttachedContext,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(hasAttachedContext,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -77,9 +77,9 @@ public abstract class HiltUiFragmentBase extends BaseScreenFragment implements d
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new o.a(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, together with the first wrapper. Later attaches do not re-read it.
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,23 +97,23 @@ public abstract class HiltUiFragmentBase extends BaseScreenFragment implements d
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The inherited factory is wrapped, not replaced.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f m() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking, so at most one manager is ever created for this fragment.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -128,8 +128,8 @@ public abstract class HiltUiFragmentBase extends BaseScreenFragment implements d
     /**
      * Creates a new component manager that is stored in {@link #componentManager}.
      */
-    public dagger.hilt.android.internal.managers.f createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class HiltUiFragmentBase extends BaseScreenFragment implements d
         if (!injected) {
             // Flag first, so re-entry during injection does not inject again.
             injected = true;
-            ((VehicleStatusFragmentInjector) k()).injectVehicleStatusFragment((VehicleStatusFragment)this);
+            ((VehicleStatusFragmentInjector) generatedComponent()).injectVehicleStatusFragment((VehicleStatusFragment)this);
         }
     }
 }

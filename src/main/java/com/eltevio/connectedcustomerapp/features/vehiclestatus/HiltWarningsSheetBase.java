@@ -6,12 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Holds no component manager of its own. k() comes from BaseWarningsBottomSheet. Subclasses must
+ * Holds no component manager of its own. generatedComponent() comes from BaseWarningsBottomSheet. Subclasses must
  * be VehicleStatusWarningsBottomSheet or inject() throws ClassCastException.
  */
 public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustomerapp.features.warningsbottomsheet.BaseWarningsBottomSheet {
@@ -29,7 +29,7 @@ public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustome
 
 
     @Override
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // Both steps do nothing after the first attach.
@@ -43,15 +43,15 @@ public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustome
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new o.a(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Fails if a retained fragment is attached again to a different activity.
     @Override
-    @L
-    @androidx.annotation.i
+    @MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // The local copy shadows the field. It is null on the first attach, so that attach always
@@ -59,8 +59,8 @@ public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustome
         ContextWrapper contextWrapper = this.contextWrapper;
         boolean hasAttachedContext =
                 contextWrapper == null
-                        || dagger.hilt.android.internal.managers.f.d(contextWrapper) == activity;
-        dagger.hilt.internal.f.d(hasAttachedContext,
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(hasAttachedContext,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContextWrapper();
@@ -76,7 +76,7 @@ public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustome
         // Replaces the inherited inject() and never calls super.inject().
         if (!injected) {
             injected = true;
-            ((WarningsSheetInjector) k()).injectFragment((VehicleStatusWarningsBottomSheet)this);
+            ((WarningsSheetInjector) generatedComponent()).injectFragment((VehicleStatusWarningsBottomSheet)this);
         }
     }
 
@@ -95,6 +95,6 @@ public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustome
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

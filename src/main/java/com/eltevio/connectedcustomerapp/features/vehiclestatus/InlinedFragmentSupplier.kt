@@ -6,7 +6,7 @@ import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransa
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
 import kotlin.reflect.KClass
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 
 /**
  * Supplies the fragment that scopes WarningDialogViewModelImpl, registering the view model's
@@ -47,7 +47,7 @@ internal class InlinedFragmentSupplier
                 // The index moves only through registerInterface's return value, so the loop ends
                 // when that value reaches interfaces.size.
                 i = ViewModelRegistrar.registerInterface(
-                    m0.a,
+                    ReflectionFactory(),
                     WarningDialogViewModelImpl::class.java,
                     registry,
                     interfaceClass,

@@ -3,9 +3,9 @@ package com.eltevio.connectedcustomerapp.features.vehiclestatus;
 /**
  * HiltFragmentBase casts its component to this interface to inject VehicleStatusInjectionTarget.
  */
-@dagger.hilt.codegen.a(topLevelClass = com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusInjectionTarget.class)
-@dagger.hilt.e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusInjectionTarget.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SwitchFragmentInjector {
 	void injectFragment(VehicleStatusInjectionTarget fragment);
 }

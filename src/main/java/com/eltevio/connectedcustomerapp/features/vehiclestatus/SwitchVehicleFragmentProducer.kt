@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 class SwitchVehicleFragmentProducer(
@@ -37,7 +37,7 @@ class SwitchVehicleFragmentProducer(
         // returning an index greater than the current i.
         while (i < interfaces.size) {
             i = ViewModelRegistrar.register(
-                m0.a,
+                ReflectionFactory(),
                 SwitchVehicleViewModelImpl::class.java,
                 ViewModelStoreOwnerRegistry.c.a(),
                 interfaces[i].kotlin,

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 class VehicleActionsFragmentProducer(
@@ -36,7 +36,7 @@ class VehicleActionsFragmentProducer(
 		while (index < interfaces.size) {
 			val clazz = interfaces[index]
 			index = ViewModelRegistrar.register(
-				m0.a,
+				ReflectionFactory(),
 				VehicleActionsViewModelImpl::class.java,
 				ViewModelStoreOwnerRegistry.getInstance(),
 				clazz.kotlin,

@@ -1,7 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.vehiclestatus;
 
-import androidx.annotation.h0;
-import androidx.lifecycle.Q;
+import androidx.annotation.StringRes;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
 
@@ -26,7 +26,7 @@ public interface VehicleActionsViewModel {
     SingleLiveEvent<String> getShowVehicleInMotionDialog();
 
     @NotNull
-    Q<Boolean> getGuardianModeEnabled();
+    LiveData<Boolean> getGuardianModeEnabled();
 
     @NotNull
     SingleLiveEvent<DisabledFunctionalityData> getShowDisabledForDeepSleepModeDialog();
@@ -35,7 +35,7 @@ public interface VehicleActionsViewModel {
     SingleLiveEvent<DisabledFunctionalityData> getShowDisabledForTransportModeDialog();
 
     @NotNull
-    Q<Boolean> isHonkAndFlashFeatureEnabled();
+    LiveData<Boolean> isHonkAndFlashFeatureEnabled();
 
     void onDialogDismissed();
 
@@ -43,17 +43,17 @@ public interface VehicleActionsViewModel {
     SingleLiveEvent<DisabledFunctionalityData> getShowDisabledForEngineRunningDialog();
 
     @NotNull
-    Q<Boolean> getLocationDataEnabled();
+    LiveData<Boolean> getLocationDataEnabled();
 
     void onHonkAndFlashClicked();
 
     void onIdentifyClicked();
 
     @NotNull
-    Q<Boolean> isIdentifyActive();
+    LiveData<Boolean> isIdentifyActive();
 
     @NotNull
-    Q<Boolean> isHonkAndFlashInteractionEnabled();
+    LiveData<Boolean> isHonkAndFlashInteractionEnabled();
 
     void onProtectClicked();
 
@@ -63,7 +63,7 @@ public interface VehicleActionsViewModel {
     void onGuardianModeClicked();
 
     @NotNull
-    Q<Boolean> isActivatingIdentify();
+    LiveData<Boolean> isActivatingIdentify();
 
     @NotNull
     SingleLiveEvent<DisabledFunctionalityData> getShowDisabledForGuardianModePendingDialog();
@@ -88,7 +88,7 @@ public interface VehicleActionsViewModel {
 
         private final int functionalityRes;
 
-        VehicleActionFunctionality(@h0 int functionalityRes) {
+        VehicleActionFunctionality(@StringRes int functionalityRes) {
             this.functionalityRes = functionalityRes;
         }
 

@@ -31,7 +31,7 @@ public final class VehicleActionsViewModelImpl_HiltModules {
 
     @Provides
     @IntoMap
-    @dagger.multibindings.f(VehicleActionsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleActionsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideViewModelKey() {
       return true;
@@ -49,7 +49,7 @@ public final class VehicleActionsViewModelImpl_HiltModules {
 
     @Binds
     @IntoMap
-    @dagger.multibindings.f(VehicleActionsViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleActionsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(VehicleActionsViewModelImpl viewModel);
   }

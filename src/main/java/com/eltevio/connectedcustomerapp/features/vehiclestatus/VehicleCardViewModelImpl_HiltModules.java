@@ -31,7 +31,7 @@ public final class VehicleCardViewModelImpl_HiltModules {
 
     @Provides
     @IntoMap
-    @dagger.multibindings.f(VehicleCardViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleCardViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideViewModelKey() {
       return true;
@@ -49,7 +49,7 @@ public final class VehicleCardViewModelImpl_HiltModules {
 
     @Binds
     @IntoMap
-    @dagger.multibindings.f(VehicleCardViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleCardViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(VehicleCardViewModelImpl viewModel);
   }

@@ -12,10 +12,10 @@ public enum VehicleLockStatus {
     /**
      * Built once when the enum loads. getEntries() returns this same object every call.
      */
-    private static final kotlin.enums.a<VehicleLockStatus> entries = kotlin.enums.c.c(values());
+    private static final kotlin.enums.EnumEntries<VehicleLockStatus> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static kotlin.enums.a<VehicleLockStatus> getEntries() {
+    public static kotlin.enums.EnumEntries<VehicleLockStatus> getEntries() {
         return entries;
     }
 }

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.vehiclestatus;
 
-import dagger.internal.w;
+import dagger.internal.QualifierMetadata;
 
 import java.util.Map;
 
@@ -9,36 +9,36 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.FragmentLayoutBinder;
 import uk.co.zalnovia.aml.cca.base.feature_glue.HeaderView;
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory;
 
-@dagger.internal.e
-@w
-public final class VehicleStatusFragmentMembersInjector implements dagger.g<VehicleStatusFragment> {
-	public final javax.inject.c<DialogFactory> dialogUtilProvider;
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class VehicleStatusFragmentMembersInjector implements dagger.MembersInjector<VehicleStatusFragment> {
+	public final javax.inject.Provider<DialogFactory> dialogUtilProvider;
 
-	public final javax.inject.c<WhatsNewManager> whatsNewManagerProvider;
+	public final javax.inject.Provider<WhatsNewManager> whatsNewManagerProvider;
 
-	public final javax.inject.c<FragmentLayoutBinder> additionalBehaviourProvider;
+	public final javax.inject.Provider<FragmentLayoutBinder> additionalBehaviourProvider;
 
 	/**
 	 * The map is passed through as is, keyed by Integer. Empty or not, it is assigned unchanged.
 	 */
-	public final javax.inject.c<Map<Integer, HeaderView>> extraWidgetProvider;
+	public final javax.inject.Provider<Map<Integer, HeaderView>> extraWidgetProvider;
 
 	public VehicleStatusFragmentMembersInjector(
-			javax.inject.c<DialogFactory> dialogUtilProvider,
-			javax.inject.c<WhatsNewManager> whatsNewManagerProvider,
-			javax.inject.c<FragmentLayoutBinder> additionalBehaviourProvider,
-			javax.inject.c<Map<Integer, HeaderView>> extraWidgetProvider) {
+			javax.inject.Provider<DialogFactory> dialogUtilProvider,
+			javax.inject.Provider<WhatsNewManager> whatsNewManagerProvider,
+			javax.inject.Provider<FragmentLayoutBinder> additionalBehaviourProvider,
+			javax.inject.Provider<Map<Integer, HeaderView>> extraWidgetProvider) {
 		this.dialogUtilProvider = dialogUtilProvider;
 		this.whatsNewManagerProvider = whatsNewManagerProvider;
 		this.additionalBehaviourProvider = additionalBehaviourProvider;
 		this.extraWidgetProvider = extraWidgetProvider;
 	}
 
-	public static dagger.g<VehicleStatusFragment> create(
-			javax.inject.c<DialogFactory> dialogUtilProvider,
-			javax.inject.c<WhatsNewManager> whatsNewManagerProvider,
-			javax.inject.c<FragmentLayoutBinder> additionalBehaviourProvider,
-			javax.inject.c<Map<Integer, HeaderView>> extraWidgetProvider) {
+	public static dagger.MembersInjector<VehicleStatusFragment> create(
+			javax.inject.Provider<DialogFactory> dialogUtilProvider,
+			javax.inject.Provider<WhatsNewManager> whatsNewManagerProvider,
+			javax.inject.Provider<FragmentLayoutBinder> additionalBehaviourProvider,
+			javax.inject.Provider<Map<Integer, HeaderView>> extraWidgetProvider) {
 		return new VehicleStatusFragmentMembersInjector(dialogUtilProvider, whatsNewManagerProvider, additionalBehaviourProvider, extraWidgetProvider);
 	}
 
@@ -56,22 +56,22 @@ public final class VehicleStatusFragmentMembersInjector implements dagger.g<Vehi
 	 * Static, so a field can be set without an instance of this class. The string names the target
 	 * field.
 	 */
-	@dagger.internal.k("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.dialogUtil")
+	@dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.dialogUtil")
 	public static void injectDialogUtil(VehicleStatusFragment instance, DialogFactory dialogUtil) {
 		instance.dialogUtil = dialogUtil;
 	}
 
-	@dagger.internal.k("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.whatsNewManager")
+	@dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.whatsNewManager")
 	public static void injectWhatsNewManager(VehicleStatusFragment instance, WhatsNewManager whatsNewManager) {
 		instance.whatsNewManager = whatsNewManager;
 	}
 
-	@dagger.internal.k("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.vehicleStatusFragmentAdditionalBehaviour")
+	@dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.vehicleStatusFragmentAdditionalBehaviour")
 	public static void injectAdditionalBehaviour(VehicleStatusFragment instance, FragmentLayoutBinder vehicleStatusFragmentAdditionalBehaviour) {
 		instance.vehicleStatusFragmentAdditionalBehaviour = vehicleStatusFragmentAdditionalBehaviour;
 	}
 
-	@dagger.internal.k("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.extraVehicleStatusWidget")
+	@dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment.extraVehicleStatusWidget")
 	public static void injectExtraVehicleStatusWidget(VehicleStatusFragment instance,
 			Map<Integer, HeaderView> extraVehicleStatusWidget) {
 		instance.extraVehicleStatusWidget = extraVehicleStatusWidget;

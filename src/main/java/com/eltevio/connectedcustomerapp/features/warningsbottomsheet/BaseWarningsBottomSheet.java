@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -22,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * factory and one-time member injection. Both onAttach overloads may run, so each step here must
  * tolerate repeats.
  */
-public abstract class BaseWarningsBottomSheet extends com.google.android.material.bottomsheet.d
+public abstract class BaseWarningsBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment
         implements GeneratedComponentManagerHolder {
 
     public ContextWrapper componentContext;
@@ -72,7 +71,7 @@ public abstract class BaseWarningsBottomSheet extends com.google.android.materia
     private void initializeComponentContext() {
         if (componentContext == null) {
             // Built once from the first attach context and kept after that.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, alongside the wrapper, and fixed for the fragment's lifetime.
             disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -134,6 +133,6 @@ public abstract class BaseWarningsBottomSheet extends com.google.android.materia
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment, so they can reach its component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

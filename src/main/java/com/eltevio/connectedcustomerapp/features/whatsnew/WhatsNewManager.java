@@ -15,7 +15,7 @@ public interface WhatsNewManager {
     UnitLiveData getShouldShowWhatsNew();
 
     @NotNull
-    kotlinx.coroutines.flow.i<List<Tutorial>> getPages();
+    kotlinx.coroutines.flow.Flow<List<Tutorial>> getPages();
 
     void dismiss();
 }

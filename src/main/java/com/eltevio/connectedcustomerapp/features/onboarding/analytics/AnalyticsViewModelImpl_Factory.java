@@ -1,9 +1,9 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.analytics;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,10 +15,10 @@ import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository;
  * Holds providers rather than instances, so every get() asks each provider again and builds a new
  * AnalyticsViewModelImpl.
  */
-@e
-@w
-@x
-public final class AnalyticsViewModelImpl_Factory implements h<AnalyticsViewModelImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AnalyticsViewModelImpl_Factory implements Factory<AnalyticsViewModelImpl> {
   public final Provider<OnboardingController> onboardingHelperProvider;
 
   public final Provider<AccountRepository> accountRepositoryProvider;

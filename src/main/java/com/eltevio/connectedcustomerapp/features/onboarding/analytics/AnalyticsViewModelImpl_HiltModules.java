@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = AnalyticsViewModelImpl.class
@@ -31,13 +31,13 @@ public final class AnalyticsViewModelImpl_HiltModules {
 
     @Binds
     @IntoMap
-    @f(AnalyticsViewModelImpl.class)
+    @LazyClassKey(AnalyticsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AnalyticsViewModelImpl vm);
   }
 
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -48,7 +48,7 @@ public final class AnalyticsViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(AnalyticsViewModelImpl.class)
+    @LazyClassKey(AnalyticsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       return true;

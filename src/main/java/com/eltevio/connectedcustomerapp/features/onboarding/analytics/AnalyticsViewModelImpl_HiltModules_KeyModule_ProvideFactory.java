@@ -1,14 +1,14 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.analytics;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class AnalyticsViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class AnalyticsViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * Returns the boxed result of provideKeySet(), so every call yields true.
    */

@@ -6,23 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * injectIfNecessary() casts this to AnalyticsFragment, so any other subclass fails that cast on
  * attach.
  */
-public abstract class HiltAnalyticsFragment extends Fragment implements d {
-  /** Created lazily by {@link #m()}. */
-  public volatile f componentManager;
+public abstract class HiltAnalyticsFragment extends Fragment implements GeneratedComponentManagerHolder {
+  /** Created lazily by {@link #componentManager()}. */
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper contextWrapper;
 
@@ -49,16 +48,16 @@ public abstract class HiltAnalyticsFragment extends Fragment implements d {
    * from {@link #getContext()}.
    */
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The condition holds only on first attach, when no wrapper exists yet, or when f.d of the
     // stored wrapper is this same activity. The wrapper is never replaced, so reattaching to a new
     // activity would keep the old one.
-    dagger.hilt.internal.f.d(
-        wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -66,7 +65,7 @@ public abstract class HiltAnalyticsFragment extends Fragment implements d {
   }
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -77,8 +76,8 @@ public abstract class HiltAnalyticsFragment extends Fragment implements d {
     // The wrapper and flag are set only once; later attaches and getContext() calls keep the first
     // values.
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,14 +94,14 @@ public abstract class HiltAnalyticsFragment extends Fragment implements d {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -116,14 +115,14 @@ public abstract class HiltAnalyticsFragment extends Fragment implements d {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is built on every call, around the inflater rather than the fragment's
     // context.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the {@link f} used to retrieve the generated component, creating it on first use.
    */
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the field is volatile, so the second check under the lock sees a
     // manager written by another thread and only one is ever created.
     if (componentManager == null) {
@@ -140,8 +139,8 @@ public abstract class HiltAnalyticsFragment extends Fragment implements d {
    * Creates the {@link f} that supplies the generated component.
    * Override this method to provide additional dependencies.
    */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects this fragment once through the generated entry point. */
@@ -150,7 +149,7 @@ public abstract class HiltAnalyticsFragment extends Fragment implements d {
     // overloads can run for one attach.
     if (!injected) {
       injected = true;
-      ((AnalyticsFragmentInjector) k()).inject((AnalyticsFragment) this);
+      ((AnalyticsFragmentInjector) generatedComponent()).inject((AnalyticsFragment) this);
     }
   }
 }

@@ -6,8 +6,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
         topLevelClass = BiometricAuthFragment.class
 )
-@dagger.hilt.internal.e
-@InstallIn(dagger.hilt.android.components.c.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface BiometricAuthFragmentInjector {
     /**
      * Called at most once per fragment, from injectIfNecessary() after k() is cast to this

@@ -1,16 +1,16 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.biometric;
 
 import dagger.MembersInjector;
-import dagger.internal.e;
-import dagger.internal.k;
-import dagger.internal.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController;
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 public final class BiometricAuthFragment_MembersInjector implements MembersInjector<BiometricAuthFragment> {
     public final Provider<AuthController> authHelperProvider;
 
@@ -36,7 +36,7 @@ public final class BiometricAuthFragment_MembersInjector implements MembersInjec
      * Assigns the field directly, so bioAuthManager must stay non-private and reachable from this
      * package.
      */
-    @k("com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricAuthFragment.bioAuthManager")
+    @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricAuthFragment.bioAuthManager")
     public static void injectBioAuthManager(BiometricAuthFragment instance,
                                             AuthController bioAuthManager) {
         instance.bioAuthManager = bioAuthManager;

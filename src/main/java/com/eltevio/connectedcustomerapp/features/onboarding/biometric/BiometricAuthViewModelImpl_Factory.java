@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.biometric;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController;
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController;
@@ -17,23 +17,23 @@ import uk.co.zalnovia.aml.cca.base.utils.StringResolver;
  * Holds four providers and resolves each of them on every get(), building a new
  * BiometricAuthViewModelImpl each time.
  */
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class BiometricAuthViewModelImpl_Factory implements h<BiometricAuthViewModelImpl> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class BiometricAuthViewModelImpl_Factory implements Factory<BiometricAuthViewModelImpl> {
     public final Provider<OnboardingController> onboardingHelperProvider;
 
     public final Provider<StringResolver> ioDispatcherProvider;
 
     public final Provider<AuthController> authHelperProvider;
 
-    public final Provider<N> coroutineScopeProvider;
+    public final Provider<CoroutineDispatcher> coroutineScopeProvider;
 
     public BiometricAuthViewModelImpl_Factory(
             Provider<OnboardingController> onboardingHelperProvider,
             Provider<StringResolver> ioDispatcherProvider,
             Provider<AuthController> authHelperProvider,
-            Provider<N> coroutineScopeProvider) {
+            Provider<CoroutineDispatcher> coroutineScopeProvider) {
         this.onboardingHelperProvider = onboardingHelperProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.authHelperProvider = authHelperProvider;
@@ -53,7 +53,7 @@ public final class BiometricAuthViewModelImpl_Factory implements h<BiometricAuth
             Provider<OnboardingController> onboardingHelperProvider,
             Provider<StringResolver> ioDispatcherProvider,
             Provider<AuthController> authHelperProvider,
-            Provider<N> coroutineScopeProvider) {
+            Provider<CoroutineDispatcher> coroutineScopeProvider) {
         return new BiometricAuthViewModelImpl_Factory(onboardingHelperProvider, ioDispatcherProvider, authHelperProvider, coroutineScopeProvider);
     }
 
@@ -62,7 +62,7 @@ public final class BiometricAuthViewModelImpl_Factory implements h<BiometricAuth
      * typed StringResolver, so any value passed there must be one.
      */
     public static BiometricAuthViewModelImpl newInstance(OnboardingController onboardingHelper,
-                                                         StringResolver ioDispatcher, AuthController authHelper, N coroutineScope) {
+                                                         StringResolver ioDispatcher, AuthController authHelper, CoroutineDispatcher coroutineScope) {
         return new BiometricAuthViewModelImpl(onboardingHelper, ioDispatcher, authHelper, coroutineScope);
     }
 }

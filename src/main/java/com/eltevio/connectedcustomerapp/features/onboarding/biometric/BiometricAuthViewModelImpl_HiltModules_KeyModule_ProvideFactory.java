@@ -1,14 +1,14 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.biometric;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class BiometricAuthViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class BiometricAuthViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
     /**
      * Boxes provideKeySet(), so every call returns true.
      */

@@ -6,23 +6,22 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.flags.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * injectIfNecessary() casts this to BiometricAuthFragment, so any other subclass fails that cast
  * when it attaches.
  */
-public abstract class HiltBiometricAuthFragment extends Fragment implements dagger.hilt.internal.d {
-  /** Created lazily by {@link #m()}. */
-  public volatile f componentManager;
+public abstract class HiltBiometricAuthFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  /** Created lazily by {@link #componentManager()}. */
+  public volatile FragmentComponentManager componentManager;
 
   public ContextWrapper contextWrapper;
 
@@ -49,16 +48,16 @@ public abstract class HiltBiometricAuthFragment extends Fragment implements dagg
    * from {@link #getContext()}.
    */
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = this.contextWrapper;
     // The condition holds only on first attach, when no wrapper exists, or when f.d of the stored
     // wrapper is this same activity. The wrapper is never replaced, so a different activity would
     // be paired with the old one.
-    dagger.hilt.internal.f.d(
-        wrapper == null || f.d(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -66,7 +65,7 @@ public abstract class HiltBiometricAuthFragment extends Fragment implements dagg
   }
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -76,8 +75,8 @@ public abstract class HiltBiometricAuthFragment extends Fragment implements dagg
   private void initializeComponentContext() {
     // Set only once; later attaches and getContext() calls reuse the first wrapper and flag.
     if (this.contextWrapper == null) {
-      this.contextWrapper = new o.a(super.getContext(), this);
-      this.disableGetContextFix = a.a(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,14 +93,14 @@ public abstract class HiltBiometricAuthFragment extends Fragment implements dagg
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return this.m().k();
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
   }
 
   /**
@@ -115,14 +114,14 @@ public abstract class HiltBiometricAuthFragment extends Fragment implements dagg
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Builds a new wrapper on every call, around the inflater rather than around the fragment's
     // own context.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Returns the {@link f} used to retrieve the generated component, creating it on first use.
    */
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field lets the check under the lock see a manager
     // written by another thread, so only one is ever created.
     if (this.componentManager == null) {
@@ -139,8 +138,8 @@ public abstract class HiltBiometricAuthFragment extends Fragment implements dagg
    * Creates the {@link f} that supplies the generated component.
    * Override this method to provide additional dependencies.
    */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /** Injects this fragment once through the generated entry point. */
@@ -149,7 +148,7 @@ public abstract class HiltBiometricAuthFragment extends Fragment implements dagg
     // overloads may run during a single attach.
     if (!this.injected) {
       this.injected = true;
-      ((BiometricAuthFragmentInjector) k()).inject((BiometricAuthFragment) this);
+      ((BiometricAuthFragmentInjector) generatedComponent()).inject((BiometricAuthFragment) this);
     }
   }
 }

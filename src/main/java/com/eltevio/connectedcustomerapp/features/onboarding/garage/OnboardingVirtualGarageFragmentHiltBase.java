@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -59,7 +58,7 @@ public abstract class OnboardingVirtualGarageFragmentHiltBase extends Fragment i
         ContextWrapper wrappedContext = componentContext;
         // componentContext is kept from the first attach. Attaching again to a different activity
         // would leave it pointing at the old one, so that case fails the check.
-        Preconditions.d(wrappedContext == null
+        Preconditions.checkState(wrappedContext == null
                         || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -68,7 +67,7 @@ public abstract class OnboardingVirtualGarageFragmentHiltBase extends Fragment i
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag comes from the first attach's context and is never re-read.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -104,7 +103,7 @@ public abstract class OnboardingVirtualGarageFragmentHiltBase extends Fragment i
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that carries this fragment, so they can reach its
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.

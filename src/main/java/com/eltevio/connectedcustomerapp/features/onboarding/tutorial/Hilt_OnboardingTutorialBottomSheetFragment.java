@@ -6,14 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -35,7 +34,7 @@ public abstract class Hilt_OnboardingTutorialBottomSheetFragment extends Onboard
   public boolean injected = false;
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     // The wrapper exists before inject(), so getContext() during injection already returns it.
@@ -44,14 +43,14 @@ public abstract class Hilt_OnboardingTutorialBottomSheetFragment extends Onboard
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Captured before re-initializing. A second attach must belong to the activity the kept
     // wrapper points at.
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -59,7 +58,7 @@ public abstract class Hilt_OnboardingTutorialBottomSheetFragment extends Onboard
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed by the first context; never re-read on later attaches.
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -90,7 +89,7 @@ public abstract class Hilt_OnboardingTutorialBottomSheetFragment extends Onboard
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone carries a wrapper, so inflated views can find the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

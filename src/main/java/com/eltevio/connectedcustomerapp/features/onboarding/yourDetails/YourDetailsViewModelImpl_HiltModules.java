@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holds the two modules that register YourDetailsViewModelImpl in Hilt's view model map.
@@ -35,7 +35,7 @@ public final class YourDetailsViewModelImpl_HiltModules {
 
     @Provides
     @IntoMap
-    @f(YourDetailsViewModelImpl.class)
+    @LazyClassKey(YourDetailsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -54,7 +54,7 @@ public final class YourDetailsViewModelImpl_HiltModules {
 
     @Binds
     @IntoMap
-    @f(YourDetailsViewModelImpl.class)
+    @LazyClassKey(YourDetailsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(YourDetailsViewModelImpl vm);
   }

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository;
@@ -26,11 +26,11 @@ public final class AnalyticsProfileViewModelImpl_Factory implements Factory<Anal
 
   // Bound under the IODispatcher qualifier named above; an unqualified binding of the same type
   // would resolve to a different instance.
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public AnalyticsProfileViewModelImpl_Factory(Provider<VehicleDataStore> dataProvider,
       Provider<AccountRepository> accountRepositoryProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dataProvider = dataProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -45,12 +45,12 @@ public final class AnalyticsProfileViewModelImpl_Factory implements Factory<Anal
 
   public static AnalyticsProfileViewModelImpl_Factory create(
       Provider<VehicleDataStore> dataProvider, Provider<AccountRepository> accountRepositoryProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new AnalyticsProfileViewModelImpl_Factory(dataProvider, accountRepositoryProvider, dispatcherProvider);
   }
 
   public static AnalyticsProfileViewModelImpl newInstance(VehicleDataStore data,
-      AccountRepository accountRepository, N dispatcher) {
+      AccountRepository accountRepository, CoroutineDispatcher dispatcher) {
     return new AnalyticsProfileViewModelImpl(data, accountRepository, dispatcher);
   }
 }

@@ -5,7 +5,7 @@ import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
 import com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModelImpl
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 private class DisplayDocumentFragmentProvider(
@@ -46,7 +46,7 @@ private class DisplayDocumentFragmentProvider(
         while (i < interfaces.size) {
             val interfaceClass = interfaces[i]
             i = ViewModelRegistrar.register(
-                m0.a,
+                ReflectionFactory(),
                 DisplayDocumentViewModelImpl::class.java,
                 ViewModelStoreOwnerRegistry.c.a(),
                 interfaceClass.kotlin,

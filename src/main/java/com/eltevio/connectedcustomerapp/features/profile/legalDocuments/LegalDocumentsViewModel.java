@@ -1,12 +1,12 @@
 package com.eltevio.connectedcustomerapp.features.profile.legalDocuments;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Pair;
-import kotlin.collections.x;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,7 +34,7 @@ public interface LegalDocumentsViewModel {
    Companion Companion = LegalDocumentsViewModel.Companion.$$INSTANCE;
 
    @NotNull
-   Q<List<ListItem>> getDocumentItems();
+   LiveData<List<ListItem>> getDocumentItems();
 
    void close();
 
@@ -83,8 +83,8 @@ public interface LegalDocumentsViewModel {
       }
 
       static {
-         termsAndConditions = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.terms_and_conditions, null, new NavigationAction.CustomNavigationAction("TermsAndConditions", x.k(new Pair<>("document", LegalDocumentsConfig.termsAndConditions))), 4, null);
-         privacyPolicy = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.privacy_policy, null, new NavigationAction.CustomNavigationAction("PrivacyPolicy", x.k(new Pair<>("document", LegalDocumentsConfig.privacyPolicy))), 4, null);
+         termsAndConditions = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.terms_and_conditions, null, new NavigationAction.CustomNavigationAction("TermsAndConditions", CollectionsKt.listOf(new Pair<>("document", LegalDocumentsConfig.termsAndConditions))), 4, null);
+         privacyPolicy = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.privacy_policy, null, new NavigationAction.CustomNavigationAction("PrivacyPolicy", CollectionsKt.listOf(new Pair<>("document", LegalDocumentsConfig.privacyPolicy))), 4, null);
          thirdPartySoftware = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.third_party_software, null, new NavigationAction.CustomNavigationAction("ThirdPartySoftware", null, 2, null), 4, null);
       }
    }

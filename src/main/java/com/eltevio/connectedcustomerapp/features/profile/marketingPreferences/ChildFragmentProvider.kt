@@ -5,7 +5,7 @@ import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
 import com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModelImpl
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 internal class ChildFragmentProvider(
@@ -42,7 +42,7 @@ internal class ChildFragmentProvider(
             val superType = interfaceClass.kotlin
             // The returned index must move forward, or this loop never ends.
             index = ViewModelRegistrar.registerInterface(
-                m0.a,
+                ReflectionFactory(),
                 DisplayDocumentViewModelImpl::class.java,
                 viewModelStoreOwnerRegistry,
                 superType,

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
@@ -63,7 +62,7 @@ public abstract class HiltMarketingPreferencesBaseFragment extends BaseScreenFra
     // Set once from the first host context and never reset afterwards.
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -94,7 +93,7 @@ public abstract class HiltMarketingPreferencesBaseFragment extends BaseScreenFra
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a fragment-bound context, so view injection can reach this fragment's
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holder for the two Hilt modules that register MarketingPreferenceViewModelImpl. It is never
@@ -34,7 +34,7 @@ public final class MarketingPreferenceViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(MarketingPreferenceViewModelImpl.class)
+    @LazyClassKey(MarketingPreferenceViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -52,7 +52,7 @@ public final class MarketingPreferenceViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(MarketingPreferenceViewModelImpl.class)
+    @LazyClassKey(MarketingPreferenceViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel binds(MarketingPreferenceViewModelImpl viewModel);
   }

@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.e0;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,9 +30,9 @@ public final class CountryRegions {
 
    // Countries with selectable regions come first; the others carry only a code and a name.
    @NotNull
-   public static final Map<String, CountryInfo> countries = e0.W(
+   public static final Map<String, CountryInfo> countries = MapsKt.mapOf(
 
-         TuplesKt.to("Australia", new CountryInfo("AU", e0.W(
+         TuplesKt.to("Australia", new CountryInfo("AU", MapsKt.mapOf(
                TuplesKt.to("Australian Capital Territory", new StateInfo(R.string.australian_capital_territory, "ACT")),
                TuplesKt.to("New South Wales", new StateInfo(R.string.new_south_wales, "NSW")),
                TuplesKt.to("Northern Territory", new StateInfo(R.string.northern_territory, "NT")),
@@ -43,7 +43,7 @@ public final class CountryRegions {
                TuplesKt.to("Western Australia", new StateInfo(R.string.western_australia, "WA"))
          ))),
 
-         TuplesKt.to("Brazil", new CountryInfo("BR", e0.W(
+         TuplesKt.to("Brazil", new CountryInfo("BR", MapsKt.mapOf(
                TuplesKt.to("Acre", new StateInfo(R.string.acre, "AC")),
                TuplesKt.to("Alagoas", new StateInfo(R.string.alagoas, "AL")),
                TuplesKt.to("Amazonas", new StateInfo(R.string.amazonas, "AM")),
@@ -73,7 +73,7 @@ public final class CountryRegions {
                TuplesKt.to("Tocantins", new StateInfo(R.string.tocantins, "TO"))
          ))),
 
-         TuplesKt.to("Canada", new CountryInfo("CA", e0.W(
+         TuplesKt.to("Canada", new CountryInfo("CA", MapsKt.mapOf(
                TuplesKt.to("Alberta", new StateInfo(R.string.alberta, "AB")),
                TuplesKt.to("British Columbia", new StateInfo(R.string.british_columbia, "BC")),
                TuplesKt.to("Manitoba", new StateInfo(R.string.manitoba, "MB")),
@@ -89,7 +89,7 @@ public final class CountryRegions {
                TuplesKt.to("Yukon Territories", new StateInfo(R.string.yukon_territories, "YT"))
          ))),
 
-         TuplesKt.to("China", new CountryInfo("CN", e0.W(
+         TuplesKt.to("China", new CountryInfo("CN", MapsKt.mapOf(
                TuplesKt.to("Beijing", new StateInfo(R.string.beijing, "11")),
                TuplesKt.to("Tianjin", new StateInfo(R.string.tianjin, "12")),
                TuplesKt.to("Hebei", new StateInfo(R.string.hebei, "13")),
@@ -126,7 +126,7 @@ public final class CountryRegions {
                TuplesKt.to("Macao", new StateInfo(R.string.macao, "92"))
          ))),
 
-         TuplesKt.to("Ireland", new CountryInfo("IE", e0.W(
+         TuplesKt.to("Ireland", new CountryInfo("IE", MapsKt.mapOf(
                TuplesKt.to("Clare", new StateInfo(R.string.clare, "CE")),
                TuplesKt.to("Cavan", new StateInfo(R.string.cavan, "CN")),
                TuplesKt.to("Cork", new StateInfo(R.string.cork, "CO")),
@@ -155,7 +155,7 @@ public final class CountryRegions {
                TuplesKt.to("Wexford", new StateInfo(R.string.wexford, "WX"))
          ))),
 
-         TuplesKt.to("India", new CountryInfo("IN", e0.W(
+         TuplesKt.to("India", new CountryInfo("IN", MapsKt.mapOf(
                TuplesKt.to("Andaman", new StateInfo(R.string.andaman, "AN")),
                TuplesKt.to("Andhra", new StateInfo(R.string.andhra, "AP")),
                TuplesKt.to("Arunachal", new StateInfo(R.string.arunachal, "AR")),
@@ -193,7 +193,7 @@ public final class CountryRegions {
                TuplesKt.to("West", new StateInfo(R.string.west_bengal, "WB"))
          ))),
 
-         TuplesKt.to("Italy", new CountryInfo("IT", e0.W(
+         TuplesKt.to("Italy", new CountryInfo("IT", MapsKt.mapOf(
                TuplesKt.to("Agrigento", new StateInfo(R.string.agrigento, "AG")),
                TuplesKt.to("Alessandria", new StateInfo(R.string.alessandria, "AL")),
                TuplesKt.to("Ancona", new StateInfo(R.string.ancona, "AN")),
@@ -306,7 +306,7 @@ public final class CountryRegions {
                TuplesKt.to("Vibo Valentia", new StateInfo(R.string.vibo_valentia, "VV"))
          ))),
 
-         TuplesKt.to("Mexico", new CountryInfo("MX", e0.W(
+         TuplesKt.to("Mexico", new CountryInfo("MX", MapsKt.mapOf(
                TuplesKt.to("Aguascalientes", new StateInfo(R.string.aguascalientes, "AG")),
                TuplesKt.to("Baja California", new StateInfo(R.string.baja_california, "BC")),
                TuplesKt.to("Baja California Sur", new StateInfo(R.string.baja_california_sur, "BS")),
@@ -341,7 +341,7 @@ public final class CountryRegions {
                TuplesKt.to("Zacatecas", new StateInfo(R.string.zacatecas, "ZA"))
          ))),
 
-         TuplesKt.to("United States", new CountryInfo("US", e0.W(
+         TuplesKt.to("United States", new CountryInfo("US", MapsKt.mapOf(
                TuplesKt.to("Armed Forces Americas", new StateInfo(R.string.armed_forces_americas, "AA")),
                TuplesKt.to("Armed Forces Europe", new StateInfo(R.string.armed_forces_europe, "AE")),
                TuplesKt.to("Alaska", new StateInfo(R.string.alaska, "AK")),

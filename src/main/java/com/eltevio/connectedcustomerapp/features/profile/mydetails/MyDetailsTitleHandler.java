@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.title.MyDetailsTitle;
 
@@ -12,13 +12,13 @@ import org.jetbrains.annotations.NotNull;
 public interface MyDetailsTitleHandler {
 
   @NotNull
-  Q<Boolean> errorState();
+  LiveData<Boolean> errorState();
 
   @NotNull
-  Q<Boolean> loadingState();
+  LiveData<Boolean> loadingState();
 
   @NotNull
-  Q<String> titleText();
+  LiveData<String> titleText();
 
   void dismissDialog();
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Holder for the two Hilt modules that register MyDetailsViewModelImpl. It is never instantiated.
@@ -32,7 +32,7 @@ public final class MyDetailsViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(MyDetailsViewModelImpl.class)
+    @LazyClassKey(MyDetailsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
@@ -49,7 +49,7 @@ public final class MyDetailsViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(MyDetailsViewModelImpl.class)
+    @LazyClassKey(MyDetailsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel binds(MyDetailsViewModelImpl viewModel);
   }

@@ -6,13 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
@@ -20,16 +19,16 @@ import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
  * Either onAttach overload may run. Both build the context wrapper at most once and inject at most
  * once.
  */
-public abstract class HiltNotificationPreferencesFragment extends BaseScreenFragment implements dagger.hilt.internal.d {
+public abstract class HiltNotificationPreferencesFragment extends BaseScreenFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public boolean injected = false;
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public ContextWrapper componentContext;
     public boolean contextCreated;
     public final Object componentLock = new Object();
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContext();
@@ -37,22 +36,22 @@ public abstract class HiltNotificationPreferencesFragment extends BaseScreenFrag
     }
 
     @Override
-    @L
-    @i
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Passes on first attach, with no wrapper yet, or when f.d of the held wrapper is this
         // same activity.
-        dagger.hilt.internal.f.d(contextWrapper == null || f.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();
     }
 
     private void initContext() {
         if (componentContext == null) {
-            this.componentContext = new o.a(super.getContext(), this);
-            this.contextCreated = dagger.hilt.android.flags.a.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +68,7 @@ public abstract class HiltNotificationPreferencesFragment extends BaseScreenFrag
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public HiltNotificationPreferencesFragment(String screenName) {
@@ -77,22 +76,22 @@ public abstract class HiltNotificationPreferencesFragment extends BaseScreenFrag
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inherited inflater is cloned, not modified.
-        return layoutInflater.cloneInContext(new o.a(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
      * Creates the component manager backing this fragment; subclasses may override it.
      */
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -103,13 +102,13 @@ public abstract class HiltNotificationPreferencesFragment extends BaseScreenFrag
             // Marked before the call, so injection is never retried even if it throws. The cast
             // requires this to be a NotificationPreferencesFragment.
             injected = true;
-            ((NotificationPreferencesFragmentInjector) k()).injectFragment((NotificationPreferencesFragment) this);
+            ((NotificationPreferencesFragmentInjector) generatedComponent()).injectFragment((NotificationPreferencesFragment) this);
         }
     }
 
 
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on componentLock. volatile makes the built manager visible to
         // threads that skip the lock.
         if (componentManager == null) {

@@ -1,15 +1,15 @@
 package com.eltevio.connectedcustomerapp.features.profile.notificationPreferences;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.e;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
 /**
  * The parameter type must match the cast in HiltNotificationPreferencesFragment.injectIfNeeded.
  */
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = NotificationPreferencesFragment.class)
-@e(c.class)
-@dagger.hilt.internal.e
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface NotificationPreferencesFragmentInjector {
     /**
      * Injects the members of the given fragment.

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.profile.notificationPreferences;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 import kotlin.Metadata;
 
@@ -19,22 +19,22 @@ public interface NotificationPreferencesViewModel {
    UnitLiveData getBackEvent();
 
    @NotNull
-   Q<Boolean> getVehicleStatusAndSecurityAlertsEnabled();
+   LiveData<Boolean> getVehicleStatusAndSecurityAlertsEnabled();
 
    @NotNull
-   Q<Boolean> getBuildUpdatesEnabled();
+   LiveData<Boolean> getBuildUpdatesEnabled();
 
    @NotNull
-   Q<Boolean> getServicingAndOwnershipEnabled();
+   LiveData<Boolean> getServicingAndOwnershipEnabled();
 
    @NotNull
-   Q<Boolean> getAstonMartinEventsEnabled();
+   LiveData<Boolean> getAstonMartinEventsEnabled();
 
    @NotNull
-   Q<Boolean> getMarketingCommunicationsEnabled();
+   LiveData<Boolean> getMarketingCommunicationsEnabled();
 
    @NotNull
-   Q<Boolean> getEnableSaveChanges();
+   LiveData<Boolean> getEnableSaveChanges();
 
    @NotNull
    SettingChangeListener getSetVehicleStatusAndSecurityAlerts();

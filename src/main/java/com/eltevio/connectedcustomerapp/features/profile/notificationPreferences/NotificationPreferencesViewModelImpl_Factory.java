@@ -1,33 +1,33 @@
 package com.eltevio.connectedcustomerapp.features.profile.notificationPreferences;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import javax.inject.c;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.notifications_repository.NotificationsSource;
 
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class NotificationPreferencesViewModelImpl_Factory implements h<NotificationPreferencesViewModelImpl> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class NotificationPreferencesViewModelImpl_Factory implements Factory<NotificationPreferencesViewModelImpl> {
     /**
      * Providers are stored rather than instances, so nothing is resolved until get() runs.
      */
-    public final c<NotificationsSource> repositoryProvider;
+    public final Provider<NotificationsSource> repositoryProvider;
 
-    public final c<CoroutineDispatcher> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public NotificationPreferencesViewModelImpl_Factory(c<NotificationsSource> repositoryProvider, c<CoroutineDispatcher> dispatcherProvider) {
+    public NotificationPreferencesViewModelImpl_Factory(Provider<NotificationsSource> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static NotificationPreferencesViewModelImpl_Factory create(c<NotificationsSource> repositoryProvider, c<CoroutineDispatcher> dispatcherProvider) {
+    public static NotificationPreferencesViewModelImpl_Factory create(Provider<NotificationsSource> repositoryProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         return new NotificationPreferencesViewModelImpl_Factory(repositoryProvider, dispatcherProvider);
     }
 

@@ -2,14 +2,14 @@ package com.eltevio.connectedcustomerapp.features.profile.notificationPreference
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e;
-import dagger.i;
-import dagger.multibindings.f;
+import dagger.hilt.InstallIn;
+import dagger.Provides;
+import dagger.multibindings.LazyClassKey;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModelImpl.class)
 public final class NotificationPreferencesViewModelImpl_HiltModules {
   /**
@@ -17,8 +17,8 @@ public final class NotificationPreferencesViewModelImpl_HiltModules {
    */
   private NotificationPreferencesViewModelImpl_HiltModules() {}
 
-  @h
-  @e(ViewModelComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -26,16 +26,16 @@ public final class NotificationPreferencesViewModelImpl_HiltModules {
      * Puts the implementation into the ViewModel map under its own class as key, within
      * ViewModelComponent.
      */
-    @dagger.a
-    @dagger.multibindings.d
-    @f(com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModelImpl.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(
         NotificationPreferencesViewModelImpl notificationPreferencesViewModel);
   }
 
-  @h
-  @e(dagger.hilt.android.components.b.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
@@ -43,9 +43,9 @@ public final class NotificationPreferencesViewModelImpl_HiltModules {
      * Adds the implementation class to the key set. The value is always true; only the key carries
      * meaning.
      */
-    @i
-    @dagger.multibindings.d
-    @f(com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModelImpl.class)
+    @Provides
+    @dagger.multibindings.IntoMap
+    @LazyClassKey(com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       return true;

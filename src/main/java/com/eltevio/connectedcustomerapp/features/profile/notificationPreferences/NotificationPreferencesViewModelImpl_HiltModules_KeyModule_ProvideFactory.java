@@ -1,14 +1,14 @@
 package com.eltevio.connectedcustomerapp.features.profile.notificationPreferences;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
     /**
      * Holder class, so the single factory instance is created on first use of getInstance.
      */

@@ -6,13 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
@@ -20,26 +19,26 @@ import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
  * Base for AppSecurityFragment only. inject() casts this to that class, so any other subclass
  * fails with ClassCastException.
  */
-public abstract class AppSecurityBaseFragment extends BaseScreenFragment implements dagger.hilt.internal.d {
+public abstract class AppSecurityBaseFragment extends BaseScreenFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
 
-    @L
-    @i
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A repeat attach must come from the same activity the wrapper was built on; a retained
         // fragment moved to a new activity fails this check.
-        dagger.hilt.internal.f.d(componentContext == null ||  f.d(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null ||  FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained." );
         initializeComponentContext();
         // Both attach overloads run setup and inject; the injected flag blocks a second injection.
@@ -54,7 +53,7 @@ public abstract class AppSecurityBaseFragment extends BaseScreenFragment impleme
         super(screenTag);
     }
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -65,8 +64,8 @@ public abstract class AppSecurityBaseFragment extends BaseScreenFragment impleme
     private void initializeComponentContext() {
         // The wrapper and flag are set once per instance and kept afterwards.
         if (componentContext == null) {
-            componentContext = new o.a(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,22 +82,22 @@ public abstract class AppSecurityBaseFragment extends BaseScreenFragment impleme
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b( this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory( this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field ensures exactly one manager, even with
         // concurrent first calls.
         if (componentManager == null) {
@@ -111,8 +110,8 @@ public abstract class AppSecurityBaseFragment extends BaseScreenFragment impleme
         return componentManager;
     }
 
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -120,7 +119,7 @@ public abstract class AppSecurityBaseFragment extends BaseScreenFragment impleme
         // failure.
         if (!injected) {
             injected = true;
-            ((AppSecurityFragmentInjector) k()).injectAppSecurityFragment((AppSecurityFragment) this);
+            ((AppSecurityFragmentInjector) generatedComponent()).injectAppSecurityFragment((AppSecurityFragment) this);
         }
     }
 }

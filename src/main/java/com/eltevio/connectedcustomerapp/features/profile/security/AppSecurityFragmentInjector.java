@@ -1,12 +1,12 @@
 package com.eltevio.connectedcustomerapp.features.profile.security;
 
-import dagger.hilt.codegen.a;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a(
+@OriginatingElement(
         topLevelClass = AppSecurityFragment.class
 )
-@dagger.hilt.e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AppSecurityFragmentInjector {
     /**
      * Called at most once per fragment, from inject() in AppSecurityBaseFragment, on the result of

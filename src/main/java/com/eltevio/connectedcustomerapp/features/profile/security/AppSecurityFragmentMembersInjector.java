@@ -1,15 +1,15 @@
 package com.eltevio.connectedcustomerapp.features.profile.security;
 
 import dagger.MembersInjector;
-import dagger.internal.k;
-import dagger.internal.w;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController;
 
-@dagger.internal.e
-@w
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
 public final class AppSecurityFragmentMembersInjector implements MembersInjector<AppSecurityFragment> {
   public final Provider<AuthController> bioAuthManagerProvider;
 
@@ -28,7 +28,7 @@ public final class AppSecurityFragmentMembersInjector implements MembersInjector
     injectBioAuthManager(instance, bioAuthManagerProvider.get());
   }
 
-  @k("com.eltevio.connectedcustomerapp.features.profile.security.AppSecurityFragment.bioAuthManager")
+  @InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.profile.security.AppSecurityFragment.bioAuthManager")
   public static void injectBioAuthManager(AppSecurityFragment instance,
       AuthController bioAuthManager) {
     // The field is assigned directly, so bioAuthManager must stay non-private and non-final.

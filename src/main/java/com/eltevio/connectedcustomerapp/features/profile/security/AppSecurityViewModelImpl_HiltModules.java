@@ -2,23 +2,23 @@ package com.eltevio.connectedcustomerapp.features.profile.security;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.components.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.codegen.a;
-import dagger.i;
-import dagger.multibindings.f;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Provides;
+import dagger.multibindings.LazyClassKey;
 
-@a(
+@OriginatingElement(
         topLevelClass = AppSecurityViewModelImpl.class
 )
 public final class AppSecurityViewModelImpl_HiltModules {
     private AppSecurityViewModelImpl_HiltModules() {
     }
 
-    @h
-    @dagger.hilt.e(ViewModelComponent.class)
+    @Module
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -27,22 +27,22 @@ public final class AppSecurityViewModelImpl_HiltModules {
          * Binds AppSecurityViewModelImpl as a ViewModel for HiltViewModelMap. The class named here
          * must match the one in KeyModule.
          */
-        @dagger.a
-        @dagger.multibindings.d
-        @f(AppSecurityViewModelImpl.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(AppSecurityViewModelImpl.class)
         @HiltViewModelMap
         public abstract ViewModel bind(AppSecurityViewModelImpl vm);
     }
 
-    @h
-    @dagger.hilt.e(b.class)
+    @Module
+    @dagger.hilt.InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
-        @i
-        @dagger.multibindings.d
-        @f(AppSecurityViewModelImpl.class)
+        @Provides
+        @dagger.multibindings.IntoMap
+        @LazyClassKey(AppSecurityViewModelImpl.class)
         @HiltViewModelMap.KeySet
         public static boolean provideKeySet() {
             return true;

@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.profile.security;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return provideKeySet();

@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Two modules keyed by the same view model class. Both keys must name the same class, or Hilt
@@ -35,7 +35,7 @@ public final class UnitPreferencesViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(UnitPreferencesViewModelImpl.class)
+    @LazyClassKey(UnitPreferencesViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(UnitPreferencesViewModelImpl vm);
   }
@@ -52,7 +52,7 @@ public final class UnitPreferencesViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(UnitPreferencesViewModelImpl.class)
+    @LazyClassKey(UnitPreferencesViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

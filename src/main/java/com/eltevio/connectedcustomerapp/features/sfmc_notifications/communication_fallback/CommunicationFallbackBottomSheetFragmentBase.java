@@ -7,12 +7,12 @@ import android.content.ContextWrapper;
 /**
  * A base class that sets up Hilt injection for {@link CommunicationFallbackBottomSheetFragment}.
  */
-public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.google.android.material.bottomsheet.d implements dagger.hilt.internal.d {
+public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFix;
 
-    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -28,8 +28,8 @@ public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.g
         // Built only once. The flag is read at the same moment, so both stay fixed for the
         // fragment's life.
         if (contextWrapper == null) {
-            contextWrapper = new dagger.hilt.android.internal.managers.o.a(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -45,27 +45,27 @@ public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.g
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    @androidx.annotation.L
-    @androidx.annotation.i
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     public void onAttach(Activity activity) {
 
         super.onAttach(activity);
         ContextWrapper wrapper = contextWrapper;
         // Passes on the first attach, when no wrapper exists yet, or when the existing wrapper
         // maps back to this same activity.
-        dagger.hilt.internal.f.d(wrapper == null || dagger.hilt.android.internal.managers.f.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         initContext();
         injectIfNeeded();
     }
 
     @Override
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
 
@@ -78,11 +78,11 @@ public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.g
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Views inflated here get the Hilt-aware context instead of the plain one.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.f m() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile so that no thread sees a half-built
         // manager.
         if (componentManager == null) {
@@ -96,8 +96,8 @@ public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.g
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.f createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public void injectIfNeeded() {
@@ -105,14 +105,14 @@ public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.g
             // Set before injecting, so injection runs only once even if both onAttach overloads
             // are called. The cast fails for any other subclass.
             injected = true;
-            ((CommunicationFallbackFragmentComponent) k()).inject((CommunicationFallbackBottomSheetFragment) this);
+            ((CommunicationFallbackFragmentComponent) generatedComponent()).inject((CommunicationFallbackBottomSheetFragment) this);
         }
     }
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

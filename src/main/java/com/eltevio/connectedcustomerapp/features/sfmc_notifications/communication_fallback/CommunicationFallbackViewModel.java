@@ -11,19 +11,19 @@ public abstract interface CommunicationFallbackViewModel {
     public abstract void onPrimaryClick();
 
     @org.jetbrains.annotations.NotNull()
-    public abstract androidx.lifecycle.Q<java.lang.String> titleText();
+    public abstract androidx.lifecycle.LiveData<java.lang.String> titleText();
 
     @org.jetbrains.annotations.NotNull()
-    public abstract androidx.lifecycle.Q<java.lang.String> bodyText();
+    public abstract androidx.lifecycle.LiveData<java.lang.String> bodyText();
 
     @org.jetbrains.annotations.NotNull()
-    public abstract androidx.lifecycle.Q<java.lang.String> backgroundImageUrl();
+    public abstract androidx.lifecycle.LiveData<java.lang.String> backgroundImageUrl();
 
     @org.jetbrains.annotations.NotNull()
-    public abstract androidx.lifecycle.Q<java.lang.String> primaryCtaText();
+    public abstract androidx.lifecycle.LiveData<java.lang.String> primaryCtaText();
 
     @org.jetbrains.annotations.NotNull()
-    public abstract androidx.lifecycle.Q<java.lang.Boolean> closeModalVisible();
+    public abstract androidx.lifecycle.LiveData<java.lang.Boolean> closeModalVisible();
 
     @org.jetbrains.annotations.NotNull()
     public abstract uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent<android.net.Uri> primaryCtaEvent();

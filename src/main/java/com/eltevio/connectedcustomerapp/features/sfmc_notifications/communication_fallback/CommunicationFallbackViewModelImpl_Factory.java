@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.utils.StringResolver;
 
-@dagger.internal.e
-@dagger.internal.w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@dagger.internal.x
-public final class CommunicationFallbackViewModelImpl_Factory implements dagger.internal.h<CommunicationFallbackViewModelImpl> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@dagger.internal.ScopeMetadata
+public final class CommunicationFallbackViewModelImpl_Factory implements dagger.internal.Factory<CommunicationFallbackViewModelImpl> {
   /**
    * Source of the StringResolver passed to the view model as its first constructor argument.
    */
@@ -16,11 +16,11 @@ public final class CommunicationFallbackViewModelImpl_Factory implements dagger.
   /**
    * Source of the dispatcher passed as the second argument, ioDispatcher.
    */
-  public final javax.inject.Provider<N> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public CommunicationFallbackViewModelImpl_Factory(
       javax.inject.Provider<StringResolver> viewModelDependencyProvider,
-      javax.inject.Provider<N> ioDispatcherProvider) {
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.viewModelDependencyProvider = viewModelDependencyProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -34,7 +34,7 @@ public final class CommunicationFallbackViewModelImpl_Factory implements dagger.
 
   public static CommunicationFallbackViewModelImpl_Factory create(
       javax.inject.Provider<StringResolver> viewModelDependencyProvider,
-      javax.inject.Provider<N> ioDispatcherProvider) {
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new CommunicationFallbackViewModelImpl_Factory(viewModelDependencyProvider, ioDispatcherProvider);
   }
 
@@ -43,7 +43,7 @@ public final class CommunicationFallbackViewModelImpl_Factory implements dagger.
    * providers.
    */
   public static CommunicationFallbackViewModelImpl newInstance(
-      StringResolver viewModelDependency, N ioDispatcher) {
+      StringResolver viewModelDependency, CoroutineDispatcher ioDispatcher) {
     return new CommunicationFallbackViewModelImpl(viewModelDependency, ioDispatcher);
   }
 }

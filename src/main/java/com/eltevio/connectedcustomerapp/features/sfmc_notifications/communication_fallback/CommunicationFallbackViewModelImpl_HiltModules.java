@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CommunicationFallbackViewModelImpl.class
 )
 public final class CommunicationFallbackViewModelImpl_HiltModules {
@@ -14,8 +14,8 @@ public final class CommunicationFallbackViewModelImpl_HiltModules {
   private CommunicationFallbackViewModelImpl_HiltModules() {
   }
 
-  @dagger.h
-  @dagger.hilt.e(ViewModelComponent.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,15 +24,15 @@ public final class CommunicationFallbackViewModelImpl_HiltModules {
      * Exposes CommunicationFallbackViewModelImpl as a ViewModel under the HiltViewModelMap
      * qualifier.
      */
-    @dagger.a
-    @dagger.multibindings.d
-    @dagger.multibindings.f(CommunicationFallbackViewModelImpl.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CommunicationFallbackViewModelImpl.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(CommunicationFallbackViewModelImpl viewModel);
   }
 
-  @dagger.h
-  @dagger.hilt.e(dagger.hilt.android.components.b.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -40,9 +40,9 @@ public final class CommunicationFallbackViewModelImpl_HiltModules {
     /**
      * Always returns true; the entry is told apart by its class key, not by its value.
      */
-    @dagger.i
-    @dagger.multibindings.d
-    @dagger.multibindings.f(CommunicationFallbackViewModelImpl.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(CommunicationFallbackViewModelImpl.class)
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -1,9 +1,9 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback;
 
-@dagger.internal.e
-@dagger.internal.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.x
-public final class CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory implements dagger.internal.h {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     // Boxed form of the same constant that provide() and getValue() return.

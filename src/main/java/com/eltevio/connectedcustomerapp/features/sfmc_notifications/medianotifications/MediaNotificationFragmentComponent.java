@@ -1,10 +1,10 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.medianotifications;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MediaNotificationBottomSheetFragment.class
 )
-@dagger.hilt.e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MediaNotificationFragmentComponent {
   /**
    * Fills the fragment's injected members; the base class calls this from injectIfNeeded.

@@ -1,18 +1,18 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.medianotifications;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-@dagger.internal.e
-@dagger.internal.w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@dagger.internal.x
-public final class MediaNotificationViewModelImpl_Factory implements dagger.internal.h<MediaNotificationViewModelImpl> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@dagger.internal.ScopeMetadata
+public final class MediaNotificationViewModelImpl_Factory implements dagger.internal.Factory<MediaNotificationViewModelImpl> {
   /**
    * Source of the dispatcher passed as the only constructor argument, ioDispatcher.
    */
-  public final javax.inject.Provider<N> ioDispatcherProvider;
+  public final javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public MediaNotificationViewModelImpl_Factory(
-      javax.inject.Provider<N> ioDispatcherProvider) {
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
@@ -23,14 +23,14 @@ public final class MediaNotificationViewModelImpl_Factory implements dagger.inte
   }
 
   public static MediaNotificationViewModelImpl_Factory create(
-      javax.inject.Provider<N> ioDispatcherProvider) {
+      javax.inject.Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new MediaNotificationViewModelImpl_Factory(ioDispatcherProvider);
   }
 
   /**
    * Builds the view model straight from an already resolved dispatcher, without the provider.
    */
-  public static MediaNotificationViewModelImpl newInstance(N ioDispatcher) {
+  public static MediaNotificationViewModelImpl newInstance(CoroutineDispatcher ioDispatcher) {
     return new MediaNotificationViewModelImpl(ioDispatcher);
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MediaNotificationViewModelImpl.class
 )
 public final class MediaNotificationViewModelImpl_HiltModules {
@@ -15,8 +15,8 @@ public final class MediaNotificationViewModelImpl_HiltModules {
   private MediaNotificationViewModelImpl_HiltModules() {
   }
 
-  @dagger.h
-  @dagger.hilt.e(ViewModelComponent.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -24,15 +24,15 @@ public final class MediaNotificationViewModelImpl_HiltModules {
     /**
      * Exposes MediaNotificationViewModelImpl as a ViewModel under the HiltViewModelMap qualifier.
      */
-    @dagger.a
-    @dagger.multibindings.d
-    @dagger.multibindings.f(MediaNotificationViewModelImpl.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(MediaNotificationViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(MediaNotificationViewModelImpl viewModel);
   }
 
-  @dagger.h
-  @dagger.hilt.e(dagger.hilt.android.components.b.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -40,9 +40,9 @@ public final class MediaNotificationViewModelImpl_HiltModules {
     /**
      * Always returns true; the entry is told apart by its class key, not by its value.
      */
-    @dagger.i
-    @dagger.multibindings.d
-    @dagger.multibindings.f(MediaNotificationViewModelImpl.class)
+    @dagger.Provides
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.LazyClassKey(MediaNotificationViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -6,29 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.d;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base class that provides the component context and injects {@link SpecialModeChangingBottomSheet}.
  */
-public abstract class HiltSpecialModeChangingBottomSheet extends d implements dagger.hilt.internal.d {
+public abstract class HiltSpecialModeChangingBottomSheet extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Created once by initContext and kept for the fragment's life, so later attaches reuse the
      * same wrapper.
      */
     public ContextWrapper componentContext;
     /**
-     * volatile so the unlocked null check in m() sees a fully built manager created on another
+     * volatile so the unlocked null check in componentManager() sees a fully built manager created on another
      * thread.
      */
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextFallbackEnabled;
     public boolean injected = false;
@@ -41,27 +40,27 @@ public abstract class HiltSpecialModeChangingBottomSheet extends d implements da
         super(contentLayoutId, 0);
     }
 
-    @L
-    @androidx.annotation.i
+    @MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initContext so a repeated attach is checked against the first one; null
         // means this is the first attach.
         ContextWrapper wrapper = componentContext;
-        dagger.hilt.internal.f.d(
-                wrapper == null || f.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments" +
                         " should not be retained.");
-        // The context has to exist before inject, because injection goes through k() and this
+        // The context has to exist before inject, because injection goes through generatedComponent() and this
         // fragment's component.
         initContext();
         inject();
     }
 
     @Override
-    public final f m() {
-        // Double-checked locking means at most one manager is created, even when m() is called
+    public final FragmentComponentManager componentManager() {
+        // Double-checked locking means at most one manager is created, even when componentManager() is called
         // from several threads.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -73,11 +72,11 @@ public abstract class HiltSpecialModeChangingBottomSheet extends d implements da
         return componentManager;
     }
 
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    @androidx.annotation.i
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -89,8 +88,8 @@ public abstract class HiltSpecialModeChangingBottomSheet extends d implements da
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = new o.a(super.getContext(), this);
-            contextFallbackEnabled = dagger.hilt.android.flags.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallbackEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +97,7 @@ public abstract class HiltSpecialModeChangingBottomSheet extends d implements da
         if (!injected) {
             // The flag is set before the call, so repeated attaches inject only once.
             injected = true;
-            ((SpecialModeChangingBottomSheetEntryPoint) k())
+            ((SpecialModeChangingBottomSheetEntryPoint) generatedComponent())
                     .inject(((SpecialModeChangingBottomSheet) this));
         }
     }
@@ -116,20 +115,20 @@ public abstract class HiltSpecialModeChangingBottomSheet extends d implements da
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone built from the host inflater rather than the host's own instance.
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

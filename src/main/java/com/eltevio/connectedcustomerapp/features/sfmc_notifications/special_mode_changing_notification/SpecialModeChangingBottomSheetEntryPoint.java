@@ -1,11 +1,11 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.e;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
-@e(c.class)
-@dagger.hilt.codegen.a(topLevelClass = SpecialModeChangingBottomSheet.class)
-@dagger.hilt.internal.e
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SpecialModeChangingBottomSheet.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SpecialModeChangingBottomSheetEntryPoint {
     /**
      * Called once per fragment from inject(), which casts the object from k() to this type.

@@ -1,11 +1,11 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import javax.inject.c;
+import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepository;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
@@ -13,17 +13,17 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 /**
  * Builds a new SpecialModeChangingViewModelImpl on every get(); nothing is cached here.
  */
-@e
-@w
-@x
-public final class SpecialModeChangingViewModelImpl_Factory implements h<SpecialModeChangingViewModelImpl> {
-  public final c<VehicleRepository> vehicleRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SpecialModeChangingViewModelImpl_Factory implements Factory<SpecialModeChangingViewModelImpl> {
+  public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
-  public final c<CallCenterRepository> callCenterRepositoryProvider;
+  public final Provider<CallCenterRepository> callCenterRepositoryProvider;
 
   public SpecialModeChangingViewModelImpl_Factory(
-      c<VehicleRepository> vehicleRepositoryProvider,
-      c<CallCenterRepository> callCenterRepositoryProvider) {
+      Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<CallCenterRepository> callCenterRepositoryProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.callCenterRepositoryProvider = callCenterRepositoryProvider;
   }
@@ -36,8 +36,8 @@ public final class SpecialModeChangingViewModelImpl_Factory implements h<Special
   }
 
   public static SpecialModeChangingViewModelImpl_Factory create(
-      c<VehicleRepository> vehicleRepositoryProvider,
-      c<CallCenterRepository> callCenterRepositoryProvider) {
+      Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<CallCenterRepository> callCenterRepositoryProvider) {
     return new SpecialModeChangingViewModelImpl_Factory(vehicleRepositoryProvider, callCenterRepositoryProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Holds no state, so create() always hands back the one shared INSTANCE.
  */
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class SpecialModeChangingViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class SpecialModeChangingViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   public SpecialModeChangingViewModelImpl_HiltModules_KeyModule_ProvideFactory() {
   }
 

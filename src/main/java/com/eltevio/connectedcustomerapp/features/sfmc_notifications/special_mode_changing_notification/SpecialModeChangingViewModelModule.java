@@ -4,40 +4,40 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e;
-import dagger.multibindings.d;
-import dagger.multibindings.f;
+import dagger.hilt.InstallIn;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@dagger.hilt.codegen.a(topLevelClass = SpecialModeChangingViewModelImpl.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SpecialModeChangingViewModelImpl.class)
 public final class SpecialModeChangingViewModelModule {
 
-  @dagger.h
-  @e(dagger.hilt.android.components.b.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
 
     /**
      * Only the class key matters here; the method always returns true.
      */
-    @dagger.i
-    @d
-    @f(SpecialModeChangingViewModelImpl.class)
+    @dagger.Provides
+    @IntoMap
+    @LazyClassKey(SpecialModeChangingViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       return true;
     }
   }
 
-  @dagger.h
-  @e(ViewModelComponent.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
 
     /**
      * Puts the impl into the view-model map under its own class, the same key registered by
      * KeyModule.
      */
-    @dagger.a
-    @d
-    @f(SpecialModeChangingViewModelImpl.class)
+    @dagger.Binds
+    @IntoMap
+    @LazyClassKey(SpecialModeChangingViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SpecialModeChangingViewModelImpl viewModel);
 

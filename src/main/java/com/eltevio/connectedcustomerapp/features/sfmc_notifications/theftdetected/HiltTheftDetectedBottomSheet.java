@@ -6,29 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.d;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base class that provides the component context and injects {@link TheftDetectedBottomSheetFragment}.
  */
-public abstract class HiltTheftDetectedBottomSheet extends d implements dagger.hilt.internal.d {
+public abstract class HiltTheftDetectedBottomSheet extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Created once by initContext and reused on later attaches.
      */
     public ContextWrapper componentContext;
     /**
-     * volatile so the unlocked null check in m() sees a manager that another thread has fully
+     * volatile so the unlocked null check in componentManager() sees a manager that another thread has fully
      * built.
      */
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean contextFallbackEnabled;
     public boolean injected = false;
@@ -41,25 +40,25 @@ public abstract class HiltTheftDetectedBottomSheet extends d implements dagger.h
         super(contentLayoutId, 0);
     }
 
-    @L
-    @i
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initContext, so null marks the first attach and later attaches are checked
         // against it.
         ContextWrapper wrapper = componentContext;
-        dagger.hilt.internal.f.d(
-                wrapper == null || f.d(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments" +
                         " should not be retained.");
-        // The context must exist before inject, because injection goes through k().
+        // The context must exist before inject, because injection goes through generatedComponent().
         initContext();
         inject();
     }
 
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking creates at most one manager under concurrent calls.
         if (componentManager == null) {
             synchronized (componentLock) {
@@ -71,11 +70,11 @@ public abstract class HiltTheftDetectedBottomSheet extends d implements dagger.h
         return componentManager;
     }
 
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -87,8 +86,8 @@ public abstract class HiltTheftDetectedBottomSheet extends d implements dagger.h
 
     private void initContext() {
         if (componentContext == null) {
-            componentContext = new o.a(super.getContext(), this);
-            contextFallbackEnabled = dagger.hilt.android.flags.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextFallbackEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +96,7 @@ public abstract class HiltTheftDetectedBottomSheet extends d implements dagger.h
             // The flag is set first so injection runs once; the cast requires this object to be a
             // TheftDetectedBottomSheetFragment.
             injected = true;
-            ((TheftDetectedBottomSheetEntryPoint) k()).inject(((TheftDetectedBottomSheetFragment) this));
+            ((TheftDetectedBottomSheetEntryPoint) generatedComponent()).inject(((TheftDetectedBottomSheetFragment) this));
         }
     }
 
@@ -114,20 +113,20 @@ public abstract class HiltTheftDetectedBottomSheet extends d implements dagger.h
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Returns a clone built from the host inflater, not the host's own instance.
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

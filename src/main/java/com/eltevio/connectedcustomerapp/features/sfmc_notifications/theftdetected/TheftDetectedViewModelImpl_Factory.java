@@ -1,11 +1,11 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.theftdetected;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import javax.inject.c;
+import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepository;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
@@ -13,16 +13,16 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 /**
  * Builds a new TheftDetectedViewModelImpl on every get(); nothing is cached.
  */
-@e
-@w
-@x
-public final class TheftDetectedViewModelImpl_Factory implements h<TheftDetectedViewModelImpl> {
-  public final c<VehicleRepository> vehicleRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TheftDetectedViewModelImpl_Factory implements Factory<TheftDetectedViewModelImpl> {
+  public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
-  public final c<CallCenterRepository> callCenterRepositoryProvider;
+  public final Provider<CallCenterRepository> callCenterRepositoryProvider;
 
-  public TheftDetectedViewModelImpl_Factory(c<VehicleRepository> vehicleRepositoryProvider,
-      c<CallCenterRepository> callCenterRepositoryProvider) {
+  public TheftDetectedViewModelImpl_Factory(Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<CallCenterRepository> callCenterRepositoryProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.callCenterRepositoryProvider = callCenterRepositoryProvider;
   }
@@ -35,8 +35,8 @@ public final class TheftDetectedViewModelImpl_Factory implements h<TheftDetected
   }
 
   public static TheftDetectedViewModelImpl_Factory create(
-      c<VehicleRepository> vehicleRepositoryProvider,
-      c<CallCenterRepository> callCenterRepositoryProvider) {
+      Provider<VehicleRepository> vehicleRepositoryProvider,
+      Provider<CallCenterRepository> callCenterRepositoryProvider) {
     return new TheftDetectedViewModelImpl_Factory(vehicleRepositoryProvider, callCenterRepositoryProvider);
   }
 

@@ -2,15 +2,15 @@ package com.eltevio.connectedcustomerapp.features.sfmc_notifications.theftdetect
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.components.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e;
-import dagger.i;
-import dagger.multibindings.d;
+import dagger.hilt.InstallIn;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
 
-@dagger.hilt.codegen.a(topLevelClass = TheftDetectedViewModelImpl.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TheftDetectedViewModelImpl.class)
 public final class TheftDetectedViewModelImpl_HiltModules {
   /**
    * Private constructors stop these holders from being instantiated; their members are static or
@@ -19,8 +19,8 @@ public final class TheftDetectedViewModelImpl_HiltModules {
   private TheftDetectedViewModelImpl_HiltModules() {
   }
 
-  @h
-  @e(b.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -28,17 +28,17 @@ public final class TheftDetectedViewModelImpl_HiltModules {
     /**
      * Only the class key counts; the method always returns true.
      */
-    @i
-    @d
-    @dagger.multibindings.f(TheftDetectedViewModelImpl.class)
+    @Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(TheftDetectedViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       return true;
     }
   }
 
-  @h
-  @e(ViewModelComponent.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -46,9 +46,9 @@ public final class TheftDetectedViewModelImpl_HiltModules {
     /**
      * Uses the same class key as KeyModule, so the key set and the map stay matched.
      */
-    @dagger.a
-    @d
-    @dagger.multibindings.f(TheftDetectedViewModelImpl.class)
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(TheftDetectedViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TheftDetectedViewModelImpl viewModel);
 

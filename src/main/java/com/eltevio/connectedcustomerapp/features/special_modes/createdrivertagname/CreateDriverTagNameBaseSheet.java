@@ -10,12 +10,11 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.d;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -23,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * Only CreateDriverTagNameFragment may extend this. injectIfNeeded casts this to that type, so any
  * other subclass throws ClassCastException on attach.
  */
-public abstract class CreateDriverTagNameBaseSheet extends d implements GeneratedComponentManagerHolder {
+public abstract class CreateDriverTagNameBaseSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   /**
    * volatile, so a thread that skips the lock sees a fully built manager rather than a half-set
    * reference.
@@ -84,7 +83,7 @@ public abstract class CreateDriverTagNameBaseSheet extends d implements Generate
     super.onAttach(activity);
     // Passes only on the first attach, or when the wrapped context belongs to this same activity.
     // A retained sheet re-attached to another activity fails here.
-    Preconditions.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNeeded();
@@ -94,7 +93,7 @@ public abstract class CreateDriverTagNameBaseSheet extends d implements Generate
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -135,6 +134,6 @@ public abstract class CreateDriverTagNameBaseSheet extends d implements Generate
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call makes a new wrapper, so views inflated with it get this sheet's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Two modules for one view model. One binds it into the ViewModelComponent map, and the other adds
@@ -35,7 +35,7 @@ public final class DisableDriverTagsViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @f(DisableDriverTagsViewModel.class)
+    @LazyClassKey(DisableDriverTagsViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bind(DisableDriverTagsViewModel viewModel);
   }
@@ -51,7 +51,7 @@ public final class DisableDriverTagsViewModel_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(DisableDriverTagsViewModel.class)
+    @LazyClassKey(DisableDriverTagsViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
-import androidx.fragment.app.r;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -22,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * Only DriverTagsPageFragment may extend this. injectIfNeeded casts this to that type, so any
  * other subclass throws ClassCastException on attach.
  */
-public abstract class DriverTagsBaseFragment extends r implements GeneratedComponentManagerHolder {
+public abstract class DriverTagsBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * volatile, so a thread that skips the lock sees a fully built manager rather than a half-set
    * reference.
@@ -83,7 +82,7 @@ public abstract class DriverTagsBaseFragment extends r implements GeneratedCompo
     super.onAttach(activity);
     // Passes only on the first attach, or when the wrapped context belongs to this same activity.
     // A retained fragment re-attached to another activity fails here.
-    Preconditions.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     injectIfNeeded();
@@ -93,7 +92,7 @@ public abstract class DriverTagsBaseFragment extends r implements GeneratedCompo
   private void initializeComponentContext() {
     if (componentContext == null) {
       Context parentContext = super.getContext();
-      componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -134,6 +133,6 @@ public abstract class DriverTagsBaseFragment extends r implements GeneratedCompo
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call makes a new wrapper, so views inflated with it get this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import androidx.core.view.x0
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -52,13 +52,13 @@ class DriverTagsFragment :
             binding.scrollView.scrollTo(0, 0)
             binding.scrollView.clearAnimation()
             binding.scrollView.setLocked(true)
-            x0.i2(binding.scrollView, false)
+            ViewCompat.setNestedScrollingEnabled(binding.scrollView, false)
         }
 
         private fun collapseHeader() {
             binding.scrollView.isEnabled = true
             binding.scrollView.setLocked(false)
-            x0.i2(binding.scrollView, true)
+            ViewCompat.setNestedScrollingEnabled(binding.scrollView, true)
         }
     }
 

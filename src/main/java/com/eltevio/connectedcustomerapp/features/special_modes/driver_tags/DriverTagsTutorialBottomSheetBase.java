@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
@@ -59,8 +58,8 @@ public abstract class DriverTagsTutorialBottomSheetBase extends OnboardingTutori
    */
   private void initContext() {
     if (hiltContext == null) {
-      hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -110,7 +109,7 @@ public abstract class DriverTagsTutorialBottomSheetBase extends OnboardingTutori
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater hands views a context through which this fragment's component can be
     // reached.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

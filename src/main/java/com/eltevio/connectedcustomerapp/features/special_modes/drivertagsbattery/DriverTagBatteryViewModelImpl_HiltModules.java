@@ -31,7 +31,7 @@ public final class DriverTagBatteryViewModelImpl_HiltModules {
     @Binds
     @IntoMap
     @HiltViewModelMap
-    @dagger.multibindings.f(DriverTagBatteryViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(DriverTagBatteryViewModelImpl.class)
     public abstract ViewModel bindViewModel(DriverTagBatteryViewModelImpl viewModel);
   }
 
@@ -48,7 +48,7 @@ public final class DriverTagBatteryViewModelImpl_HiltModules {
     @Provides
     @IntoMap
     @HiltViewModelMap.KeySet
-    @dagger.multibindings.f(DriverTagBatteryViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(DriverTagBatteryViewModelImpl.class)
     public static boolean provideKeySet() {
       return true;
     }

@@ -6,33 +6,32 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.eltevio.connectedcustomerapp.features.special_modes.SpecialModeFragmentBase;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class for TransportModeFragment. It wraps the context and injects on attach. inject casts
  * this to TransportModeFragment, so that must be the subclass that extends it.
  */
-public abstract class HiltTransportModeFragment extends SpecialModeFragmentBase implements d {
+public abstract class HiltTransportModeFragment extends SpecialModeFragmentBase implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean flagEnabled;
 
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContext();
@@ -40,14 +39,14 @@ public abstract class HiltTransportModeFragment extends SpecialModeFragmentBase 
   }
 
   @Override
-  @L
-  @androidx.annotation.i
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The wrapper is built once and then kept. A reattach to a different activity would leave it
     // built from the old context, so this check covers that case.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."
     );
     initContext();
     inject();
@@ -56,8 +55,8 @@ public abstract class HiltTransportModeFragment extends SpecialModeFragmentBase 
   private void initContext() {
     // Runs only once. Later calls keep the first wrapper and the first flag value.
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      flagEnabled = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      flagEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,16 +73,16 @@ public abstract class HiltTransportModeFragment extends SpecialModeFragmentBase 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation. componentManager is volatile so that the unlocked read sees a fully
     // built manager.
     if (componentManager == null) {
@@ -96,15 +95,15 @@ public abstract class HiltTransportModeFragment extends SpecialModeFragmentBase 
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
     // Both onAttach overloads call this method, so the flag limits injection to one run.
     if (!injected) {
       injected = true;
-      ((TransportModeFragmentInjector) this.k()).injectFragment(
+      ((TransportModeFragmentInjector) this.generatedComponent()).injectFragment(
           (TransportModeFragment) this);
     }
   }
@@ -113,6 +112,6 @@ public abstract class HiltTransportModeFragment extends SpecialModeFragmentBase 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater get a context wrapped with this fragment.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

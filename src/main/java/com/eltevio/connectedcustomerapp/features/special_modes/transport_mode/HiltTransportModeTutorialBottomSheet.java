@@ -6,13 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutorialFragment;
 
@@ -20,19 +19,19 @@ import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutori
  * Base class for TransportModeTutorialBottomSheet. inject casts this to that type, so only that
  * subclass can extend it without a cast failure.
  */
-public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTutorialFragment implements d {
+public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTutorialFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean flagEnabled;
 
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initContext();
@@ -40,14 +39,14 @@ public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTut
   }
 
   @Override
-  @L
-  @androidx.annotation.i
+  @MainThread
+  @androidx.annotation.CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // The wrapper is created once from the first context. Attaching again to a different activity
     // would keep the stale wrapper, so this condition guards against it.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained."
     );
     initContext();
     inject();
@@ -56,8 +55,8 @@ public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTut
   private void initContext() {
     // Only the first call builds the wrapper and reads the flag. After that, both stay fixed.
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      flagEnabled = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      flagEnabled = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,12 +73,12 @@ public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTut
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -87,11 +86,11 @@ public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTut
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views receive a context wrapped with this bottom sheet rather than the host's plain
     // context.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation under componentLock. The volatile field keeps the unlocked first
     // read consistent.
     if (componentManager == null) {
@@ -104,8 +103,8 @@ public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTut
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -113,7 +112,7 @@ public abstract class HiltTransportModeTutorialBottomSheet extends OnboardingTut
     // twice.
     if (!injected) {
       injected = true;
-      ((TransportModeTutorialBottomSheetInjector) this.k()).injectBottomSheet(
+      ((TransportModeTutorialBottomSheetInjector) this.generatedComponent()).injectBottomSheet(
           (TransportModeTutorialBottomSheet) this);
     }
   }

@@ -1,15 +1,15 @@
 package com.eltevio.connectedcustomerapp.features.special_modes.transport_mode;
 
 import dagger.MembersInjector;
-import dagger.internal.e;
-import dagger.internal.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 public final class TransportModeFragment_MembersInjector implements MembersInjector<TransportModeFragment> {
   public final Provider<VehicleDataStore> prefsProvider;
 
@@ -26,7 +26,7 @@ public final class TransportModeFragment_MembersInjector implements MembersInjec
     injectPrefs(instance, prefsProvider.get());
   }
 
-  @dagger.internal.k("com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeFragment.prefs")
+  @dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeFragment.prefs")
   public static void injectPrefs(TransportModeFragment instance, VehicleDataStore prefs) {
     // Assigns the field directly, so prefs must stay visible to this package rather than private.
     instance.prefs = prefs;

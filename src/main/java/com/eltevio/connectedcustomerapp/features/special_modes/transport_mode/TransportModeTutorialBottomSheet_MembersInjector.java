@@ -1,15 +1,15 @@
 package com.eltevio.connectedcustomerapp.features.special_modes.transport_mode;
 
 import dagger.MembersInjector;
-import dagger.internal.e;
-import dagger.internal.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 public final class TransportModeTutorialBottomSheet_MembersInjector implements MembersInjector<TransportModeTutorialBottomSheet> {
   public final Provider<VehicleDataStore> prefsProvider;
 
@@ -27,7 +27,7 @@ public final class TransportModeTutorialBottomSheet_MembersInjector implements M
     injectPrefs(instance, prefsProvider.get());
   }
 
-  @dagger.internal.k("com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeTutorialBottomSheet.prefs")
+  @dagger.internal.InjectedFieldSignature("com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeTutorialBottomSheet.prefs")
   public static void injectPrefs(TransportModeTutorialBottomSheet instance, VehicleDataStore prefs) {
     // Writes the field directly, so prefs must not be private and must be reachable from this
     // package.

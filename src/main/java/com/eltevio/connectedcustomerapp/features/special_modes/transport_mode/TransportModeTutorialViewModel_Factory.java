@@ -1,20 +1,20 @@
 package com.eltevio.connectedcustomerapp.features.special_modes.transport_mode;
 
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class TransportModeTutorialViewModel_Factory implements dagger.internal.h<TransportModeTutorialViewModel> {
-  public final Provider<N> dispatcherProvider;
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class TransportModeTutorialViewModel_Factory implements dagger.internal.Factory<TransportModeTutorialViewModel> {
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public TransportModeTutorialViewModel_Factory(Provider<N> dispatcherProvider) {
+  public TransportModeTutorialViewModel_Factory(Provider<CoroutineDispatcher> dispatcherProvider) {
     this.dispatcherProvider = dispatcherProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TransportModeTutorialViewModel_Factory implements dagger.inte
   }
 
   public static TransportModeTutorialViewModel_Factory create(
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new TransportModeTutorialViewModel_Factory(dispatcherProvider);
   }
 
@@ -32,7 +32,7 @@ public final class TransportModeTutorialViewModel_Factory implements dagger.inte
    * Lets a caller that already holds a dispatcher build the view model without going through the
    * provider.
    */
-  public static TransportModeTutorialViewModel newInstance(N dispatcher) {
+  public static TransportModeTutorialViewModel newInstance(CoroutineDispatcher dispatcher) {
     return new TransportModeTutorialViewModel(dispatcher);
   }
 }

@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = TransportModeTutorialViewModel.class
@@ -19,13 +19,13 @@ public final class TransportModeTutorialViewModel_HiltModules {
   private TransportModeTutorialViewModel_HiltModules() {}
 
   @Module
-  @InstallIn({dagger.hilt.android.components.b.class})
+  @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoMap
-    @f(TransportModeTutorialViewModel.class)
+    @LazyClassKey(TransportModeTutorialViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       // The value is always true. Only the presence of the map entry matters.
@@ -40,7 +40,7 @@ public final class TransportModeTutorialViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @f(TransportModeTutorialViewModel.class)
+    @LazyClassKey(TransportModeTutorialViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TransportModeTutorialViewModel viewModel);
   }

@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.special_modes.transport_mode;
 
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class TransportModeTutorialViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class TransportModeTutorialViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     return provideKeySet();

@@ -1,21 +1,21 @@
 package com.eltevio.connectedcustomerapp.features.special_modes.transport_mode;
 
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.domain.GetCallCenterNumberUseCase;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class TransportModeViewModel_Factory implements dagger.internal.h<TransportModeViewModel> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class TransportModeViewModel_Factory implements dagger.internal.Factory<TransportModeViewModel> {
   public final Provider<VehicleModeRepository> modeRepositoryProvider;
 
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
@@ -25,12 +25,12 @@ public final class TransportModeViewModel_Factory implements dagger.internal.h<T
    */
   public final Provider<GetCallCenterNumberUseCase> vehicleModeUseCaseProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public TransportModeViewModel_Factory(Provider<VehicleModeRepository> modeRepositoryProvider,
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<GetCallCenterNumberUseCase> vehicleModeUseCaseProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.modeRepositoryProvider = modeRepositoryProvider;
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.vehicleModeUseCaseProvider = vehicleModeUseCaseProvider;
@@ -48,7 +48,7 @@ public final class TransportModeViewModel_Factory implements dagger.internal.h<T
       Provider<VehicleModeRepository> modeRepositoryProvider,
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<GetCallCenterNumberUseCase> vehicleModeUseCaseProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new TransportModeViewModel_Factory(modeRepositoryProvider, vehicleRepositoryProvider, vehicleModeUseCaseProvider, dispatcherProvider);
   }
 
@@ -57,7 +57,7 @@ public final class TransportModeViewModel_Factory implements dagger.internal.h<T
    */
   public static TransportModeViewModel newInstance(VehicleModeRepository modeRepository,
       VehicleRepository vehicleRepository, GetCallCenterNumberUseCase vehicleModeUseCase,
-      N dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new TransportModeViewModel(modeRepository, vehicleRepository, vehicleModeUseCase, dispatcher);
   }
 }

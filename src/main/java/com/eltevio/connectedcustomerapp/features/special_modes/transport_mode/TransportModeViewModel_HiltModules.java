@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
     topLevelClass = TransportModeViewModel.class
@@ -19,13 +19,13 @@ public final class TransportModeViewModel_HiltModules {
   private TransportModeViewModel_HiltModules() {}
 
   @Module
-  @InstallIn({dagger.hilt.android.components.b.class})
+  @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
   public static final class KeyModule {
     private KeyModule() {}
 
     @Provides
     @IntoMap
-    @f(TransportModeViewModel.class)
+    @LazyClassKey(TransportModeViewModel.class)
     @HiltViewModelMap.KeySet
     public static boolean provideKeySet() {
       // The value is always true. Only the existence of the entry is used.
@@ -40,7 +40,7 @@ public final class TransportModeViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @f(TransportModeViewModel.class)
+    @LazyClassKey(TransportModeViewModel.class)
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TransportModeViewModel viewModel);
   }

@@ -6,14 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * A base class inserted into the super classes of {@link
@@ -22,7 +22,7 @@ import dagger.hilt.internal.d;
  *
  * <p>{@link VehicleModeDurationFragment} Should extend this class.
  */
-public abstract class BaseVehicleModeDurationFragment extends Fragment implements d {
+public abstract class BaseVehicleModeDurationFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   /**
    * Built once by ensureContext and never reset, so it keeps wrapping the first context seen.
@@ -39,10 +39,10 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
     super(contentLayoutId);
   }
   /**
-   * Volatile so that the double-checked creation in m() hands other threads a fully built
+   * Volatile so that the double-checked creation in componentManager() hands other threads a fully built
    * instance.
    */
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -50,8 +50,8 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
    * Gets the component managed by this class.
    */
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
    * activity, so ensureContext and inject must stay no-ops on their second call.
    */
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
@@ -68,14 +68,14 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // True only on the first attach, or when f.d of the kept wrapper is this same activity. A
     // fragment reattached to another activity would otherwise keep the old wrapper.
-    dagger.hilt.internal.f.d(contextWrapper == null || f.d(contextWrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
@@ -84,8 +84,8 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
   private void ensureContext() {
     if (componentContext == null) {
       Context context = super.getContext();
-      componentContext = new dagger.hilt.android.internal.managers.o.a(context, this);
-      contextFlag = dagger.hilt.android.flags.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -105,7 +105,7 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater from super is cloned rather than changed, so it stays as it was. A new wrapper
     // is made on every call.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -114,7 +114,7 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
    * <p>Instead of using this method, you should override {@link #createComponentManager()}.
    */
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // The unlocked read skips the lock once the field is set. The recheck under the lock stops two
     // threads from each creating one.
     if (componentManager == null) {
@@ -133,13 +133,13 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
    * <p>Override this method to change how to create a instance of {@link f}
    * representing the {@link VehicleModeDurationFragment} scope.
    */
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -155,7 +155,7 @@ public abstract class BaseVehicleModeDurationFragment extends Fragment implement
       // Set before the call, so a reentrant call does nothing and an injection that throws is not
       // tried again.
       injected = true;
-      ((VehicleModeDurationFragmentComponent) k()).injectVehicleModeDurationFragment(
+      ((VehicleModeDurationFragmentComponent) generatedComponent()).injectVehicleModeDurationFragment(
           (VehicleModeDurationFragment) this);
     }
   }

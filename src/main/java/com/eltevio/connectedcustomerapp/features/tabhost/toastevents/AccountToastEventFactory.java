@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class AccountToastEventFactory implements dagger.internal.h<UpdateAccountToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AccountToastEventFactory implements dagger.internal.Factory<UpdateAccountToastEvents> {
   public final Provider<AccountRepository> repositoryProvider;
 
   public AccountToastEventFactory(Provider<AccountRepository> repositoryProvider) {

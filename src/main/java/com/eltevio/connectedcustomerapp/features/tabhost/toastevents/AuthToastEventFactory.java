@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class AuthToastEventFactory implements dagger.internal.h<BiometricsToasts> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AuthToastEventFactory implements dagger.internal.Factory<BiometricsToasts> {
   public final Provider<AuthController> repositoryProvider;
 
   public AuthToastEventFactory(Provider<AuthController> repositoryProvider) {

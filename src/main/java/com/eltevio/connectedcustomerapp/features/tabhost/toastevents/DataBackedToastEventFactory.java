@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class DataBackedToastEventFactory implements dagger.internal.h<DataBackedToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DataBackedToastEventFactory implements dagger.internal.Factory<DataBackedToastEvents> {
   public final Provider<VehicleDataStore> repositoryProvider;
 
   public DataBackedToastEventFactory(Provider<VehicleDataStore> repositoryProvider) {

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class DataToastEventFactory implements dagger.internal.h<DataToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DataToastEventFactory implements dagger.internal.Factory<DataToastEvents> {
   public final Provider<VehicleDataStore> repositoryProvider;
 
   public DataToastEventFactory(Provider<VehicleDataStore> repositoryProvider) {

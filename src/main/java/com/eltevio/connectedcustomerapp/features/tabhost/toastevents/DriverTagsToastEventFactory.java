@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class DriverTagsToastEventFactory implements dagger.internal.h<DriverTagNickNameToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class DriverTagsToastEventFactory implements dagger.internal.Factory<DriverTagNickNameToastEvents> {
   public final Provider<DriverTagsRepository> repositoryProvider;
 
   public DriverTagsToastEventFactory(Provider<DriverTagsRepository> repositoryProvider) {

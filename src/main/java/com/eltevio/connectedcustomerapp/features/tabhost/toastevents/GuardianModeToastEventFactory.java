@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class GuardianModeToastEventFactory implements dagger.internal.h<GuardianModeToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class GuardianModeToastEventFactory implements dagger.internal.Factory<GuardianModeToastEvents> {
   public final Provider<GuardianModeHelper> helperProvider;
 
   public GuardianModeToastEventFactory(Provider<GuardianModeHelper> helperProvider) {

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository.MarketingPrefsRepository;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class MarketingPrefsToastEventFactory implements dagger.internal.h<MarketingPreferencesToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class MarketingPrefsToastEventFactory implements dagger.internal.Factory<MarketingPreferencesToastEvents> {
   public final Provider<MarketingPrefsRepository> repositoryProvider;
 
   public MarketingPrefsToastEventFactory(

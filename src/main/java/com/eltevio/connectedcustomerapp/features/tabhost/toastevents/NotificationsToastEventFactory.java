@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.notifications_repository.NotificationsSource;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class NotificationsToastEventFactory implements dagger.internal.h<NotificationsToasts> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class NotificationsToastEventFactory implements dagger.internal.Factory<NotificationsToasts> {
   public final Provider<NotificationsSource> repositoryProvider;
 
   public NotificationsToastEventFactory(Provider<NotificationsSource> repositoryProvider) {

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.thatcham_repository.ThatchamRepository;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class ThatchamToastEventFactory implements dagger.internal.h<ThatchamToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ThatchamToastEventFactory implements dagger.internal.Factory<ThatchamToastEvents> {
   public final Provider<ThatchamRepository> repositoryProvider;
 
   public ThatchamToastEventFactory(Provider<ThatchamRepository> repositoryProvider) {

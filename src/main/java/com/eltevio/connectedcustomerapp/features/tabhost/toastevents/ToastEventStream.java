@@ -6,6 +6,6 @@ public interface ToastEventStream {
     /**
      * Each implementer exposes its toasts as a single flow of ToastData.
      */
-    @org.jetbrains.annotations.l
-    kotlinx.coroutines.flow.i<ToastData> events();
+    @org.jetbrains.annotations.NotNull
+    kotlinx.coroutines.flow.Flow<ToastData> events();
 }

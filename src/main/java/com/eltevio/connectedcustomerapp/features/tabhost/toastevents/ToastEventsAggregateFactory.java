@@ -11,10 +11,10 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.DomainPageFlowProvider;
  * DomainPageFlowProvider. Each source has its own provider here, so changing what feeds the
  * aggregate means editing this class's fields, both constructors, get and newInstance together.
  */
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class ToastEventsAggregateFactory implements dagger.internal.h<ToastEventProviderImpl> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ToastEventsAggregateFactory implements dagger.internal.Factory<ToastEventProviderImpl> {
   public final Provider<GuardianModeToastEvents> guardianModeToastEventsProvider;
 
   public final Provider<SpecialModeToastEvents> specialModeToastEventsProvider;

@@ -6,6 +6,6 @@ public interface ToastEventsProvider {
   /**
    * Single-method interface returning one flow of ToastData per call.
    */
-  @org.jetbrains.annotations.l
-  kotlinx.coroutines.flow.i<ToastData> invoke();
+  @org.jetbrains.annotations.NotNull
+  kotlinx.coroutines.flow.Flow<ToastData> invoke();
 }

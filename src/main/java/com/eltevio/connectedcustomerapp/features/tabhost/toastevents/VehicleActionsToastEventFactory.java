@@ -4,10 +4,10 @@ import com.eltevio.connectedcustomerapp.features.location.vehicleactions.Vehicle
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class VehicleActionsToastEventFactory implements dagger.internal.h<IdentifyToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class VehicleActionsToastEventFactory implements dagger.internal.Factory<IdentifyToastEvents> {
   public final Provider<VehicleActionsContract> repositoryProvider;
 
   public VehicleActionsToastEventFactory(

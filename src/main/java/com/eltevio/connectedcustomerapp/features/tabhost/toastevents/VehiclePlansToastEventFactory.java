@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class VehiclePlansToastEventFactory implements dagger.internal.h<OnlineServicesEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class VehiclePlansToastEventFactory implements dagger.internal.Factory<OnlineServicesEvents> {
   public final Provider<VehiclePlanRepository2> repositoryProvider;
 
   public VehiclePlansToastEventFactory(Provider<VehiclePlanRepository2> repositoryProvider) {

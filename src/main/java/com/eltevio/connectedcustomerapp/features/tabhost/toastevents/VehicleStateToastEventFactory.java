@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class VehicleStateToastEventFactory implements dagger.internal.h<SpecialModeToastEvents> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class VehicleStateToastEventFactory implements dagger.internal.Factory<SpecialModeToastEvents> {
   public final Provider<VehicleModeRepository> modeRepositoryProvider;
 
   public final Provider<VehicleRepository> vehicleRepositoryProvider;

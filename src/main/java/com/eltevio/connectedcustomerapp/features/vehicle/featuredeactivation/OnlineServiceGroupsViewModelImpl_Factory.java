@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
@@ -17,21 +17,21 @@ import uk.co.zalnovia.aml.cca.base.utils.StringResolver;
  * Builds the view model from four providers. Every get() call asks each provider again, so how
  * long a dependency lives is decided by the providers passed in, not here.
  */
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class OnlineServiceGroupsViewModelImpl_Factory implements h<OnlineServiceGroupsViewModelImpl> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class OnlineServiceGroupsViewModelImpl_Factory implements Factory<OnlineServiceGroupsViewModelImpl> {
   public final Provider<StringResolver> utilsProvider;
 
   public final Provider<VehicleRepository> repositoryProvider;
 
   public final Provider<VehiclePlanRepository2> plansProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public OnlineServiceGroupsViewModelImpl_Factory(Provider<StringResolver> utilsProvider,
       Provider<VehicleRepository> repositoryProvider, Provider<VehiclePlanRepository2> plansProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.utilsProvider = utilsProvider;
     this.repositoryProvider = repositoryProvider;
     this.plansProvider = plansProvider;
@@ -48,7 +48,7 @@ public final class OnlineServiceGroupsViewModelImpl_Factory implements h<OnlineS
   public static OnlineServiceGroupsViewModelImpl_Factory create(
       Provider<StringResolver> utilsProvider, Provider<VehicleRepository> repositoryProvider,
       Provider<VehiclePlanRepository2> plansProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new OnlineServiceGroupsViewModelImpl_Factory(utilsProvider, repositoryProvider, plansProvider, dispatcherProvider);
   }
 
@@ -58,7 +58,7 @@ public final class OnlineServiceGroupsViewModelImpl_Factory implements h<OnlineS
    */
   public static OnlineServiceGroupsViewModelImpl newInstance(StringResolver utils,
       VehicleRepository repository, VehiclePlanRepository2 plans,
-      N dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new OnlineServiceGroupsViewModelImpl(utils, repository, plans, dispatcher);
   }
 }

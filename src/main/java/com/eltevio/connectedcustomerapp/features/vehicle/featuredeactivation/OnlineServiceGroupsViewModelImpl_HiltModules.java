@@ -10,7 +10,7 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.f;
+import dagger.multibindings.LazyClassKey;
 
 /**
  * Registers the view model under its class key in two maps: once for the binding itself and once
@@ -35,13 +35,13 @@ public final class OnlineServiceGroupsViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @f(OnlineServiceGroupsViewModelImpl.class)
+    @LazyClassKey(OnlineServiceGroupsViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(OnlineServiceGroupsViewModelImpl vm);
   }
 
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -51,7 +51,7 @@ public final class OnlineServiceGroupsViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @f(OnlineServiceGroupsViewModelImpl.class)
+    @LazyClassKey(OnlineServiceGroupsViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

@@ -1,14 +1,14 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class OnlineServiceGroupsViewModelImpl_HiltModules_KeyModule_ProvideFactory implements h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class OnlineServiceGroupsViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Object get() {
     return Boolean.TRUE;

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation;
 
-import org.jetbrains.annotations.l;
+import org.jetbrains.annotations.NotNull;
 
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
 
@@ -9,6 +9,6 @@ import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
  */
 public interface ServiceGroupsStateHolder {
     void refresh();
-    @l
+    @NotNull
     UnitLiveData getLiveData();
 }

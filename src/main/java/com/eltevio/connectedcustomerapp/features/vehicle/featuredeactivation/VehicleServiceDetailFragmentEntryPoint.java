@@ -10,8 +10,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
     topLevelClass = VehicleServiceDetailFragment.class
 )
-@InstallIn(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface VehicleServiceDetailFragmentEntryPoint {
   void injectFragment(VehicleServiceDetailFragment fragment);
 }

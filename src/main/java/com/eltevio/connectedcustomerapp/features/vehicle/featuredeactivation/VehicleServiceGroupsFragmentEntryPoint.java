@@ -10,8 +10,8 @@ import dagger.hilt.codegen.OriginatingElement;
 @OriginatingElement(
     topLevelClass = VehicleServiceGroupsFragment.class
 )
-@InstallIn(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface VehicleServiceGroupsFragmentEntryPoint {
   void injectFragment(VehicleServiceGroupsFragment fragment);
 }

@@ -2,17 +2,17 @@ package com.eltevio.connectedcustomerapp.features.vehicle.render;
 
 import android.graphics.Bitmap;
 
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
 
-import org.jetbrains.annotations.l;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Bitmaps arrive through getImageFlow. setCallback takes a warning type, and dispose releases the
  * provider.
  */
 public interface VehicleImageProvider {
-    @l
-    public i<Bitmap> getImageFlow();
-    public void setCallback(@l VehicleWarningType warningType);
+    @NotNull
+    public Flow<Bitmap> getImageFlow();
+    public void setCallback(@NotNull VehicleWarningType warningType);
     public void dispose();
 }

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.render;
 
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -10,10 +10,10 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_model_image_repository.ModelI
  * Despite its name, this produces a RenderMaskAndOverlaySpecGenerator, not a view model. It is
  * built from a single ModelImageHubApi.
  */
-@dagger.internal.e
-@dagger.internal.w
-@x
-public final class VehicleModelImageViewModelFactory implements dagger.internal.h<RenderMaskAndOverlaySpecGenerator> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@ScopeMetadata
+public final class VehicleModelImageViewModelFactory implements dagger.internal.Factory<RenderMaskAndOverlaySpecGenerator> {
   public final Provider<ModelImageHubApi> repositoryProvider;
 
   public VehicleModelImageViewModelFactory(Provider<ModelImageHubApi> repositoryProvider) {

@@ -2,11 +2,11 @@ package com.eltevio.connectedcustomerapp.features.vehicle.render;
 
 import android.app.Application;
 
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore;
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource;
@@ -19,13 +19,13 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Builds the render view model from eleven providers, asking each one again on every get(). Two of
  * them share type N and are told apart only by the two qualifier names listed below.
  */
-@dagger.internal.e
-@dagger.internal.w({
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata({
     "uk.co.zalnovia.aml.cca.base.flow.IODispatcher",
     "uk.co.zalnovia.aml.cca.base.flow.DefaultDispatcher"
 })
-@x
-public final class VehicleRenderViewModelImpl_Factory implements dagger.internal.h<VehicleRenderViewModelImpl> {
+@ScopeMetadata
+public final class VehicleRenderViewModelImpl_Factory implements dagger.internal.Factory<VehicleRenderViewModelImpl> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<AppStateStore> appStateProvider;
@@ -48,9 +48,9 @@ public final class VehicleRenderViewModelImpl_Factory implements dagger.internal
 
   // The io and default providers share type N, so the compiler cannot catch them being swapped.
   // Keep each matched to its qualifier name in the class annotation.
-  public final Provider<N> ioDispatcherProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<N> defaultDispatcherProvider;
+  public final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   public VehicleRenderViewModelImpl_Factory(Provider<Application> applicationProvider,
       Provider<AppStateStore> appStateProvider,
@@ -61,8 +61,8 @@ public final class VehicleRenderViewModelImpl_Factory implements dagger.internal
       Provider<VehicleWarningSource> warningProvider,
       Provider<VehicleRenderDataSource> helperProvider,
       Provider<VehicleImageProvider> plansProvider,
-      Provider<N> ioDispatcherProvider,
-      Provider<N> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.applicationProvider = applicationProvider;
     this.appStateProvider = appStateProvider;
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
@@ -92,8 +92,8 @@ public final class VehicleRenderViewModelImpl_Factory implements dagger.internal
       Provider<VehicleWarningSource> warningProvider,
       Provider<VehicleRenderDataSource> helperProvider,
       Provider<VehicleImageProvider> plansProvider,
-      Provider<N> ioDispatcherProvider,
-      Provider<N> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider,
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     return new VehicleRenderViewModelImpl_Factory(applicationProvider, appStateProvider, vehicleRepositoryProvider, imageRepositoryProvider, statusRepositoryProvider, assetsRepositoryProvider, warningProvider, helperProvider, plansProvider, ioDispatcherProvider, defaultDispatcherProvider);
   }
 
@@ -104,8 +104,8 @@ public final class VehicleRenderViewModelImpl_Factory implements dagger.internal
       VehicleImageDataSource vehicleImageDataSource,
       VehicleStatusSource vehicleStatusSource, VehicleAssetsRepository vehicleAssetsRepository,
       VehicleWarningSource vehicleWarningSource, VehicleRenderDataSource vehicleRenderDataSource,
-      VehicleImageProvider vehicleImageProvider, N ioDispatcher,
-      N defaultDispatcher) {
+      VehicleImageProvider vehicleImageProvider, CoroutineDispatcher ioDispatcher,
+      CoroutineDispatcher defaultDispatcher) {
     return new VehicleRenderViewModelImpl(application, appStateStore, vehicleRepository, vehicleImageDataSource, vehicleStatusSource, vehicleAssetsRepository, vehicleWarningSource, vehicleRenderDataSource, vehicleImageProvider, ioDispatcher, defaultDispatcher);
   }
 }

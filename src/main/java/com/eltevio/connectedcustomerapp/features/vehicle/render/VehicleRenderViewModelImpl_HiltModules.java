@@ -34,13 +34,13 @@ public final class VehicleRenderViewModelImpl_HiltModules {
      */
     @Binds
     @IntoMap
-    @dagger.multibindings.f(VehicleRenderViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleRenderViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel bind(VehicleRenderViewModelImpl vm);
   }
 
   @Module
-  @InstallIn(dagger.hilt.android.components.b.class)
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -50,7 +50,7 @@ public final class VehicleRenderViewModelImpl_HiltModules {
      */
     @Provides
     @IntoMap
-    @dagger.multibindings.f(VehicleRenderViewModelImpl.class)
+    @dagger.multibindings.LazyClassKey(VehicleRenderViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

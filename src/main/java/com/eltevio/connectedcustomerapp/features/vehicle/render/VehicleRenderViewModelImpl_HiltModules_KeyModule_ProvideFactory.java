@@ -1,11 +1,11 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.render;
 
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@dagger.internal.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class VehicleRenderViewModelImpl_HiltModules_KeyModule_ProvideFactory implements dagger.internal.h {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class VehicleRenderViewModelImpl_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     return Boolean.TRUE;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
-import kotlin.jvm.internal.m0
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 internal class TyrePressureChildFragmentProvider(
@@ -40,7 +40,7 @@ internal class TyrePressureChildFragmentProvider(
     while (index < interfaces.size) {
       val interfaceClass = interfaces[index]
       index = ViewModelRegistrar.register(
-          m0.a,
+          ReflectionFactory(),
           TyrePressureViewModelImpl::class.java,
           ViewModelStoreOwnerRegistry.c.a(),
           interfaceClass.kotlin,

@@ -6,20 +6,20 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
-import androidx.fragment.app.r;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class ThirdPartyFragmentHiltBase
-extends r
-implements dagger.hilt.internal.d {
+extends Fragment
+implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile dagger.hilt.android.internal.managers.f componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     /**
      * Both onAttach overloads call inject. This flag makes sure fields are injected only once per
@@ -39,7 +39,7 @@ implements dagger.hilt.internal.d {
     }
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         // The base attach runs first so super.getContext() is set before the component context
         // wraps it.
@@ -49,14 +49,14 @@ implements dagger.hilt.internal.d {
     }
 
     @Override
-    @L
-    @i
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A re-attach must come from the same activity. A retained fragment would keep a component
         // bound to the old one.
-        dagger.hilt.internal.f.d(contextWrapper == null || dagger.hilt.android.internal.managers.f.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.inject();
     }
@@ -65,8 +65,8 @@ implements dagger.hilt.internal.d {
         // The wrapper and flag are set once. Later attaches and getContext calls reuse them.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new o.a(context, this);
-            this.disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,12 +85,12 @@ implements dagger.hilt.internal.d {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that HiltViewModel classes, such as
         // ThirdPartyViewModelImpl, are created with injection.
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return this.m().k();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -98,12 +98,12 @@ implements dagger.hilt.internal.d {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that carries the fragment's
         // component.
-        return layoutInflater.cloneInContext(new o.a(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final dagger.hilt.android.internal.managers.f m() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             Object object = this.componentManagerLock;
             synchronized (object) {
@@ -115,8 +115,8 @@ implements dagger.hilt.internal.d {
         return this.componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.f createComponentManager() {
-        return new dagger.hilt.android.internal.managers.f(this);
+    public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -124,7 +124,7 @@ implements dagger.hilt.internal.d {
             // The flag is set before injecting, so a re-entrant call cannot inject twice. The cast
             // fails unless this instance is a ThirdPartyFragment.
             this.injected = true;
-            ((ThirdPartyFragmentInjector) this.k()).injectFragment((ThirdPartyFragment) this);
+            ((ThirdPartyFragmentInjector) this.generatedComponent()).injectFragment((ThirdPartyFragment) this);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdparty;
 
-import dagger.hilt.android.components.c;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dagger.hilt.codegen.a(topLevelClass = ThirdPartyFragment.class)
-@dagger.hilt.internal.e
-@dagger.hilt.e(c.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ThirdPartyFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface ThirdPartyFragmentInjector {
     /**
      * Called only from ThirdPartyFragmentHiltBase.inject, which is guarded by its injected flag.

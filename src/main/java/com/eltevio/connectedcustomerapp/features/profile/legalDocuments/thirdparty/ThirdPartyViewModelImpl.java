@@ -1,17 +1,17 @@
 package com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdparty;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.r;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
-import kotlin.collections.y;
+import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.flow.l$l;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,16 +25,16 @@ public final class ThirdPartyViewModelImpl
 extends ViewModel
 implements ThirdPartyViewModel {
     @NotNull
-    public final Q<List<ListItem>> thirdPartyItems;
+    public final LiveData<List<ListItem>> thirdPartyItems;
     @NotNull
     public final TriggerLiveData popThirdPartyDocumentList;
 
-    @javax.inject.a
+    @javax.inject.Inject
     public ThirdPartyViewModelImpl() {
         List<ListItem> list = this.buildThirdPartyItems();
         // The list is built once, before the flow that wraps it, so the items are fixed for the
         // life of this view model and later changes to their sources are not picked up.
-        this.thirdPartyItems = r.g(new l$l(list), ViewModelKt.a(this).getCoroutineContext(), 0L, 2, null);
+        this.thirdPartyItems = FlowLiveDataConversions.asLiveData(FlowKt.flowOf(list), ViewModelKt.getViewModelScope(this).getCoroutineContext());
         this.popThirdPartyDocumentList = new TriggerLiveData(0);
     }
 
@@ -47,7 +47,7 @@ implements ThirdPartyViewModel {
     public final List<ListItem> buildThirdPartyItems() {
         // Order is what the screen shows: 14 entries, with section titles at index 0 and index 7,
         // each followed by its six documents. A new document goes after its own title.
-        return y.O(new ListItem[]{new ListItem.Title(AppResources.Strings.thirdPartyFirstSectionTitle, null, 2, null), ThirdPartyViewModel.Companion.firstSectionFirstItem, ThirdPartyViewModel.Companion.firstSectionSecondItem, ThirdPartyViewModel.Companion.firstSectionThirdItem, ThirdPartyViewModel.Companion.firstSectionFourthItem, ThirdPartyViewModel.Companion.firstSectionFifthItem, ThirdPartyViewModel.Companion.firstSectionSixthItem, new ListItem.Title(AppResources.Strings.thirdPartySecondSectionTitle, null, 2, null), ThirdPartyViewModel.Companion.secondSectionFirstItem, ThirdPartyViewModel.Companion.secondSectionSecondItem, ThirdPartyViewModel.Companion.secondSectionThirdItem, ThirdPartyViewModel.Companion.secondSectionFourthItem, ThirdPartyViewModel.Companion.secondSectionFifthItem, ThirdPartyViewModel.Companion.secondSectionSixthItem});
+        return CollectionsKt.listOf(new ListItem[]{new ListItem.Title(AppResources.Strings.thirdPartyFirstSectionTitle, null, 2, null), ThirdPartyViewModel.Companion.firstSectionFirstItem, ThirdPartyViewModel.Companion.firstSectionSecondItem, ThirdPartyViewModel.Companion.firstSectionThirdItem, ThirdPartyViewModel.Companion.firstSectionFourthItem, ThirdPartyViewModel.Companion.firstSectionFifthItem, ThirdPartyViewModel.Companion.firstSectionSixthItem, new ListItem.Title(AppResources.Strings.thirdPartySecondSectionTitle, null, 2, null), ThirdPartyViewModel.Companion.secondSectionFirstItem, ThirdPartyViewModel.Companion.secondSectionSecondItem, ThirdPartyViewModel.Companion.secondSectionThirdItem, ThirdPartyViewModel.Companion.secondSectionFourthItem, ThirdPartyViewModel.Companion.secondSectionFifthItem, ThirdPartyViewModel.Companion.secondSectionSixthItem});
     }
 
     /**
@@ -61,7 +61,7 @@ implements ThirdPartyViewModel {
 
     @Override
     @NotNull
-    public Q<List<ListItem>> getThirdPartyItems() {
+    public LiveData<List<ListItem>> getThirdPartyItems() {
         return this.thirdPartyItems;
     }
 

@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdparty;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@w
-@x
-public final class ThirdPartyViewModelImpl_Factory implements h {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ThirdPartyViewModelImpl_Factory implements Factory {
 
     /**
      * The holder class defers creating the shared factory until getInstance is first called.

@@ -2,20 +2,20 @@ package com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdpa
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.h;
+import dagger.Module;
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.components.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.i;
+import dagger.Provides;
 
-@dagger.hilt.codegen.a(topLevelClass = ThirdPartyViewModelImpl.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ThirdPartyViewModelImpl.class)
 public final class ThirdPartyViewModelImpl_HiltModules {
 
     private ThirdPartyViewModelImpl_HiltModules() {
     }
 
-    @h
-    @dagger.hilt.e(ViewModelComponent.class)
+    @Module
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
 
         private BindsModule() {
@@ -25,15 +25,15 @@ public final class ThirdPartyViewModelImpl_HiltModules {
          * Puts the view model into the Hilt view model map under its own class, so the fragment's
          * default factory can build it.
          */
-        @dagger.a
-        @dagger.multibindings.d
-        @dagger.multibindings.f(ThirdPartyViewModelImpl.class)
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ThirdPartyViewModelImpl.class)
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ThirdPartyViewModelImpl vm);
     }
 
-    @h
-    @dagger.hilt.e(b.class)
+    @Module
+    @dagger.hilt.InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
 
         private KeyModule() {
@@ -43,10 +43,10 @@ public final class ThirdPartyViewModelImpl_HiltModules {
          * Registers the class key for the view model map. Only the key's presence matters; the
          * true value carries no other meaning.
          */
-        @dagger.multibindings.d
-        @dagger.multibindings.f(ThirdPartyViewModelImpl.class)
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.LazyClassKey(ThirdPartyViewModelImpl.class)
         @HiltViewModelMap.KeySet
-        @i
+        @Provides
         public static boolean provideKeySetEntry() {
             return true;
         }

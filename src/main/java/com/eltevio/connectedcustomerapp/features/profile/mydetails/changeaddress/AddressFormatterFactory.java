@@ -1,12 +1,12 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e
-@dagger.internal.w
-@dagger.internal.x
-public final class AddressFormatterFactory implements h {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AddressFormatterFactory implements Factory {
   public AddressFormatterFactory() {
   }
 

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
 
@@ -10,53 +10,53 @@ import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
  * UnitLiveData flows.
  */
 public interface ChangeAddressActions {
-   @org.jetbrains.annotations.l
+   @org.jetbrains.annotations.NotNull
    UnitLiveData getCountryFlow();
 
-   @org.jetbrains.annotations.l
-   Q<String> getAddressLine();
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getAddressLine();
 
-   @org.jetbrains.annotations.l
-   Q<Boolean> getAddressValid();
+   @org.jetbrains.annotations.NotNull
+   LiveData<Boolean> getAddressValid();
 
-   @org.jetbrains.annotations.l
-   Q<Integer> getAddressLineError();
+   @org.jetbrains.annotations.NotNull
+   LiveData<Integer> getAddressLineError();
 
    void onSaveClicked();
 
-   @org.jetbrains.annotations.l
-   Q<Integer> getPostcodeError();
+   @org.jetbrains.annotations.NotNull
+   LiveData<Integer> getPostcodeError();
 
-   @org.jetbrains.annotations.l
-   Q<String> getPostcode();
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getPostcode();
 
    void onSelectCountryClicked();
 
-   @org.jetbrains.annotations.l
+   @org.jetbrains.annotations.NotNull
    UnitLiveData getStateFlow();
 
-   @org.jetbrains.annotations.l
-   Q<String> getCountryName();
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getCountryName();
 
-   void onAddressLineChanged(@org.jetbrains.annotations.l String value);
+   void onAddressLineChanged(@org.jetbrains.annotations.NotNull String value);
 
-   @org.jetbrains.annotations.l
-   Q<String> getStateName();
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getStateName();
 
    void onSelectStateClicked();
 
-   @org.jetbrains.annotations.l
-   Q<Integer> getCountrySelectionError();
+   @org.jetbrains.annotations.NotNull
+   LiveData<Integer> getCountrySelectionError();
 
-   void onPostcodeChanged(@org.jetbrains.annotations.l String value);
+   void onPostcodeChanged(@org.jetbrains.annotations.NotNull String value);
 
-   @org.jetbrains.annotations.l
-   Q<Integer> getStateSelectionError();
+   @org.jetbrains.annotations.NotNull
+   LiveData<Integer> getStateSelectionError();
 
-   @org.jetbrains.annotations.l
-   Q<Boolean> getStateRequired();
+   @org.jetbrains.annotations.NotNull
+   LiveData<Boolean> getStateRequired();
 
-   void onStateChanged(@org.jetbrains.annotations.l String value);
+   void onStateChanged(@org.jetbrains.annotations.NotNull String value);
 
    void loadAddress();
 }

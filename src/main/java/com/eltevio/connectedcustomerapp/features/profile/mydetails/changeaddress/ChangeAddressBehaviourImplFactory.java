@@ -1,19 +1,19 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import javax.inject.c;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-@e
-@dagger.internal.w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@dagger.internal.x
-public final class ChangeAddressBehaviourImplFactory implements h<ChangeAddressBehaviourImpl> {
-  public final c<N> ioDispatcher;
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@dagger.internal.ScopeMetadata
+public final class ChangeAddressBehaviourImplFactory implements Factory<ChangeAddressBehaviourImpl> {
+  public final Provider<CoroutineDispatcher> ioDispatcher;
 
-  public ChangeAddressBehaviourImplFactory(c<N> ioDispatcher) {
+  public ChangeAddressBehaviourImplFactory(Provider<CoroutineDispatcher> ioDispatcher) {
     this.ioDispatcher = ioDispatcher;
   }
 
@@ -23,11 +23,11 @@ public final class ChangeAddressBehaviourImplFactory implements h<ChangeAddressB
     return newInstance(ioDispatcher.get());
   }
 
-  public static ChangeAddressBehaviourImplFactory create(c<N> ioDispatcher) {
+  public static ChangeAddressBehaviourImplFactory create(Provider<CoroutineDispatcher> ioDispatcher) {
     return new ChangeAddressBehaviourImplFactory(ioDispatcher);
   }
 
-  public static ChangeAddressBehaviourImpl newInstance(N ioDispatcher) {
+  public static ChangeAddressBehaviourImpl newInstance(CoroutineDispatcher ioDispatcher) {
     return new ChangeAddressBehaviourImpl(ioDispatcher);
   }
 }

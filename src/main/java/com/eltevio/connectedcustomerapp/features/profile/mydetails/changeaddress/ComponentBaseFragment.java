@@ -6,14 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
@@ -21,10 +20,10 @@ import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
  * Base for SelectCountryFragment. inject() casts this to that class, so any other subclass throws
  * ClassCastException on attach.
  */
-public abstract class ComponentBaseFragment extends BaseScreenFragment implements d {
+public abstract class ComponentBaseFragment extends BaseScreenFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -33,7 +32,7 @@ public abstract class ComponentBaseFragment extends BaseScreenFragment implement
   public boolean injected = false;
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach runs first so super.getContext() is the host context when
     // initComponentContext wraps it.
@@ -43,14 +42,14 @@ public abstract class ComponentBaseFragment extends BaseScreenFragment implement
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // The wrapper is created only once, so reattaching would reuse it. The condition holds only
     // for a first attach or for the same activity.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) 
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) 
         == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments " 
         + "should not be retained.");
@@ -61,8 +60,8 @@ public abstract class ComponentBaseFragment extends BaseScreenFragment implement
   private void initComponentContext() {
     // Created once per instance. contextInjected is fixed at this point and never recomputed.
     if (componentContext == null) {
-      componentContext = new o.a(super.getContext(), this);
-      contextInjected = dagger.hilt.android.flags.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,16 +78,16 @@ public abstract class ComponentBaseFragment extends BaseScreenFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. componentManager is volatile, so a manager published by one thread
     // is fully visible to others.
     if (componentManager == null) {
@@ -101,8 +100,8 @@ public abstract class ComponentBaseFragment extends BaseScreenFragment implement
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -110,7 +109,7 @@ public abstract class ComponentBaseFragment extends BaseScreenFragment implement
     if (!injected) {
       injected = true;
       SelectCountryFragmentInjector injector = ((SelectCountryFragmentInjector) 
-      k());
+      generatedComponent());
       SelectCountryFragment fragment = (SelectCountryFragment) this;
       injector.injectSelectCountryFragment(fragment);
     }
@@ -124,7 +123,7 @@ public abstract class ComponentBaseFragment extends BaseScreenFragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    o.a wrapper = new o.a(inflater, this);
+    ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
     // Views inflated through this clone see the wrapper rather than the inflater's original
     // context.
     return inflater.cloneInContext(wrapper);

@@ -6,32 +6,31 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SelectCountyStateFragment. inject() casts this to that class, so any other subclass
  * throws ClassCastException during attach.
  */
-public abstract class ComponentDialogFragment extends androidx.fragment.app.r implements d {
+public abstract class ComponentDialogFragment extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextInjected;
 
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach comes first so that super.getContext() holds the host context when the
     // wrapper is made.
@@ -43,14 +42,14 @@ public abstract class ComponentDialogFragment extends androidx.fragment.app.r im
   public ComponentDialogFragment() { super(); }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // The wrapper is only ever built once, so a reattach would keep the old one. The condition
     // passes only for a first attach or for the same activity.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) 
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) 
         == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments " 
         + "should not be retained.");
@@ -61,8 +60,8 @@ public abstract class ComponentDialogFragment extends androidx.fragment.app.r im
   private void initComponentContext() {
     // Made once per instance. contextInjected is recorded alongside it and does not change later.
     if (componentContext == null) {
-      componentContext = new o.a(super.getContext(), this);
-      contextInjected = dagger.hilt.android.flags.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,16 +78,16 @@ public abstract class ComponentDialogFragment extends androidx.fragment.app.r im
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. Because the field is volatile, a manager created under the lock is
     // seen fully built by every thread.
     if (componentManager == null) {
@@ -101,8 +100,8 @@ public abstract class ComponentDialogFragment extends androidx.fragment.app.r im
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -110,7 +109,7 @@ public abstract class ComponentDialogFragment extends androidx.fragment.app.r im
     if (!injected) {
       injected = true;
       SelectCountyStateFragmentInjector injector = ((SelectCountyStateFragmentInjector) 
-      k());
+      generatedComponent());
       SelectCountyStateFragment fragment = (SelectCountyStateFragment) this;
       injector.injectSelectCountyStateFragment(fragment);
     }
@@ -124,7 +123,7 @@ public abstract class ComponentDialogFragment extends androidx.fragment.app.r im
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    o.a wrapper = new o.a(inflater, this);
+    ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
     // The clone makes inflated views see the wrapper in place of the inflater's original context.
     return inflater.cloneInContext(wrapper);
   }

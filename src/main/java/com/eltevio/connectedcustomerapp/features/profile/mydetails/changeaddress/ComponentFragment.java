@@ -6,32 +6,31 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MyDetailsChangeAddressFragment. inject() casts this to that class, so any other
  * subclass throws ClassCastException at attach.
  */
-public abstract class ComponentFragment extends BaseChangeAddressFragment implements d {
+public abstract class ComponentFragment extends BaseChangeAddressFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;
 
   public boolean contextInjected;
 
-  public volatile f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  @i
+  @CallSuper
   public void onAttach(Context context) {
     // super.onAttach must run first so super.getContext() returns the host context when the
     // wrapper is built.
@@ -41,14 +40,14 @@ public abstract class ComponentFragment extends BaseChangeAddressFragment implem
   }
 
   @Override
-  @L
-  @i
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // The wrapper is built only once, so a reattach would keep the first one. The condition holds
     // only on the first attach or for the same activity.
-    dagger.hilt.internal.f.d(wrapper == null || f.d(wrapper) 
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) 
         == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments " 
         + "should not be retained.");
@@ -60,8 +59,8 @@ public abstract class ComponentFragment extends BaseChangeAddressFragment implem
     // Built once per instance. contextInjected is captured at the same moment and is never updated
     // afterwards.
     if (componentContext == null) {
-      componentContext = new o.a(super.getContext(), this);
-      contextInjected = dagger.hilt.android.flags.a.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -78,16 +77,16 @@ public abstract class ComponentFragment extends BaseChangeAddressFragment implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final f m() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets other threads see a fully built manager
     // without taking the lock.
     if (componentManager == null) {
@@ -100,8 +99,8 @@ public abstract class ComponentFragment extends BaseChangeAddressFragment implem
     return componentManager;
   }
 
-  public f createComponentManager() {
-    return new f(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -109,7 +108,7 @@ public abstract class ComponentFragment extends BaseChangeAddressFragment implem
     if (!injected) {
       injected = true;
       MyDetailsChangeAddressFragmentInjector injector = ((MyDetailsChangeAddressFragmentInjector) 
-      k());
+      generatedComponent());
       MyDetailsChangeAddressFragment fragment = (MyDetailsChangeAddressFragment) this;
       injector.injectMyDetailsChangeAddressFragment(fragment);
     }
@@ -118,7 +117,7 @@ public abstract class ComponentFragment extends BaseChangeAddressFragment implem
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    o.a wrapper = new o.a(inflater, this);
+    ContextWrapper wrapper = FragmentComponentManager.createContextWrapper(inflater, this);
     // Views inflated through the returned inflater see the wrapper instead of the inflater's own
     // context.
     return inflater.cloneInContext(wrapper);

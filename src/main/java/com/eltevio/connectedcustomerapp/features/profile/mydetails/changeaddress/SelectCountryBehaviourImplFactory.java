@@ -1,19 +1,19 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress;
 
-import dagger.internal.e;
-import dagger.internal.h;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import javax.inject.c;
+import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-@e
-@dagger.internal.w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@dagger.internal.x
-public final class SelectCountryBehaviourImplFactory implements h<SelectCountryBehaviourImpl> {
-  public final c<N> ioDispatcher;
+@DaggerGenerated
+@dagger.internal.QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@dagger.internal.ScopeMetadata
+public final class SelectCountryBehaviourImplFactory implements Factory<SelectCountryBehaviourImpl> {
+  public final Provider<CoroutineDispatcher> ioDispatcher;
 
-  public SelectCountryBehaviourImplFactory(c<N> ioDispatcher) {
+  public SelectCountryBehaviourImplFactory(Provider<CoroutineDispatcher> ioDispatcher) {
     this.ioDispatcher = ioDispatcher;
   }
 
@@ -23,11 +23,11 @@ public final class SelectCountryBehaviourImplFactory implements h<SelectCountryB
     return newInstance(ioDispatcher.get());
   }
 
-  public static SelectCountryBehaviourImplFactory create(c<N> ioDispatcher) {
+  public static SelectCountryBehaviourImplFactory create(Provider<CoroutineDispatcher> ioDispatcher) {
     return new SelectCountryBehaviourImplFactory(ioDispatcher);
   }
 
-  public static SelectCountryBehaviourImpl newInstance(N ioDispatcher) {
+  public static SelectCountryBehaviourImpl newInstance(CoroutineDispatcher ioDispatcher) {
     return new SelectCountryBehaviourImpl(ioDispatcher);
   }
 }

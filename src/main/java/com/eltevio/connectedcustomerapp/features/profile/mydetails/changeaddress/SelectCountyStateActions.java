@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress;
 
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 /**
  * Contract for the state picker: results and errors arrive on separate streams, and search
@@ -9,13 +9,13 @@ import androidx.lifecycle.Q;
 public interface SelectCountyStateActions {
    void loadStates();
 
-   void onStateSelected(@org.jetbrains.annotations.l CountryStateListItem item);
+   void onStateSelected(@org.jetbrains.annotations.NotNull CountryStateListItem item);
 
-   @org.jetbrains.annotations.l
-   Q<CountryStateList> getStateResult();
+   @org.jetbrains.annotations.NotNull
+   LiveData<CountryStateList> getStateResult();
 
-   @org.jetbrains.annotations.l
-   Q<String> getStateError();
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getStateError();
 
-   void onStateSearch(@org.jetbrains.annotations.l String query);
+   void onStateSearch(@org.jetbrains.annotations.NotNull String query);
 }

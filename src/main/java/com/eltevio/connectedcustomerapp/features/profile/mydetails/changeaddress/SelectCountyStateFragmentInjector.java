@@ -1,11 +1,11 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.e;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
-@e(c.class)
-@dagger.hilt.internal.e
-@dagger.hilt.codegen.a(topLevelClass = SelectCountyStateFragment.class)
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SelectCountyStateFragment.class)
 public interface SelectCountyStateFragmentInjector {
 
   /**

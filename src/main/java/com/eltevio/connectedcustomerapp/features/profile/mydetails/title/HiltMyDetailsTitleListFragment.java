@@ -6,13 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
@@ -20,8 +19,8 @@ import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
  * Both onAttach overloads run the same steps. The context wrapper is built once and injection is
  * guarded by the injected flag, so calling both does no double work.
  */
-public abstract class HiltMyDetailsTitleListFragment extends BaseScreenFragment implements dagger.hilt.internal.d {
-    public volatile f componentManager;
+public abstract class HiltMyDetailsTitleListFragment extends BaseScreenFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile FragmentComponentManager componentManager;
 
     public boolean injected = false;
 
@@ -30,7 +29,7 @@ public abstract class HiltMyDetailsTitleListFragment extends BaseScreenFragment 
     public final Object componentLock = new Object();
 
     @Override
-    @i
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initContext();
@@ -38,22 +37,22 @@ public abstract class HiltMyDetailsTitleListFragment extends BaseScreenFragment 
     }
 
     @Override
-    @L
-    @i
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The condition holds on first attach, when no wrapper exists yet, or when f.d of the
         // existing wrapper is this same activity.
-        dagger.hilt.internal.f.d(contextWrapper == null || f.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();
     }
 
     private void initContext() {
         if (componentContext == null) {
-            this.componentContext = new o.a(super.getContext(), this);
-            this.contextCreated = dagger.hilt.android.flags.a.a(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +69,7 @@ public abstract class HiltMyDetailsTitleListFragment extends BaseScreenFragment 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public HiltMyDetailsTitleListFragment(String screenName) {
@@ -78,22 +77,22 @@ public abstract class HiltMyDetailsTitleListFragment extends BaseScreenFragment 
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A clone is returned, so the inherited inflater is left unchanged.
-        return layoutInflater.cloneInContext(new o.a(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**
      * Creates the component manager backing this fragment; subclasses may override it.
      */
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -104,13 +103,13 @@ public abstract class HiltMyDetailsTitleListFragment extends BaseScreenFragment 
             // The flag is set before injecting, so a later attach or a throwing injection never
             // repeats it. The cast requires this to be a MyDetailsTitleListFragment.
             injected = true;
-            ((MyDetailsTitleListFragmentInjector) k()).injectFragment(
+            ((MyDetailsTitleListFragmentInjector) generatedComponent()).injectFragment(
                    (MyDetailsTitleListFragment) this);
         }
     }
 
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             // Double-checked locking. The volatile field lets threads that skip the lock see the
             // fully built manager.

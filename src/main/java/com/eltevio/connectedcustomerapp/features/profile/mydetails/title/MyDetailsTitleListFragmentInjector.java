@@ -1,16 +1,16 @@
 package com.eltevio.connectedcustomerapp.features.profile.mydetails.title;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.e;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
 /**
  * HiltMyDetailsTitleListFragment casts the result of k() to this type, so the parameter type must
  * match that cast.
  */
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = com.eltevio.connectedcustomerapp.features.profile.mydetails.title.MyDetailsTitleListFragment.class)
-@e(c.class)
-@dagger.hilt.internal.e
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MyDetailsTitleListFragmentInjector {
     /**
      * Injects the members of the given fragment.

@@ -6,25 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
-import androidx.fragment.app.r;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for ProfilePhotoDisplayFragment only. inject() casts this to that class, so any other
  * subclass fails with ClassCastException.
  */
-public abstract class ProfilePhotoDisplayBaseFragment extends r implements dagger.hilt.internal.d {
+public abstract class ProfilePhotoDisplayBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -36,15 +35,15 @@ public abstract class ProfilePhotoDisplayBaseFragment extends r implements dagge
         super(contentLayoutId);
     }
 
-    @L
-    @i
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A repeat attach must come from the same activity the wrapper was built on. A retained
         // fragment attached to a new activity fails this check.
-        dagger.hilt.internal.f.d(componentContext == null ||  f.d(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null ||  FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained." );
         // Both attach overloads run setup and inject. The injected flag keeps a second call from
         // injecting again.
@@ -52,7 +51,7 @@ public abstract class ProfilePhotoDisplayBaseFragment extends r implements dagge
         inject();
     }
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -64,8 +63,8 @@ public abstract class ProfilePhotoDisplayBaseFragment extends r implements dagge
         // The wrapper is built once per instance. Later calls keep the first wrapper and flag,
         // even if super.getContext() changes.
         if (componentContext == null) {
-            componentContext = new o.a(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,22 +81,22 @@ public abstract class ProfilePhotoDisplayBaseFragment extends r implements dagge
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b( this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory( this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The field is volatile, so a thread that skips the lock still
         // sees a fully built manager, and only one manager is ever created.
         if (componentManager == null) {
@@ -110,8 +109,8 @@ public abstract class ProfilePhotoDisplayBaseFragment extends r implements dagge
         return componentManager;
     }
 
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -119,7 +118,7 @@ public abstract class ProfilePhotoDisplayBaseFragment extends r implements dagge
         // that throws is not retried.
         if (!injected) {
             injected = true;
-            ((ProfilePhotoDisplayFragmentInjector) k()).injectProfilePhotoDisplayFragment((ProfilePhotoDisplayFragment) this);
+            ((ProfilePhotoDisplayFragmentInjector) generatedComponent()).injectProfilePhotoDisplayFragment((ProfilePhotoDisplayFragment) this);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.eltevio.connectedcustomerapp.features.profile.profilephoto.display;
 
-import dagger.hilt.e;
+import dagger.hilt.InstallIn;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ProfilePhotoDisplayFragment.class
 )
-@e(dagger.hilt.android.components.c.class)
-@dagger.hilt.internal.e
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ProfilePhotoDisplayFragmentInjector {
     /**
      * inject() in the base fragment casts k() to this type and calls this at most once per

@@ -6,26 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
-import androidx.fragment.app.r;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.f;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ProfilePhotoEditFragment only. inject() casts this to that class, so any other subclass
  * fails with ClassCastException.
  */
-public abstract class ProfilePhotoEditBaseFragment extends r implements d {
+public abstract class ProfilePhotoEditBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
 
     public boolean disableGetContextFix;
 
-    public volatile f componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,22 +36,22 @@ public abstract class ProfilePhotoEditBaseFragment extends r implements d {
         super(contentLayoutId);
     }
 
-    @L
-    @i
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper componentContext = this.componentContext;
         // A repeat attach must come from the same activity the wrapper was built on. A retained
         // fragment attached to a new activity fails here.
-        dagger.hilt.internal.f.d(componentContext == null ||  f.d(componentContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null ||  FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained." );
         // Both attach overloads run setup and inject; the injected flag stops a second injection.
         initializeComponentContext();
         inject();
     }
 
-    @i
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -63,8 +62,8 @@ public abstract class ProfilePhotoEditBaseFragment extends r implements d {
     private void initializeComponentContext() {
         // The wrapper and flag are fixed on first call and never rebuilt for this instance.
         if (componentContext == null) {
-            componentContext = new o.a(super.getContext(), this);
-            disableGetContextFix = dagger.hilt.android.flags.a.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,22 +80,22 @@ public abstract class ProfilePhotoEditBaseFragment extends r implements d {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b( this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory( this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object k() {
-        return m().k();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new o.a(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final f m() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field guarantees exactly one manager, even under
         // concurrent first calls.
         if (componentManager == null) {
@@ -109,8 +108,8 @@ public abstract class ProfilePhotoEditBaseFragment extends r implements d {
         return componentManager;
     }
 
-    public f createComponentManager() {
-        return new f(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
@@ -118,7 +117,7 @@ public abstract class ProfilePhotoEditBaseFragment extends r implements d {
         // if it throws.
         if (!injected) {
             injected = true;
-            ((ProfilePhotoEditFragmentInjector) k()).injectProfilePhotoEditFragment((ProfilePhotoEditFragment) this);
+            ((ProfilePhotoEditFragmentInjector) generatedComponent()).injectProfilePhotoEditFragment((ProfilePhotoEditFragment) this);
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.e;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ProfilePhotoEditFragment.class
 )
-@e(c.class)
-@dagger.hilt.internal.e
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ProfilePhotoEditFragmentInjector {
     /**
      * Called at most once per fragment, from inject() in the base fragment, on the result of k().

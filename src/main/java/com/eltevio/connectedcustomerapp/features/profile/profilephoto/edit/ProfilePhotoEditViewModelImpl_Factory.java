@@ -1,27 +1,27 @@
 package com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit;
 
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoManager;
 
-@e
-@w({
+@DaggerGenerated
+@QualifierMetadata({
     "uk.co.zalnovia.aml.cca.base.flow.IODispatcher"
 })
-@x
-public final class ProfilePhotoEditViewModelImpl_Factory implements dagger.internal.h<ProfilePhotoEditViewModelImpl> {
+@ScopeMetadata
+public final class ProfilePhotoEditViewModelImpl_Factory implements dagger.internal.Factory<ProfilePhotoEditViewModelImpl> {
   public final Provider<ProfilePhotoManager> profilePhotoManagerProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public ProfilePhotoEditViewModelImpl_Factory(Provider<ProfilePhotoManager> profilePhotoManagerProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.profilePhotoManagerProvider = profilePhotoManagerProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -34,13 +34,13 @@ public final class ProfilePhotoEditViewModelImpl_Factory implements dagger.inter
 
   public static ProfilePhotoEditViewModelImpl_Factory create(
       Provider<ProfilePhotoManager> profilePhotoManagerProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new ProfilePhotoEditViewModelImpl_Factory(profilePhotoManagerProvider, dispatcherProvider);
   }
 
   // This builds the view model from values already in hand, with no providers involved.
   public static ProfilePhotoEditViewModelImpl newInstance(ProfilePhotoManager profilePhotoManager,
-      N dispatcher) {
+      CoroutineDispatcher dispatcher) {
     return new ProfilePhotoEditViewModelImpl(profilePhotoManager, dispatcher);
   }
 }

@@ -3,22 +3,22 @@ package com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
-import dagger.hilt.android.components.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e;
-import dagger.i;
-import dagger.multibindings.d;
-import dagger.multibindings.f;
+import dagger.hilt.InstallIn;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
 
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = ProfilePhotoEditViewModelImpl.class
 )
 public final class ProfilePhotoEditViewModelImpl_HiltModules {
     private ProfilePhotoEditViewModelImpl_HiltModules() {
     }
 
-    @dagger.h
-    @e(ViewModelComponent.class)
+    @dagger.Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -27,22 +27,22 @@ public final class ProfilePhotoEditViewModelImpl_HiltModules {
          * Binds ProfilePhotoEditViewModelImpl as a ViewModel for HiltViewModelMap. The class named
          * here must match the one in KeyModule below.
          */
-        @dagger.a
-        @d
-        @f(ProfilePhotoEditViewModelImpl.class)
+        @dagger.Binds
+        @IntoMap
+        @LazyClassKey(ProfilePhotoEditViewModelImpl.class)
         @HiltViewModelMap
         public abstract ViewModel bind(ProfilePhotoEditViewModelImpl vm);
     }
 
-    @dagger.h
-    @e(b.class)
+    @dagger.Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
         private KeyModule() {
         }
 
-        @i
-        @d
-        @f(ProfilePhotoEditViewModelImpl.class)
+        @Provides
+        @IntoMap
+        @LazyClassKey(ProfilePhotoEditViewModelImpl.class)
         @HiltViewModelMap.KeySet
         public static boolean provideKeySet() {
             return true;

@@ -1,13 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit;
 
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
-public final class ProfilePhotoEditViewModelImpl_HiltModules_KeyModule_ProvideFactory implements dagger.internal.h {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ProfilePhotoEditViewModelImpl_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Object get() {
     // The primitive result is boxed to fit the raw Object return type.
