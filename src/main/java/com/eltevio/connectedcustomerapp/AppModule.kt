@@ -39,7 +39,7 @@ import com.eltevio.connectedcustomerapp.util.StringResolver
 import com.eltevio.connectedcustomerapp.util.StringResourceProvider
 import com.microsoft.signalr.HttpHubConnectionBuilder
 import com.microsoft.signalr.HubConnectionBuilder
-import com.what3words.androidwrapper.c
+import com.what3words.androidwrapper.What3WordsV3
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -272,11 +272,11 @@ object AppModule {
     }
 
     /**
-     * This is unscoped: each injection point gets a new c built from the application context.
+     * This is unscoped: each injection point gets a new What3WordsV3 built from the application context.
      */
     @Provides
-    fun provideWhat3Words(@ApplicationContext appContext: Context): c {
-        return c("YOUR_WHAT3WORDS_API_KEY", appContext)
+    fun provideWhat3Words(@ApplicationContext appContext: Context): What3WordsV3 {
+        return What3WordsV3("YOUR_WHAT3WORDS_API_KEY", appContext)
     }
 
     /**

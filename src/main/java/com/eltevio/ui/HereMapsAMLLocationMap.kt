@@ -289,7 +289,7 @@ class HereMapsAMLLocationMap(
     private fun removeMarker(action: MapMarkerAction.Remove2DMapMarker) {
         val mapMarker = markers2D[action.vehicle]
         if (mapMarker == null) {
-            Timber.x("Map Marker for ${action.vehicle.vehicleId} not found for removal")
+            Timber.w("Map Marker for ${action.vehicle.vehicleId} not found for removal")
             return
         }
         mapView.mapScene.removeMapMarker(mapMarker)
@@ -303,7 +303,7 @@ class HereMapsAMLLocationMap(
     private fun removeClusteredMarker(action: MapMarkerAction.RemoveCluster2DMapMarker) {
         val mapMarker = clusterMarkers[action.vehicle]
         if (mapMarker == null) {
-            Timber.x("Map Marker for ${action.vehicle.vehicleId} not found for removal")
+            Timber.w("Map Marker for ${action.vehicle.vehicleId} not found for removal")
             return
         }
         mapView.mapScene.removeMapMarker(mapMarker)
@@ -334,7 +334,7 @@ class HereMapsAMLLocationMap(
     private fun removeCompositeMarker(action: MapMarkerAction.RemoveCompositeMapMarker) {
         val mapMarker = markers3D[action.vehicle]
         if (mapMarker == null) {
-            Timber.x("Map Marker for ${action.vehicle.vehicleId} not found for removal")
+            Timber.w("Map Marker for ${action.vehicle.vehicleId} not found for removal")
             return
         }
         mapView.mapScene.removeMapMarker(mapMarker.twoDMarker)
@@ -424,7 +424,7 @@ class HereMapsAMLLocationMap(
     private fun updateMarker(action: MapMarkerAction.Update2DMapMarker) {
         val mapMarker = markers2D[action.vehicle]
         if (mapMarker == null) {
-            Timber.x("Map Marker for ${action.vehicle.vehicleId} not found")
+            Timber.w("Map Marker for ${action.vehicle.vehicleId} not found")
             return
         }
         mapMarker.coordinates = GeoCoordinates(action.location.latitude, action.location.longitude)
@@ -438,7 +438,7 @@ class HereMapsAMLLocationMap(
     private fun updateClusteredMarker(action: MapMarkerAction.UpdateCluster2DMapMarker) {
         val mapMarker = clusterMarkers[action.vehicle]
         if (mapMarker == null) {
-            Timber.x("Map Marker for ${action.vehicle.vehicleId} not found")
+            Timber.w("Map Marker for ${action.vehicle.vehicleId} not found")
             return
         }
         mapMarker.coordinates = GeoCoordinates(action.location.latitude, action.location.longitude)
@@ -452,7 +452,7 @@ class HereMapsAMLLocationMap(
     private fun replaceMarker3D(action: MapMarkerAction.UpdateCompositeMapMarker) {
         val mapMarker = markers3D[action.vehicle]
         if (mapMarker == null) {
-            Timber.x("Map Marker for ${action.vehicle.vehicleId} not found")
+            Timber.w("Map Marker for ${action.vehicle.vehicleId} not found")
             return
         }
         val location = action.location

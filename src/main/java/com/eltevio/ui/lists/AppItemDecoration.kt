@@ -25,7 +25,7 @@ class AppItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
         outRect.setEmpty()
     }
 
-    override fun i(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         c.save()
         val childCount: Int = parent.childCount
         parent.children.forEachIndexed { i, child -> // loop on children of the view group

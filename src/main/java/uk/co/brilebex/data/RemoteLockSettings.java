@@ -1,8 +1,8 @@
 package uk.co.brilebex.data;
 
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
 
-import org.jetbrains.annotations.l;
+import org.jetbrains.annotations.NotNull;
 
 import uk.co.zalnovia.aml.cca.base.data.Refreshable;
 
@@ -22,8 +22,8 @@ public interface RemoteLockSettings extends Refreshable {
     /**
      * Unlike enabled, the confirmed state can only be set here; no getter for it is declared.
      */
-    @l
-    public i<Boolean> getUnlockEnabledFlow();
+    @NotNull
+    public Flow<Boolean> getUnlockEnabledFlow();
 
     public boolean isOnboardingComplete();
 }

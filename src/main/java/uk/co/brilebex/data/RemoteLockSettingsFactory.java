@@ -2,14 +2,14 @@ package uk.co.brilebex.data;
 
 import android.content.SharedPreferences;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 
@@ -17,16 +17,16 @@ import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
  * Builds a new RemoteLockSettingsImpl on every get(); nothing here caches the result, so keeping a
  * single instance is up to the component that uses this factory.
  */
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
 public final class RemoteLockSettingsFactory
-implements h<RemoteLockSettingsImpl> {
+implements Factory<RemoteLockSettingsImpl> {
     public final Provider<AppEventStreams> modelProvider;
     public final Provider<SharedPreferences> preferencesProvider;
-    public final Provider<N> dispatcherProvider;
+    public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public RemoteLockSettingsFactory(Provider<AppEventStreams> modelProvider, Provider<SharedPreferences> preferencesProvider, Provider<N> dispatcherProvider) {
+    public RemoteLockSettingsFactory(Provider<AppEventStreams> modelProvider, Provider<SharedPreferences> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.modelProvider = modelProvider;
         this.preferencesProvider = preferencesProvider;
         this.dispatcherProvider = dispatcherProvider;
@@ -39,7 +39,7 @@ implements h<RemoteLockSettingsImpl> {
         return RemoteLockSettingsFactory.newInstance(this.modelProvider.get(), this.preferencesProvider.get(), this.dispatcherProvider.get());
     }
 
-    public static RemoteLockSettingsFactory create(Provider<AppEventStreams> modelProvider, Provider<SharedPreferences> preferencesProvider, Provider<N> dispatcherProvider) {
+    public static RemoteLockSettingsFactory create(Provider<AppEventStreams> modelProvider, Provider<SharedPreferences> preferencesProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         return new RemoteLockSettingsFactory(modelProvider, preferencesProvider, dispatcherProvider);
     }
 
@@ -47,7 +47,7 @@ implements h<RemoteLockSettingsImpl> {
      * Static so callers that already hold the three instances can build the settings without
      * providers.
      */
-    public static RemoteLockSettingsImpl newInstance(AppEventStreams appEventStreams, SharedPreferences sharedPreferences, N dispatcher) {
+    public static RemoteLockSettingsImpl newInstance(AppEventStreams appEventStreams, SharedPreferences sharedPreferences, CoroutineDispatcher dispatcher) {
         return new RemoteLockSettingsImpl(appEventStreams, sharedPreferences, dispatcher);
     }
 }

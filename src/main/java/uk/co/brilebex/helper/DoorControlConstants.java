@@ -1,6 +1,6 @@
 package uk.co.brilebex.helper;
 
-import org.jetbrains.annotations.l;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Door control constants.
@@ -9,6 +9,6 @@ public final class DoorControlConstants {
     /**
      * A compile-time constant, so callers inline the text and must be recompiled if it changes.
      */
-    @l
+    @NotNull
     public static final String updateDoorControlName = "UpdateDoorControl";
 }

@@ -1,13 +1,13 @@
 package uk.co.brilebex.helper;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection;
@@ -19,11 +19,11 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Creates a new RemoteLockUnlockHelperImpl on every get(). Sharing one instance depends on the
  * scope of the component that uses this factory.
  */
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
 public final class RemoteLockServiceFactory
-implements h<RemoteLockUnlockHelperImpl> {
+implements Factory<RemoteLockUnlockHelperImpl> {
     public final Provider<SignalRConnection> signalRClient;
     public final Provider<VehicleRepository> vehicleRepository;
     public final Provider<VehicleStatusSource> vehicleStatusRepository;
@@ -32,9 +32,9 @@ implements h<RemoteLockUnlockHelperImpl> {
      */
     public final Provider<VehicleStreams> signalRConnection;
     public final Provider<AppEventStreams> userModel;
-    public final Provider<N> dispatcher;
+    public final Provider<CoroutineDispatcher> dispatcher;
 
-    public RemoteLockServiceFactory(Provider<SignalRConnection> signalRClient, Provider<VehicleRepository> vehicleRepository, Provider<VehicleStatusSource> vehicleStatusRepository, Provider<VehicleStreams> signalRConnection, Provider<AppEventStreams> userModel, Provider<N> dispatcher) {
+    public RemoteLockServiceFactory(Provider<SignalRConnection> signalRClient, Provider<VehicleRepository> vehicleRepository, Provider<VehicleStatusSource> vehicleStatusRepository, Provider<VehicleStreams> signalRConnection, Provider<AppEventStreams> userModel, Provider<CoroutineDispatcher> dispatcher) {
         this.signalRClient = signalRClient;
         this.vehicleRepository = vehicleRepository;
         this.vehicleStatusRepository = vehicleStatusRepository;
@@ -50,7 +50,7 @@ implements h<RemoteLockUnlockHelperImpl> {
         return RemoteLockServiceFactory.provideInstance(this.signalRClient.get(), this.vehicleRepository.get(), this.vehicleStatusRepository.get(), this.signalRConnection.get(), this.userModel.get(), this.dispatcher.get());
     }
 
-    public static RemoteLockServiceFactory create(Provider<SignalRConnection> signalRClient, Provider<VehicleRepository> vehicleRepository, Provider<VehicleStatusSource> vehicleStatusRepository, Provider<VehicleStreams> signalRConnection, Provider<AppEventStreams> userModel, Provider<N> dispatcher) {
+    public static RemoteLockServiceFactory create(Provider<SignalRConnection> signalRClient, Provider<VehicleRepository> vehicleRepository, Provider<VehicleStatusSource> vehicleStatusRepository, Provider<VehicleStreams> signalRConnection, Provider<AppEventStreams> userModel, Provider<CoroutineDispatcher> dispatcher) {
         return new RemoteLockServiceFactory(signalRClient, vehicleRepository, vehicleStatusRepository, signalRConnection, userModel, dispatcher);
     }
 
@@ -58,7 +58,7 @@ implements h<RemoteLockUnlockHelperImpl> {
      * Static so callers holding ready instances can build the helper without providers. The
      * argument order follows the helper's constructor.
      */
-    public static RemoteLockUnlockHelperImpl provideInstance(SignalRConnection signalRClient, VehicleRepository vehicleRepository, VehicleStatusSource vehicleStatusRepository, VehicleStreams signalRConnection, AppEventStreams userModel, N dispatcher) {
+    public static RemoteLockUnlockHelperImpl provideInstance(SignalRConnection signalRClient, VehicleRepository vehicleRepository, VehicleStatusSource vehicleStatusRepository, VehicleStreams signalRConnection, AppEventStreams userModel, CoroutineDispatcher dispatcher) {
         return new RemoteLockUnlockHelperImpl(signalRClient, vehicleRepository, vehicleStatusRepository, signalRConnection, userModel, dispatcher);
     }
 }

@@ -6,25 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.d;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.o;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Wraps the context and injects fields on attach. inject() casts this to
  * RemoteLockBottomSheetDialogFragment, so that must be the only concrete subclass.
  */
-public abstract class HiltBottomSheetBase extends d implements dagger.hilt.internal.d {
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile dagger.hilt.android.internal.managers.f componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -37,22 +37,22 @@ public abstract class HiltBottomSheetBase extends d implements dagger.hilt.inter
     super(contentLayoutId, 0);
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Passes only on the first attach, when there is no wrapper yet, or when the existing wrapper
     // belongs to the same activity. A fragment re-attached to another activity fails here.
-    dagger.hilt.internal.f.d(wrapper == null || dagger.hilt.android.internal.managers.f.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     // Runs after the wrapper exists. Because of the injected flag, firing both onAttach overloads
     // still injects only once.
     inject();
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -63,18 +63,18 @@ public abstract class HiltBottomSheetBase extends d implements dagger.hilt.inter
   private void initializeContext() {
     // The wrapper and flag are set once, and every later attach reuses the first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      contextFlag = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.f m() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field. Concurrent first calls still create only one
     // component manager.
     if (componentManager == null) {
@@ -87,15 +87,15 @@ public abstract class HiltBottomSheetBase extends d implements dagger.hilt.inter
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.f createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   public void inject() {
     if (!injected) {
       // The flag is set before injecting, so a repeated or re-entrant attach never injects twice.
       injected = true;
-      ((RemoteLockBottomSheetInjector) k()).inject(((RemoteLockBottomSheetDialogFragment) this));
+      ((RemoteLockBottomSheetInjector) generatedComponent()).inject(((RemoteLockBottomSheetDialogFragment) this));
     }
   }
 
@@ -112,13 +112,13 @@ public abstract class HiltBottomSheetBase extends d implements dagger.hilt.inter
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context that wraps both the inflater and this fragment.
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

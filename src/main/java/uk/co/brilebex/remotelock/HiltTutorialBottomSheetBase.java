@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.L;
-import androidx.annotation.i;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.o;
-import dagger.hilt.internal.d;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutorialFragment;
 
@@ -21,12 +21,12 @@ import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutori
  * OnboardingTutorialFragment. inject() casts this to RemoteLockTutorialBottomSheetDialogFragment,
  * so that must be the only concrete subclass.
  */
-public abstract class HiltTutorialBottomSheetBase extends OnboardingTutorialFragment implements d {
+public abstract class HiltTutorialBottomSheetBase extends OnboardingTutorialFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   public boolean contextFlag;
 
-  public volatile dagger.hilt.android.internal.managers.f componentManager;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -35,21 +35,21 @@ public abstract class HiltTutorialBottomSheetBase extends OnboardingTutorialFrag
   public HiltTutorialBottomSheetBase() {
   }
 
-  @L
-  @i
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // Fails unless this is the first attach or the existing wrapper belongs to the same activity.
-    dagger.hilt.internal.f.d(wrapper == null || dagger.hilt.android.internal.managers.f.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     // Runs after the wrapper exists. The injected flag stops double injection when both overloads
     // fire.
     inject();
   }
 
-  @i
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -60,18 +60,18 @@ public abstract class HiltTutorialBottomSheetBase extends OnboardingTutorialFrag
   private void initializeContext() {
     // Set only once, so later attaches keep the first wrapper and flag.
     if (contextWrapper == null) {
-      contextWrapper = new o.a(super.getContext(), this);
-      contextFlag = dagger.hilt.android.flags.a.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFlag = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public final Object k() {
-    return m().k();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.f m() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
     // The volatile field plus the lock make sure only one component manager is created under
     // concurrent first calls.
     if (componentManager == null) {
@@ -84,15 +84,15 @@ public abstract class HiltTutorialBottomSheetBase extends OnboardingTutorialFrag
     return componentManager;
   }
 
-  public dagger.hilt.android.internal.managers.f createComponentManager() {
-    return new dagger.hilt.android.internal.managers.f(this);
+  public dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   public void inject() {
     if (!injected) {
       // Set before injecting, so repeated attaches do not inject again.
       injected = true;
-      ((RemoteLockTutorialBottomSheetInjector) k())
+      ((RemoteLockTutorialBottomSheetInjector) generatedComponent())
           .inject(((RemoteLockTutorialBottomSheetDialogFragment) this));
     }
   }
@@ -109,12 +109,12 @@ public abstract class HiltTutorialBottomSheetBase extends OnboardingTutorialFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new o.a(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

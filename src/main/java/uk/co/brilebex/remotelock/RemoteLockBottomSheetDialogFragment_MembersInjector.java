@@ -1,16 +1,16 @@
 package uk.co.brilebex.remotelock;
 
 import dagger.MembersInjector;
-import dagger.internal.e;
-import dagger.internal.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Assigns remoteLockViewModel directly, so that field must stay non-private and assignable.
  */
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 public final class RemoteLockBottomSheetDialogFragment_MembersInjector implements MembersInjector<RemoteLockBottomSheetDialogFragment> {
   public final Provider<RemoteLockViewModel> remoteLockViewModelProvider;
 
@@ -31,7 +31,7 @@ public final class RemoteLockBottomSheetDialogFragment_MembersInjector implement
     injectRemoteLockViewModel(instance, remoteLockViewModelProvider.get());
   }
 
-  @dagger.internal.k("uk.co.brilebex.remotelock.RemoteLockBottomSheetDialogFragment.remoteLockViewModel")
+  @dagger.internal.InjectedFieldSignature("uk.co.brilebex.remotelock.RemoteLockBottomSheetDialogFragment.remoteLockViewModel")
   public static void injectRemoteLockViewModel(RemoteLockBottomSheetDialogFragment instance,
       RemoteLockViewModel remoteLockViewModel) {
     instance.remoteLockViewModel = remoteLockViewModel;

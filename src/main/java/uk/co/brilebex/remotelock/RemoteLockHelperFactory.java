@@ -1,16 +1,16 @@
 package uk.co.brilebex.remotelock;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory that creates {@link TutorialProvider} instances.
  */
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RemoteLockHelperFactory implements Factory {
   public RemoteLockHelperFactory() {
   }

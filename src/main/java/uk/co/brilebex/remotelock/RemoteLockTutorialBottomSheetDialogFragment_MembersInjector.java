@@ -1,8 +1,8 @@
 package uk.co.brilebex.remotelock;
 
 import dagger.MembersInjector;
-import dagger.internal.e;
-import dagger.internal.w;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import uk.co.brilebex.data.RemoteLockSettings;
  * Assigns both fields directly, so remoteLockViewModel and rluPrefs must stay non-private and
  * assignable.
  */
-@e
-@w
+@DaggerGenerated
+@QualifierMetadata
 public final class RemoteLockTutorialBottomSheetDialogFragment_MembersInjector implements MembersInjector<RemoteLockTutorialBottomSheetDialogFragment> {
   public final Provider<RemoteLockViewModel> remoteLockViewModelProvider;
 
@@ -40,7 +40,7 @@ public final class RemoteLockTutorialBottomSheetDialogFragment_MembersInjector i
     injectRluPrefs(instance, rluPrefsProvider.get());
   }
 
-  @dagger.internal.k("uk.co.brilebex.remotelock.RemoteLockTutorialBottomSheetDialogFragment.remoteLockViewModel")
+  @dagger.internal.InjectedFieldSignature("uk.co.brilebex.remotelock.RemoteLockTutorialBottomSheetDialogFragment.remoteLockViewModel")
   public static void injectRemoteLockViewModel(
       RemoteLockTutorialBottomSheetDialogFragment instance, RemoteLockViewModel remoteLockViewModel) {
     instance.remoteLockViewModel = remoteLockViewModel;
@@ -49,7 +49,7 @@ public final class RemoteLockTutorialBottomSheetDialogFragment_MembersInjector i
   /**
    * Static, so rluPrefs can be set on its own without building an injector.
    */
-  @dagger.internal.k("uk.co.brilebex.remotelock.RemoteLockTutorialBottomSheetDialogFragment.rluPrefs")
+  @dagger.internal.InjectedFieldSignature("uk.co.brilebex.remotelock.RemoteLockTutorialBottomSheetDialogFragment.rluPrefs")
   public static void injectRluPrefs(RemoteLockTutorialBottomSheetDialogFragment instance,
       RemoteLockSettings rluPrefs) {
     instance.rluPrefs = rluPrefs;

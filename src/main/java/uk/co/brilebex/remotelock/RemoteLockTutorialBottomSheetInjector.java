@@ -1,16 +1,16 @@
 package uk.co.brilebex.remotelock;
 
-import dagger.hilt.android.components.c;
-import dagger.hilt.e;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.InstallIn;
 
 /**
  * Interface to inject dependencies into {@link RemoteLockTutorialBottomSheetDialogFragment}
  */
-@dagger.hilt.codegen.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = RemoteLockTutorialBottomSheetDialogFragment.class
 )
-@e(c.class)
-@dagger.hilt.internal.e
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RemoteLockTutorialBottomSheetInjector {
   /**
    * Called at most once per fragment instance, guarded by the injected flag in

@@ -1,9 +1,9 @@
 package uk.co.brilebex.remotelock;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Each get() resolves both providers and builds a separate view model. Nothing is cached here, so
  * any sharing comes from the scope that owns this factory.
  */
-@e
-@w({"uk.co.zalnovia.aml.cca.base.flow.IODispatcher"})
-@x
+@DaggerGenerated
+@QualifierMetadata({"uk.co.zalnovia.aml.cca.base.flow.IODispatcher"})
+@ScopeMetadata
 public final class RemoteLockTutorialViewModelImpl_Factory implements Factory<RemoteLockTutorialViewModelImpl> {
   public final Provider<RemoteLockTutorialRepository> repositoryProvider;
 

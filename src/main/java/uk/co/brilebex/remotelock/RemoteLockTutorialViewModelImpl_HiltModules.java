@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
-import dagger.hilt.e;
-import dagger.i;
-import dagger.multibindings.d;
+import dagger.hilt.InstallIn;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
 
-@dagger.hilt.codegen.a(topLevelClass = RemoteLockTutorialViewModelImpl.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RemoteLockTutorialViewModelImpl.class)
 public final class RemoteLockTutorialViewModelImpl_HiltModules {
   /**
    * Only holds the nested modules and is never instantiated.
@@ -16,8 +16,8 @@ public final class RemoteLockTutorialViewModelImpl_HiltModules {
   private RemoteLockTutorialViewModelImpl_HiltModules() {
   }
 
-  @dagger.h
-  @e(ViewModelComponent.class)
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -26,15 +26,15 @@ public final class RemoteLockTutorialViewModelImpl_HiltModules {
      * Contributes the implementation to the HiltViewModelMap as a plain ViewModel, keyed by
      * RemoteLockTutorialViewModelImpl, so it can be created within ViewModelComponent.
      */
-    @dagger.a
-    @d
-    @dagger.multibindings.f(RemoteLockTutorialViewModelImpl.class)
+    @dagger.Binds
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(RemoteLockTutorialViewModelImpl.class)
     @HiltViewModelMap
     public abstract ViewModel binds(RemoteLockTutorialViewModelImpl vm);
   }
 
-  @dagger.h
-  @e(dagger.hilt.android.components.b.class)
+  @dagger.Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -43,9 +43,9 @@ public final class RemoteLockTutorialViewModelImpl_HiltModules {
      * Adds the class to the HiltViewModelMap key set. The value is always true and carries no
      * data.
      */
-    @i
-    @d
-    @dagger.multibindings.f(RemoteLockTutorialViewModelImpl.class)
+    @Provides
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(RemoteLockTutorialViewModelImpl.class)
     @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;

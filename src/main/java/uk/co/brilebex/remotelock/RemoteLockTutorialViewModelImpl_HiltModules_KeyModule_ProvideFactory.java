@@ -1,13 +1,13 @@
 package uk.co.brilebex.remotelock;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@x
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
 public final class RemoteLockTutorialViewModelImpl_HiltModules_KeyModule_ProvideFactory implements Factory {
   /**
    * get(), provideValue() and provide() all yield true. Keep them in step if the value ever

@@ -1,9 +1,9 @@
 package uk.co.brilebex.remotelock;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 import uk.co.brilebex.data.RemoteLockSettings;
 import uk.co.brilebex.helper.RemoteLockUnlockHelper;
 
-@e
-@w({
+@DaggerGenerated
+@QualifierMetadata({
     "uk.co.zalnovia.aml.cca.base.flow.IODispatcher",
     "uk.co.zalnovia.aml.cca.base.flow.MainDispatcher"
 })
-@x
+@ScopeMetadata
 public final class RemoteLockViewModelImpl_Factory implements Factory<RemoteLockViewModelImpl> {
   public final Provider<RemoteLockUnlockHelper> helperProvider;
 

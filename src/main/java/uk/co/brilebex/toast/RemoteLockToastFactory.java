@@ -1,17 +1,17 @@
 package uk.co.brilebex.toast;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 import uk.co.brilebex.helper.RemoteLockUnlockHelper;
 
-@e
-@w
-@x
-public final class RemoteLockToastFactory implements h<ToastFeatureImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RemoteLockToastFactory implements Factory<ToastFeatureImpl> {
    /**
     * Both dependencies are held as providers, so nothing is fetched until get() runs.
     */

@@ -1,18 +1,18 @@
 package uk.co.brilebex.vehiclestatus;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.brilebex.remotelock.RemoteLockViewModel;
 
-@e
-@w
-@x
-public final class RemoteLockViewModelFactory implements h<VehicleStatusAdditions> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RemoteLockViewModelFactory implements Factory<VehicleStatusAdditions> {
    /**
     * Held as a provider so the view model is fetched only when get() runs.
     */

@@ -51,8 +51,8 @@ class VehicleStatusAdditions @Inject constructor(
      * Wires the click handlers and all LiveData observers to owner, which is the fragment's view
      * lifecycle.
      */
-    override fun d(owner: LifecycleOwner) {
-        super.d(owner)
+    override fun onCreate(owner: LifecycleOwner) {
+        super.onCreate(owner)
         bindClickListeners()
         observeButtonState(owner)
         observeDialogData(owner)

@@ -1,19 +1,19 @@
 package uk.co.brilebex.whatsnew;
 
-import dagger.internal.e;
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2;
 import uk.co.brilebex.data.RemoteLockSettings;
 
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class WhatsNewFactory implements h<WhatsNewFeatureImpl> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class WhatsNewFactory implements Factory<WhatsNewFeatureImpl> {
    public final javax.inject.Provider<CoroutineDispatcher> dispatcherProvider;
    public final javax.inject.Provider<VehiclePlanRepository2> plansProvider;
    /**

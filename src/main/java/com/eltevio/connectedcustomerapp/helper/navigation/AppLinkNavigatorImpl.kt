@@ -79,12 +79,12 @@ class AppLinkNavigatorImpl @Inject constructor(
             // A failed navigate is logged rather than thrown, so the cancel below still runs.
             try {
                 navController.navigate(cleanedUri, buildNavOptions(navController).build())
-                Timber.k("Navigating to link - $cleanedUri")
+                Timber.i("Navigating to link - $cleanedUri")
             } catch (e: IllegalArgumentException) {
-                Timber.f(e, "Invalid deep link location - $cleanedUri")
+                Timber.e(e, "Invalid deep link location - $cleanedUri")
             }
         } else {
-            Timber.x("cannot find  deep link location - $cleanedUri")
+            Timber.w("cannot find  deep link location - $cleanedUri")
         }
         // The notification is cancelled whether navigation succeeded, failed or had no matching
         // deep link.

@@ -1,10 +1,10 @@
 package com.eltevio.connectedcustomerapp.helper.navigation;
 
-import androidx.annotation.D;
+import androidx.annotation.IdRes;
 
 /**
  * Reports whether the feature with the given id is turned on.
  */
 public interface FeatureToggle {
-    boolean isEnabled(@D int featureId);
+    boolean isEnabled(@IdRes int featureId);
 }

@@ -17,7 +17,7 @@ internal class NavigationLogger : NavController.OnDestinationChangedListener {
     ) {
         // getResourceEntryName throws if a destination id is not a resource id.
         val resources = controller.context.resources
-        Timber.a(
+        Timber.d(
             gson.toJson(
                 NavigationLog(
                     destination = resources.getResourceEntryName(destination.id),

@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.helper.navigation;
 
-import androidx.core.app.x;
+import androidx.core.app.NotificationCompat;
 
 import com.salesforce.marketingcloud.notifications.NotificationMessage;
 
@@ -13,5 +13,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface NotificationActionsProvider {
     @NotNull
-    List<x.b> getActions(@NotNull NotificationMessage message);
+    List<NotificationCompat.Action> getActions(@NotNull NotificationMessage message);
 }

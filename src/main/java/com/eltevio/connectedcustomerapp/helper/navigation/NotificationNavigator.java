@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.navigation.x;
+import androidx.navigation.NavController;
 
 import com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragmentArgs;
 import com.salesforce.marketingcloud.notifications.NotificationMessage;
@@ -18,9 +18,9 @@ import uk.co.zalnovia.aml.cca.base.network.notifications_repository.Notification
  * call instead of the navigator holding one.
  */
 public interface NotificationNavigator {
-    void navigateToUri(@NotNull Uri uri, @NotNull x navController);
+    void navigateToUri(@NotNull Uri uri, @NotNull NavController navController);
 
-    void navigateToRepository(@NotNull Context context, @NotNull Notification notification, @NotNull x navController);
+    void navigateToRepository(@NotNull Context context, @NotNull Notification notification, @NotNull NavController navController);
 
     /**
      * Both PendingIntent factories must return a value, never null, as the annotations require.
@@ -31,5 +31,5 @@ public interface NotificationNavigator {
     @NotNull
     PendingIntent createPendingIntentForKey(@NotNull NotificationMessage message, @NotNull String key);
 
-    void navigateToFeature(@NotNull Context context, @NotNull TabHostFragmentArgs args, @NotNull x navController);
+    void navigateToFeature(@NotNull Context context, @NotNull TabHostFragmentArgs args, @NotNull NavController navController);
 }
