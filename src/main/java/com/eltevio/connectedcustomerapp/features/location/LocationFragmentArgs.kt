@@ -64,7 +64,7 @@ data class LocationFragmentArgs(
       val __vehicleID : String?
       if (savedStateHandle.contains("vehicleID")) {
         // A stored null and an absent key both give a null vehicleID.
-        __vehicleID = savedStateHandle.h<String?>("vehicleID")
+        __vehicleID = savedStateHandle.get<String?>("vehicleID")
       } else {
         __vehicleID = null
       }

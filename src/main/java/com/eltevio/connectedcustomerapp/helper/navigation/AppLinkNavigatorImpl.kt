@@ -195,7 +195,7 @@ class AppLinkNavigatorImpl @Inject constructor(
     ): PendingIntent {
         return NavDeepLinkBuilder(context).apply {
             setGraph(R.navigation.cca_nav_graph)
-            r(R.id.TABS)
+            setDestination(R.id.TABS)
 
             val uri = url.parseOrDefault().appendParams(params)
             TabHostFragmentArgs()

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 internal class NavigationLogger : NavController.OnDestinationChangedListener {
     private val gson = GsonBuilder()
-        .apply { n = true }
+        .apply { setPrettyPrinting() }
         .create()
     override fun onDestinationChanged(
         controller: NavController,

@@ -231,7 +231,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     }
 
     override fun goBack() {
-        confirmEvent.j()
+        confirmEvent.trigger()
     }
 
     override fun getConfirmEvent(): TriggerLiveData = confirmEvent
@@ -268,7 +268,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     override fun getAddressLine(): LiveData<String> = addressLine1LiveData
 
     override fun refresh2() {
-        addressLineLoadingEvent.j()
+        addressLineLoadingEvent.trigger()
     }
 
     override fun getSelectedIndex(): LiveData<Int> = selectedIndexLiveData
