@@ -64,9 +64,9 @@ class LogAdapter : RecyclerView.Adapter<LogAdapter.LogViewHolder>() {
             textView.text = log.format()
             // Selection is switched off around a measure of the new text, then restored. Keep
             // these three steps in this order.
-            textView.isTextSelectable = false
+            textView.setTextIsSelectable(false)
             textView.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            textView.isTextSelectable = true
+            textView.setTextIsSelectable(true)
         }
 
         companion object {

@@ -15,7 +15,7 @@ public interface LogConsoleActions {
     @org.jetbrains.annotations.NotNull
     LiveData<List<LogRequest>> getLogEntries();
 
-    @org.jetbrains.annotations.m
+    @org.jetbrains.annotations.Nullable
     String getSelectedFilter();
 
     @org.jetbrains.annotations.NotNull

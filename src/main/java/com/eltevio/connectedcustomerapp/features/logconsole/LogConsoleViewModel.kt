@@ -19,7 +19,7 @@ import uk.co.zalnovia.aml.cca.base.model.LogRequest
 import uk.co.zalnovia.aml.cca.base.model.LogRequestTree
 
 @HiltViewModel
-class LogConsoleViewModel @Inject constructor(
+class LogConsoleViewModel @Inject internal constructor(
     private val loggingManager: LogRequestTree
 ) : ViewModel(),
     LogConsoleActions {
