@@ -1,0 +1,70 @@
+package com.eltevio.connectedcustomerapp.features.landing
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.databinding.LandingBinding
+import kotlinx.coroutines.launch
+import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
+import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
+
+/** Onboarding host: shows progress through the sections and goes to the tab host when complete. */
+class LandingFragment : BaseLandingFragment() {
+
+    lateinit var prefs: VehicleDataStore
+
+    private val viewModel: LandingViewModel by viewModels<LandingViewModelImpl>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = LandingBinding(
+            DataBindingUtil.getDefaultComponent(),
+            inflater.inflate(R.layout.fragment_landing_page, container, false)
+        )
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    viewModel.steps.collect { step ->
+                        if (step == OnboardingStep.COMPLETE) {
+                            findNavController().navigate(LandingNavigation.landingDirections_())
+                        }
+                    }
+                }
+                launch {
+                    viewModel.errors.collect {
+                        DialogFactory(requireContext()).createConfirmDialog { dialog ->
+                            onDialogClick(dialog)
+                            viewModel.retry()
+                        }.show()
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDialogClick(dialog: DialogInterface) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun supplyValue() = Unit
+    }
+}

@@ -1,0 +1,104 @@
+package com.eltevio.connectedcustomerapp.features.login
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.eltevio.connectedcustomerapp.features.login.LoginViewModel.LoginEvent
+import com.eltevio.ui.UpdateState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
+import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
+import uk.co.zalnovia.aml.cca.base.network.auth.AuthState
+import uk.co.zalnovia.aml.cca.base.network.auth.AuthState2
+import uk.co.zalnovia.aml.cca.base.network.auth.TokenParametersProvider
+import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
+
+/**
+ * Signs the user in through the user repository. A session restored silently counts as signed in
+ * too; either way onboarding is started and the fragment is told to move on.
+ */
+@HiltViewModel
+class LoginViewModelImpl @Inject constructor(
+    private val userRepository: UserRepository,
+    private val onboardingHelper: OnboardingController,
+    private val networkClient: AuthStateSource,
+    private val dataSource: VehicleDataStore,
+    @IODispatcher private val ioDispatcher: CoroutineDispatcher,
+    @MainDispatcher private val mainDispatcher: CoroutineDispatcher,
+) : ViewModel(), LoginViewModel {
+
+    override val state = MutableLiveData(UpdateState.ENABLED)
+    override val busy = MutableLiveData(false)
+
+    private val eventChannel = Channel<LoginEvent>(Channel.BUFFERED)
+    override val events: Flow<LoginEvent> = eventChannel.receiveAsFlow()
+
+    private var loginJob: Job? = null
+    private var signedIn = false
+
+    init {
+        viewModelScope.launch(mainDispatcher) {
+            userRepository.observeSessionState().first { it == AuthState.authed }
+            onSignedIn()
+        }
+    }
+
+    override fun onLoginClicked() {
+        eventChannel.trySend(LoginEvent.StartLogin)
+    }
+
+    override fun onRequestAccountClicked() {
+        eventChannel.trySend(LoginEvent.ShowRequestAccount)
+    }
+
+    override fun onLogoClicked() {
+        eventChannel.trySend(LoginEvent.CloseSheet)
+    }
+
+    override fun onLogoImageClicked() {
+        eventChannel.trySend(LoginEvent.CloseSheet)
+    }
+
+    override fun login(parameters: TokenParametersProvider) {
+        if (loginJob?.isActive == true) return
+        state.value = UpdateState.UPDATING
+        busy.value = true
+        loginJob = viewModelScope.launch(mainDispatcher) {
+            userRepository.observeAuthEvents(parameters).collect { authState ->
+                when (authState) {
+                    is AuthState2.Authenticated -> onSignedIn()
+                    is AuthState2.Error -> {
+                        state.value = UpdateState.ENABLED
+                        busy.value = false
+                        eventChannel.send(LoginEvent.Failed(authState.error.toString()))
+                        loginJob?.cancel()
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    private suspend fun onSignedIn() {
+        if (signedIn) return
+        signedIn = true
+        loginJob?.cancel()
+        withContext(ioDispatcher) { onboardingHelper.start() }
+        state.value = UpdateState.ENABLED
+        busy.value = false
+        eventChannel.send(LoginEvent.SignedIn)
+    }
+}

@@ -1,0 +1,107 @@
+package com.eltevio.connectedcustomerapp.features.tabhost
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.databinding.NotificationBannerBinding
+import com.eltevio.connectedcustomerapp.helper.navigation.NotificationNavigator
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
+import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
+import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
+
+/**
+ * Main screen after sign-in and onboarding: four tabs, each its own nav host, a bottom sheet and
+ * the toast banner. Opening it from a notification or link forwards to that feature.
+ */
+class TabHostFragment : HiltTabHostFragment() {
+
+    lateinit var dialogUtil: DialogFactory
+    lateinit var appLinkNavigator: NotificationNavigator
+    lateinit var prefs: VehicleDataStore
+    lateinit var permissionManager: PermissionRequester
+
+    val viewModel: TabHostViewModelImpl by viewModels()
+
+    private var binding: NotificationBannerBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = NotificationBannerBinding(
+            DataBindingUtil.getDefaultComponent(),
+            inflater.inflate(R.layout.fragment_tab_host, container, false)
+        )
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setNotificationBannerViewModel(viewModel)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        val tabs = tabNavController()
+        binding.bottomNavigationView.setOnItemSelectedListener { item ->
+            if (tabs.currentDestination?.id != item.itemId) tabs.navigate(item.itemId)
+            true
+        }
+        viewModel.tabHost.visible.observe(viewLifecycleOwner) {
+            binding.bottomNavigationView.visibility = if (it) View.VISIBLE else View.GONE
+        }
+        viewModel.tabHost.selectedTab.observe(viewLifecycleOwner) { index ->
+            binding.bottomNavigationView.menu.getItem(index)?.let { binding.bottomNavigationView.selectedItemId = it.itemId }
+        }
+        val sheet = BottomSheetBehavior.from(binding.materialCardView)
+        sheet.addBottomSheetCallback(BottomSheetHiddenCallback(this))
+        viewModel.bottomSheetVisible.observe(viewLifecycleOwner) {
+            sheet.state = if (it) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
+        }
+        if (savedInstanceState == null) {
+            val args = TabHostFragmentArgs.fromBundle(arguments ?: Bundle())
+            if (args.navigationUri != null || args.launchingNotification != null) {
+                appLinkNavigator.navigateToFeature(requireContext(), args, findNavController())
+            }
+            SFMCSdk.requestSdk(TabHostSdkReadyListener())
+        }
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun tabNavController(): NavController =
+        (childFragmentManager.findFragmentById(R.id.firstFragmentContainer) as NavHostFragment).navController
+
+    companion object {
+        @JvmStatic
+        fun onSdkReady(sdk: SFMCSdk) {
+            sdk.mp(TabHostPushModuleReadyListener())
+        }
+
+        @JvmStatic
+        fun onPushModuleReady(push: PushModuleInterface) {
+            push.pushMessageManager.enablePush()
+        }
+
+        @JvmStatic
+        fun provideI() = Unit
+
+        @JvmStatic
+        fun provideQ() = Unit
+
+        @JvmStatic
+        fun provideS() = Unit
+
+        @JvmStatic
+        fun createLazyValue() = Unit
+    }
+}
