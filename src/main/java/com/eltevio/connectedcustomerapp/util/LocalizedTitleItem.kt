@@ -8,4 +8,4 @@ import uk.co.zalnovia.aml.cca.base.AppResources
  * The title is resolved once here, so a later locale change needs a new item.
  */
 class LocalizedTitleItem(context: Context)
-    : InfoAdapter.StringItem(context.getString(AppResources.Strings.localizedTitle))
+    : InfoAdapter.HourMinuteStrings(context.getString(AppResources.Strings.localizedTitle))

@@ -44,9 +44,9 @@ object MarkwonUtil {
 
         // Links are drawn without underlines. Colour and font come from AppResources.
         override fun configureTheme(builder: MarkwonTheme.Builder) {
-            builder.R(context.getColor(AppResources.Colors.legalDocsColor)).isLinkUnderlined(false)
-                .L(context.resources.getFont(AppResources.Fonts.legalDocsFont))
-                .E(Color.BLACK)
+            builder.linkColor(context.getColor(AppResources.Colors.legalDocsColor)).isLinkUnderlined(false)
+                .headingTypeface(context.resources.getFont(AppResources.Fonts.legalDocsFont))
+                .headingBreakColor(Color.BLACK)
         }
 
         override fun configureVisitor(builder: MarkwonVisitor.Builder) {

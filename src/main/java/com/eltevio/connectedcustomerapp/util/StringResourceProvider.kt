@@ -7,7 +7,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 class StringResourceProvider @Inject constructor(@ApplicationContext val context: Context) : StringResolver {
-    override fun getString2(@StringRes id: Int, vararg formatArgs: Any): String = context.getString(id, *formatArgs)
+    override fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any): String = context.getString(id, *formatArgs)
 
     /**
      * Format arguments are inserted before HTML parsing, so any markup inside them is parsed too.

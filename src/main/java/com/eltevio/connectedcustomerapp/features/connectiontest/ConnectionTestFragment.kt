@@ -8,23 +8,22 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
-import com.eltevio.connectedcustomerapp.databinding.FragmentConnectionTestBinding
+import com.eltevio.connectedcustomerapp.databinding.ConnectionTestBinding
 import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModel.LastRunTextStatus
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.aml.cca.base.AppResources
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
-import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 import uk.co.zalnovia.aml.cca.base.utils.autoCleared
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.viewModelScopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 @AndroidEntryPoint
-class ConnectionTestFragment : BaseScreenFragment("e2e_connection_screen") {
+class ConnectionTestFragment : HiltConnectionTestFragment("e2e_connection_screen") {
 
-    private var binding: FragmentConnectionTestBinding by autoCleared()
+    private var binding: ConnectionTestBinding by autoCleared()
 
     // Resolves the registered implementation of the interface and its store owner for this fragment's scope
     private val viewModel: ConnectionTestViewModel by lazy {
@@ -34,15 +33,15 @@ class ConnectionTestFragment : BaseScreenFragment("e2e_connection_screen") {
             throw IllegalArgumentException("${ConnectionTestViewModel::class} is not an Interface")
         }
         val registry = ViewModelStoreOwnerRegistry.getInstance()
-        val scopeKey = viewModelScopeKey(this)
+        val scopeKey = commonKey()
         // Throws when nothing is registered for this interface under this fragment's scope key.
-        val implementation = registry.findViewModelClass(ConnectionTestViewModel::class, scopeKey)
+        val implementation = registry.findRegisteredClass(ConnectionTestViewModel::class, scopeKey)
             ?: throw IllegalStateException(
                 "No ViewModel registered implementing ${ConnectionTestViewModel::class}"
             )
         // The view model lives in the registered owner's store, not this fragment's, so every
         // screen resolving the same scope key gets the same instance.
-        val owner = registry.findStoreOwner(implementation, scopeKey)
+        val owner = registry.findOwner(implementation, scopeKey)
             ?: throw IllegalStateException(
                 "No ViewModelStoreOwner registered for $implementation (implementing ${ConnectionTestViewModel::class})"
             )
@@ -56,12 +55,12 @@ class ConnectionTestFragment : BaseScreenFragment("e2e_connection_screen") {
             throw IllegalArgumentException("${TabHostBottomSheetViewModel::class} is not an Interface")
         }
         val registry = ViewModelStoreOwnerRegistry.getInstance()
-        val scopeKey = viewModelScopeKey(this)
-        val implementation = registry.findViewModelClass(TabHostBottomSheetViewModel::class, scopeKey)
+        val scopeKey = commonKey()
+        val implementation = registry.findRegisteredClass(TabHostBottomSheetViewModel::class, scopeKey)
             ?: throw IllegalStateException(
                 "No ViewModel registered implementing ${TabHostBottomSheetViewModel::class}"
             )
-        val owner = registry.findStoreOwner(implementation, scopeKey)
+        val owner = registry.findOwner(implementation, scopeKey)
             ?: throw IllegalStateException(
                 "No ViewModelStoreOwner registered for $implementation (implementing ${TabHostBottomSheetViewModel::class})"
             )
@@ -69,7 +68,7 @@ class ConnectionTestFragment : BaseScreenFragment("e2e_connection_screen") {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentConnectionTestBinding.inflate(inflater, container, false)
+        binding = ConnectionTestBinding.inflateWithParent(inflater, container, false)
         // Layout expressions bound to LiveData update only while this owner is active and stop
         // when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

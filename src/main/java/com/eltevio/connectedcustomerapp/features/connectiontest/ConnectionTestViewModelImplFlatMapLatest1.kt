@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 /**
  * Emits the given vehicle when one is set, otherwise follows the vehicle flow of the repository.

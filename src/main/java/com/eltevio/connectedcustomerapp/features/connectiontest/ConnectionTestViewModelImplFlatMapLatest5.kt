@@ -4,6 +4,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 /**
  * Follows the vehicle status flow of the vehicle repository for the latest vehicle.

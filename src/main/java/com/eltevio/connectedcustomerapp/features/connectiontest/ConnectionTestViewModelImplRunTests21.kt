@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emitted result overwrites mobileTestResultState, so the UI shows only the latest mobile
  * result.
  */
-private class MobileTestResultCollector(private val impl: ConnectionTestViewModelImpl) : FlowCollector<MobileTestResult>
+internal class MobileTestResultCollector(private val impl: ConnectionTestViewModelImpl) : FlowCollector<MobileTestResult>
 {
     override suspend fun emit(value: MobileTestResult) {
         // Observe the Mobile service connection result to update the UI accordingly

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each emitted result overwrites serverTestResultState, so the UI shows only the latest server
  * result.
  */
-private class ServerTestResultCollector(private val impl: ConnectionTestViewModelImpl) : FlowCollector<ServerTestResult>
+internal class ServerTestResultCollector(private val impl: ConnectionTestViewModelImpl) : FlowCollector<ServerTestResult>
 {
 
     override suspend fun emit(value: ServerTestResult) {

@@ -4,7 +4,7 @@ import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestVi
 import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModelImpl.VehicleTestResult
 import kotlinx.coroutines.flow.FlowCollector
 
-private class VehicleTestResultCollector(private val impl: ConnectionTestViewModelImpl) : FlowCollector<VehicleTestResult>
+internal class VehicleTestResultCollector(private val impl: ConnectionTestViewModelImpl) : FlowCollector<VehicleTestResult>
 {
 
     override suspend fun emit(value: VehicleTestResult) {

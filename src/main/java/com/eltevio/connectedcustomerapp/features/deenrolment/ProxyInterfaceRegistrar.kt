@@ -1,6 +1,8 @@
 package com.eltevio.connectedcustomerapp.features.deenrolment
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 object ProxyInterfaceRegistrar {
@@ -19,7 +21,8 @@ object ProxyInterfaceRegistrar {
     ): Array<Class<*>> {
         // Registration happens first, so the activity stays registered even when the interface
         // lookup below throws.
-        registry[clazz.kotlin, key] = activity
+        @Suppress("UNCHECKED_CAST")
+        registry.register(clazz.kotlin as KClass<out ViewModel>, key, activity)
         return clazz.interfaces ?: throw NullPointerException("$ownerClassName must not be null")
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.LandingBinding
+import com.eltevio.connectedcustomerapp.features.onboarding.OnboardingStepFragments
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
@@ -44,6 +45,7 @@ class LandingFragment : BaseLandingFragment() {
                         if (step == OnboardingStep.COMPLETE) {
                             findNavController().navigate(LandingNavigation.landingDirections_())
                         }
+                        showStep(step)
                     }
                 }
                 launch {
@@ -56,6 +58,13 @@ class LandingFragment : BaseLandingFragment() {
                 }
             }
         }
+    }
+
+    /** Shows the step's own screen in the landing page's container, replacing the previous step's. */
+    private fun showStep(step: OnboardingStep) {
+        val stepClass = OnboardingStepFragments.fragmentClassFor(step) ?: return
+        if (childFragmentManager.findFragmentById(R.id.containerFrame)?.javaClass == stepClass) return
+        childFragmentManager.beginTransaction().replace(R.id.containerFrame, stepClass, null).commit()
     }
 
     companion object {

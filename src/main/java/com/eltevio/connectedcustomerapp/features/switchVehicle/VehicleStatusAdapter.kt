@@ -63,8 +63,8 @@ class VehicleStatusAdapter(private val clickListener: MessageListener) :
                 statusText.text = ctx.getString(R.string.loading)
                 vehicleImage.alpha = 1f
                 statusText.isAllCaps = false
-                lastUpdated.isVisible = true
-                TextViewBindingAdapters.bindTextFromDisplay(lastUpdated, status.lastUpdated)
+                subtitleText.isVisible = true
+                TextViewBindingAdapters.bindTextFromDisplay(subtitleText, status.lastUpdated)
 
                 // A 4px stroke marks the selected vehicle. A width of 0 hides the border, so the
                 // colour only shows when selected.

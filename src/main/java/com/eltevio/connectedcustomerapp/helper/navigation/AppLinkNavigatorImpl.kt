@@ -135,7 +135,7 @@ class AppLinkNavigatorImpl @Inject constructor(
      */
     private fun requestVehicle(uri: Uri) {
         uri.getQueryParameter(VEHICLE_ID_KEY)?.let { id ->
-            vehicleRepository.removeVehicle(
+            vehicleRepository.selectVehicle(
                 Vehicle(id)
             )
         }

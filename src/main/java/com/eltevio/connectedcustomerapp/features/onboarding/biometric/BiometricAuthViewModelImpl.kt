@@ -100,7 +100,7 @@ class BiometricAuthViewModelImpl @Inject constructor(
     }
 
     override fun resetTriggerBiometricPrompt() {
-        triggerBiometricPrompt.reset()
+        triggerBiometricPrompt.pending.set(false)
     }
 
     override val triggerBiometricPrompt: TriggerLiveData = TriggerLiveData(0)

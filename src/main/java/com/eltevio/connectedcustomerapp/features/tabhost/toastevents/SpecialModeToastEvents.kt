@@ -61,37 +61,37 @@ class SpecialModeToastEvents @Inject constructor(
                 when (value) {
                     is ModeResult.ActivateFailureResult -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_request_failed,
-                            isSuccessful = false,
+                            text = AppResources.Strings2.mode_request_failed,
+                            successfulResult = false,
                         )
                     )
 
                     is ModeResult.ActivateSuccessResult -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_result_activated,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_result_activated,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle)))
                     )
 
                     is ModeResult.DisableFailureResult -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_request_failed,
-                            isSuccessful = false
+                            text = AppResources.Strings2.mode_request_failed,
+                            successfulResult = false
                         )
                     )
 
                     is ModeResult.DisableSuccessResult -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_result_disabled,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_result_disabled,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )
 
                     is ModeResult.ExtendSuccessResult -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_result_extended,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_result_extended,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )
@@ -117,38 +117,38 @@ class SpecialModeToastEvents @Inject constructor(
                 when (value) {
                     is ModeCommandResult.ActivateFailureCommand -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_request_failed,
-                            isSuccessful = false
+                            text = AppResources.Strings2.mode_request_failed,
+                            successfulResult = false
                         )
                     )
 
                     is ModeCommandResult.ActivateSuccessCommand -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_command_activated,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_command_activated,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )
 
                     is ModeCommandResult.DisableFailureCommand -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_request_failed,
-                            isSuccessful = false
+                            text = AppResources.Strings2.mode_request_failed,
+                            successfulResult = false
                         )
                     )
 
                     is ModeCommandResult.DisableSuccessCommand -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_command_disabled,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_command_disabled,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )
 
                     is ModeCommandResult.ExtendSuccessCommand -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_command_extended,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_command_extended,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )
@@ -179,38 +179,38 @@ class SpecialModeToastEvents @Inject constructor(
                 when (value) {
                     is ModeEvent.ActivateFailure -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_request_failed,
-                            isSuccessful = false
+                            text = AppResources.Strings2.mode_request_failed,
+                            successfulResult = false
                         )
                     )
 
                     is ModeEvent.ActivateSuccess -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_event_activated,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_event_activated,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )
 
                     is ModeEvent.DisableFailure -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_request_failed,
-                            isSuccessful = false
+                            text = AppResources.Strings2.mode_request_failed,
+                            successfulResult = false
                         )
                     )
 
                     is ModeEvent.DisableSuccess -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_event_disabled,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_event_disabled,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )
 
                     is ModeEvent.ExtendSuccess -> collector.emit(
                         ToastData(
-                            titleRes = AppResources.Strings2.mode_event_extended,
-                            isSuccessful = true,
+                            text = AppResources.Strings2.mode_event_extended,
+                            successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle))
                         )
                     )

@@ -1,0 +1,25 @@
+package com.eltevio.connectedcustomerapp.features.tabhost.toastevents
+
+import com.eltevio.connectedcustomerapp.R
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapNotNull
+import uk.co.zalnovia.aml.cca.base.domain.ToastData
+import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository
+import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
+
+/** Toasts the outcome of each account update (details, preferences, privacy choice). */
+class UpdateAccountToastEvents @Inject constructor(
+    private val repository: AccountRepository,
+) : ToastEventsProvider {
+
+    override operator fun invoke(): Flow<ToastData> = repository.observeAccount().mapNotNull { (state, _) ->
+        when (state) {
+            RequestState.SUCCESS -> ToastData(R.string.toast_account_updated, true)
+            RequestState.FAILED_REQUEST,
+            RequestState.FAILED_EXECUTION,
+            RequestState.FAILED_WITH_TIMEOUT -> ToastData(R.string.toast_account_update_failed, false)
+            else -> null
+        }
+    }
+}

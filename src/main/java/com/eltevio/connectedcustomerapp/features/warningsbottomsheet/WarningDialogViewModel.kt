@@ -1,0 +1,18 @@
+package com.eltevio.connectedcustomerapp.features.warningsbottomsheet
+
+import androidx.lifecycle.LiveData
+import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
+import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
+
+/** The warnings sheet, bound by layout_warning_bottom_sheet. */
+interface WarningDialogViewModel {
+    /** When the shown status was last updated; null hides the title and message. */
+    val title: LiveData<RelativeTime>
+
+    val warningItems: LiveData<List<ListItem>>
+
+    /** Sent when the sheet should close. */
+    val dismiss: LiveData<Unit>
+
+    fun onImageClick()
+}
