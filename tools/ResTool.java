@@ -77,6 +77,7 @@ public class ResTool {
                 for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator)
                     copyRes("res/" + appRes.relativize(f).toString().replace('\\', '/'), Files.newInputStream(f), appCopy);
             }
+            dropShadowedStandIns(appRes, appCopy.resolve("res/values/pinned.xml"));
             cmd.add("-S"); cmd.add(appCopy.resolve("res").toString());
         }
         Path assets = base.resolve("src/main/assets");
@@ -88,6 +89,27 @@ public class ResTool {
         writeLibraryRs(resOut.resolve("R.txt"), libRtxt);
         System.out.println("ResTool: " + aars.size() + " AARs, " + libRtxt.size() + " library R classes, "
                 + (System.currentTimeMillis() - t0) + " ms");
+    }
+
+    /** A stand-in alias in values/pinned.xml (<item type="layout" name="x">@layout/...</item>) gives way once the
+     *  resource's own file (res/layout/x.xml, res/drawable/x.xml, ...) exists; aapt would otherwise keep the alias. */
+    static void dropShadowedStandIns(Path appRes, Path pinned) throws IOException {
+        if (!Files.exists(pinned)) return;
+        Matcher m = Pattern.compile("\\s*<item type=\"(layout|drawable|xml|font|anim)\" name=\"([^\"]+)\">@[^<]*</item>")
+                .matcher(Files.readString(pinned));
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            String type = m.group(1), name = m.group(2);
+            boolean own;
+            try (Stream<Path> s = Files.list(appRes)) {
+                own = s.filter(d -> d.getFileName().toString().equals(type) || d.getFileName().toString().startsWith(type + "-"))
+                        .anyMatch(d -> Files.exists(d.resolve(name + ".xml")) || Files.exists(d.resolve(name + ".png"))
+                                || Files.exists(d.resolve(name + ".ttf")) || Files.exists(d.resolve(name + ".otf")));
+            }
+            m.appendReplacement(sb, own ? "" : Matcher.quoteReplacement(m.group()));
+        }
+        m.appendTail(sb);
+        Files.writeString(pinned, sb.toString());
     }
 
     /** sources.list: one glob per line relative to src/main/java ("**" allowed), "!glob" excludes, "#" comments. */

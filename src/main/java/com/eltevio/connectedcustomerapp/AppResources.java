@@ -1277,6 +1277,229 @@ public final class AppResources
      * An instance carries no state of its own, so creating one adds nothing beyond the static
      * fields.
      */
+    // View, action and destination ids read by name.
+    public static int action_authUserFragment_to_tabHostFragment = R.id.action_authUserFragment_to_tabHostFragment;
+    public static int action_loginFragment_to_tabHostFragment = R.id.action_loginFragment_to_tabHostFragment;
+    public static int action_notifications_to_detail = R.id.action_notifications_to_detail;
+    public static int action_terms_to_home = R.id.action_terms_to_home;
+    public static int action_to_home = R.id.action_to_home;
+    public static int action_vehicleFragment_to_instructionFragment = R.id.action_vehicleFragment_to_instructionFragment;
+    public static int actionButton = R.id.actionButton;
+    public static int actionChangeAddressFirst = R.id.actionChangeAddressFirst;
+    public static int actionChangeAddressSecond = R.id.actionChangeAddressSecond;
+    public static int actionLegalDocumentsFirst = R.id.actionLegalDocumentsFirst;
+    public static int actionLegalDocumentsSecond = R.id.actionLegalDocumentsSecond;
+    public static int actionLocationActions = R.id.actionLocationActions;
+    public static int actionMarketingPreferences = R.id.actionMarketingPreferences;
+    public static int actionMyDetailsFirst = R.id.actionMyDetailsFirst;
+    public static int actionMyDetailsSecond = R.id.actionMyDetailsSecond;
+    public static int actionProfileFragmentToProfilePhotoDisplayFragment = R.id.actionProfileFragmentToProfilePhotoDisplayFragment;
+    public static int actionProfileFragmentToProfilePhotoEditFragment = R.id.actionProfileFragmentToProfilePhotoEditFragment;
+    public static int actionThirdPartyDocument = R.id.actionThirdPartyDocument;
+    public static int actionToAddressStep = R.id.actionToAddressStep;
+    public static int actionToEmploymentStep = R.id.actionToEmploymentStep;
+    public static int actionToIncomeStep = R.id.actionToIncomeStep;
+    public static int actionToPersonalStep = R.id.actionToPersonalStep;
+    public static int actionToProfileDocuments = R.id.actionToProfileDocuments;
+    public static int actionToProfileEdit = R.id.actionToProfileEdit;
+    public static int actionToProfileHelp = R.id.actionToProfileHelp;
+    public static int actionToProfileHome = R.id.actionToProfileHome;
+    public static int actionToProfileNotifications = R.id.actionToProfileNotifications;
+    public static int actionToProfileSecurity = R.id.actionToProfileSecurity;
+    public static int actionToProfileSettings = R.id.actionToProfileSettings;
+    public static int actionToServices = R.id.actionToServices;
+    public static int actionView = R.id.actionView;
+    public static int appBar = R.id.appBar;
+    public static int appintro_view = R.id.appintro_view;
+    public static int b2c_mode_cancel_button = R.id.b2c_mode_cancel_button;
+    public static int b2c_mode_clear_button = R.id.b2c_mode_clear_button;
+    public static int b2c_mode_confirm_button = R.id.b2c_mode_confirm_button;
+    public static int b2c_mode_container = R.id.b2c_mode_container;
+    public static int b2c_mode_option_spinner = R.id.b2c_mode_option_spinner;
+    public static int b2c_mode_spinner = R.id.b2c_mode_spinner;
+    public static int b2c_mode_status_text = R.id.b2c_mode_status_text;
+    public static int backButton = R.id.backButton;
+    public static int bodyText = R.id.bodyText;
+    public static int bottomNavigationView = R.id.bottomNavigationView;
+    public static int bottomRow = R.id.bottomRow;
+    public static int bottomRowHeading = R.id.bottomRowHeading;
+    public static int bottomRowLabel = R.id.bottomRowLabel;
+    public static int bottomRowValue = R.id.bottomRowValue;
+    public static int buttonContainer = R.id.buttonContainer;
+    public static int buttonSpace = R.id.buttonSpace;
+    public static int closeButton = R.id.closeButton;
+    public static int closeImage = R.id.closeImage;
+    public static int collapsingToolbar = R.id.collapsingToolbar;
+    public static int communication_fallback_image = R.id.communication_fallback_image;
+    public static int communication_fallback_view = R.id.communication_fallback_view;
+    public static int container = R.id.container;
+    public static int containerFragment = R.id.containerFragment;
+    public static int containerSubtitle = R.id.containerSubtitle;
+    public static int containerTitle = R.id.containerTitle;
+    public static int contentContainer = R.id.contentContainer;
+    public static int contentLayout = R.id.contentLayout;
+    public static int contentScroll = R.id.contentScroll;
+    public static int contentText = R.id.contentText;
+    public static int coordinator = R.id.coordinator;
+    public static int descriptionText = R.id.descriptionText;
+    public static int details_heading = R.id.details_heading;
+    public static int details_subheading = R.id.details_subheading;
+    public static int detailText = R.id.detailText;
+    public static int divider = R.id.divider;
+    public static int dividerBottom = R.id.dividerBottom;
+    public static int dividerTop = R.id.dividerTop;
+    public static int dividerView = R.id.dividerView;
+    public static int durationToggle = R.id.durationToggle;
+    public static int EMPTY_TEXT = R.id.EMPTY_TEXT;
+    public static int endLabelText = R.id.endLabelText;
+    public static int firstCardView = R.id.firstCardView;
+    public static int firstFragmentContainer = R.id.firstFragmentContainer;
+    public static int firstLabel = R.id.firstLabel;
+    public static int firstText = R.id.firstText;
+    public static int firstTextView = R.id.firstTextView;
+    public static int FRAGMENT_CONTAINER = R.id.FRAGMENT_CONTAINER;
+    public static int fragmentContainer = R.id.fragmentContainer;
+    public static int frameRecyclerView = R.id.frameRecyclerView;
+    public static int GUIDELINE_BOTTOM = R.id.GUIDELINE_BOTTOM;
+    public static int GUIDELINE_LEFT = R.id.GUIDELINE_LEFT;
+    public static int GUIDELINE_RIGHT = R.id.GUIDELINE_RIGHT;
+    public static int GUIDELINE_TOP = R.id.GUIDELINE_TOP;
+    public static int guidelineEnd = R.id.guidelineEnd;
+    public static int guidelineMiddle = R.id.guidelineMiddle;
+    public static int guidelineStart = R.id.guidelineStart;
+    public static int headerBarrier = R.id.headerBarrier;
+    public static int headerIcon = R.id.headerIcon;
+    public static int headerImage = R.id.headerImage;
+    public static int headerText = R.id.headerText;
+    public static int headingText = R.id.headingText;
+    public static int hintText = R.id.hintText;
+    public static int icon = R.id.icon;
+    public static int iconImage = R.id.iconImage;
+    public static int iconView = R.id.iconView;
+    public static int imageButton = R.id.imageButton;
+    public static int imageView = R.id.imageView;
+    public static int instructions_collapsing_toolbar = R.id.instructions_collapsing_toolbar;
+    public static int instructions_recycler_view = R.id.instructions_recycler_view;
+    public static int instructions_scroll_view = R.id.instructions_scroll_view;
+    public static int instructions_title = R.id.instructions_title;
+    public static int instructions_toolbar = R.id.instructions_toolbar;
+    public static int itemIcon = R.id.itemIcon;
+    public static int itemLabel = R.id.itemLabel;
+    public static int itemList = R.id.itemList;
+    public static int leftIcon = R.id.leftIcon;
+    public static int list_frame_recycler_view = R.id.list_frame_recycler_view;
+    public static int LOADING_TEXT = R.id.LOADING_TEXT;
+    public static int locationGuideline = R.id.locationGuideline;
+    public static int locationLockStatusView = R.id.locationLockStatusView;
+    public static int locationRecyclerView = R.id.locationRecyclerView;
+    public static int locationStatusImage = R.id.locationStatusImage;
+    public static int locationTitleText = R.id.locationTitleText;
+    public static int lock_status_view = R.id.lock_status_view;
+    public static int lockableScrollView = R.id.lockableScrollView;
+    public static int login_image = R.id.login_image;
+    public static int login_subtitle = R.id.login_subtitle;
+    public static int login_title = R.id.login_title;
+    public static int loginVideo = R.id.loginVideo;
+    public static int LOGO = R.id.LOGO;
+    public static int logoImage = R.id.logoImage;
+    public static int materialCardView = R.id.materialCardView;
+    public static int menuButton = R.id.menuButton;
+    public static int messageText = R.id.messageText;
+    public static int middleRow = R.id.middleRow;
+    public static int middleRowHeading = R.id.middleRowHeading;
+    public static int middleRowLabel = R.id.middleRowLabel;
+    public static int middleRowValue = R.id.middleRowValue;
+    public static int mock_notification_bottom = R.id.mock_notification_bottom;
+    public static int mock_notification_top = R.id.mock_notification_top;
+    public static int modeList = R.id.modeList;
+    public static int notifications_body_text = R.id.notifications_body_text;
+    public static int notifications_divider = R.id.notifications_divider;
+    public static int notifications_title_text = R.id.notifications_title_text;
+    public static int pager = R.id.pager;
+    public static int primaryButton = R.id.primaryButton;
+    public static int privacyText = R.id.privacyText;
+    public static int profileCard = R.id.profileCard;
+    public static int profileContainer = R.id.profileContainer;
+    public static int profileImage = R.id.profileImage;
+    public static int profileList = R.id.profileList;
+    public static int profileSecondaryImage = R.id.profileSecondaryImage;
+    public static int profileSecondaryText = R.id.profileSecondaryText;
+    public static int profileText = R.id.profileText;
+    public static int progress_card = R.id.progress_card;
+    public static int progress_card_content = R.id.progress_card_content;
+    public static int progress_card_leading_view = R.id.progress_card_leading_view;
+    public static int progress_card_text = R.id.progress_card_text;
+    public static int progress_card_trailing_view = R.id.progress_card_trailing_view;
+    public static int PROGRESS_INDICATOR = R.id.PROGRESS_INDICATOR;
+    public static int progress_indicator = R.id.progress_indicator;
+    public static int RECYCLER_VIEW = R.id.RECYCLER_VIEW;
+    public static int recycler_view = R.id.recycler_view;
+    public static int recyclerView = R.id.recyclerView;
+    public static int rightIcon = R.id.rightIcon;
+    public static int rootLayout = R.id.rootLayout;
+    public static int scroll_view = R.id.scroll_view;
+    public static int scrollContainer = R.id.scrollContainer;
+    public static int scrollView = R.id.scrollView;
+    public static int secondaryButton = R.id.secondaryButton;
+    public static int secondCardView = R.id.secondCardView;
+    public static int secondFragmentContainer = R.id.secondFragmentContainer;
+    public static int secondIcon = R.id.secondIcon;
+    public static int secondLabel = R.id.secondLabel;
+    public static int secondText = R.id.secondText;
+    public static int secondTextView = R.id.secondTextView;
+    public static int serviceGroupDescription = R.id.serviceGroupDescription;
+    public static int serviceGroupIcon = R.id.serviceGroupIcon;
+    public static int serviceGroupTitle = R.id.serviceGroupTitle;
+    public static int specialModeIconImage = R.id.specialModeIconImage;
+    public static int specialModeMessageText = R.id.specialModeMessageText;
+    public static int specialModeTitleText = R.id.specialModeTitleText;
+    public static int startLabelText = R.id.startLabelText;
+    public static int stateList = R.id.stateList;
+    public static int subheaderText = R.id.subheaderText;
+    public static int subtitle = R.id.subtitle;
+    public static int SUBTITLE_TEXT = R.id.SUBTITLE_TEXT;
+    public static int subtitleText = R.id.subtitleText;
+    public static int switchVehicleTitle = R.id.switchVehicleTitle;
+    public static int tabLayout = R.id.tabLayout;
+    public static int tagInput = R.id.tagInput;
+    public static int terms_heading_text = R.id.terms_heading_text;
+    public static int terms_scroll_view = R.id.terms_scroll_view;
+    public static int textContainerMessageText = R.id.textContainerMessageText;
+    public static int textView = R.id.textView;
+    public static int thirdIcon = R.id.thirdIcon;
+    public static int thirdLabel = R.id.thirdLabel;
+    public static int thirdTextView = R.id.thirdTextView;
+    public static int title = R.id.title;
+    public static int TITLE_TEXT = R.id.TITLE_TEXT;
+    public static int titleText = R.id.titleText;
+    public static int toolbar = R.id.toolbar;
+    public static int topRowHeading = R.id.topRowHeading;
+    public static int topRowLabel = R.id.topRowLabel;
+    public static int topRowValue = R.id.topRowValue;
+    public static int unitPrefsFirstGroup = R.id.unitPrefsFirstGroup;
+    public static int unitPrefsFirstLabel = R.id.unitPrefsFirstLabel;
+    public static int unitPrefsFooterText = R.id.unitPrefsFooterText;
+    public static int unitPrefsScrollView = R.id.unitPrefsScrollView;
+    public static int unitPrefsSecondGroup = R.id.unitPrefsSecondGroup;
+    public static int unitPrefsSecondLabel = R.id.unitPrefsSecondLabel;
+    public static int unitPrefsToolbar = R.id.unitPrefsToolbar;
+    public static int vehicle_status_fragment_container = R.id.vehicle_status_fragment_container;
+    public static int vehicle_status_frame = R.id.vehicle_status_frame;
+    public static int vehicle_status_image = R.id.vehicle_status_image;
+    public static int vehicle_status_label = R.id.vehicle_status_label;
+    public static int vehicleCardDetail = R.id.vehicleCardDetail;
+    public static int vehicleCardFirstGuideline = R.id.vehicleCardFirstGuideline;
+    public static int vehicleCardFrame = R.id.vehicleCardFrame;
+    public static int vehicleCardImage = R.id.vehicleCardImage;
+    public static int vehicleCardSecondGuideline = R.id.vehicleCardSecondGuideline;
+    public static int vehicleCardStateIndicator = R.id.vehicleCardStateIndicator;
+    public static int vehicleCardSubtitle = R.id.vehicleCardSubtitle;
+    public static int vehicleCardTitle = R.id.vehicleCardTitle;
+    public static int vehicleList = R.id.vehicleList;
+    public static int videoOverlay = R.id.videoOverlay;
+    public static int viewPager = R.id.viewPager;
+    public static int warningRecyclerView = R.id.warningRecyclerView;
+
     public ViewIds()
     {
     }
@@ -1609,6 +1832,70 @@ public final class AppResources
     public static int layoutWarningBottomSheet = R.layout.layout_warning_bottom_sheet;
     public static int locationSvtOverlay = R.layout.location_svt_overlay;
     public static int vehicleStatusSvtOverlay = R.layout.vehicle_status_svt_overlay;
+    // Layouts the binding classes read under their own names; each is the layout whose tag DataBinderMapperImpl
+    // pairs with the binding (home_page: HomeFragmentBindingImpl's fragment_vehicle_status).
+    public static int actionBar = R.layout.item_driver_tag_card;
+    public static int analytics_layout = R.layout.fragment_onboarding_analytics;
+    public static int analytics_profile = R.layout.fragment_analytics_profile;
+    public static int baseVehicleRender = R.layout.fragment_vehicle_render;
+    public static int buttonBar = R.layout.fragment_b2c_mode;
+    public static int card_text = R.layout.layout_special_mode_pill;
+    public static int changeAddress = R.layout.fragment_change_address;
+    public static int connection_status = R.layout.item_instruction_content;
+    public static int document_display = R.layout.fragment_display_document;
+    public static int driver_tag_battery = R.layout.fragment_driver_tag_battery;
+    public static int e2e_banner = R.layout.fragment_protect_mode;
+    public static int e2eBanner = R.layout.fragment_service_mode;
+    public static int e2eBannerLayout = R.layout.fragment_driver_tags;
+    public static int emptyLayout = R.layout.fragment_blank_tutorial;
+    public static int fragment_landing = R.layout.fragment_landing_page;
+    public static int FRAGMENT_LOADING = R.layout.fragment_launcher;
+    public static int frameRecycler = R.layout.fragment_settings;
+    public static int fullScreenLoading = R.layout.host_activity;
+    public static int guardian_mode = R.layout.fragment_guardian_mode_toggle;
+    public static int guidelines = R.layout.layout_tutorial_page;
+    public static int home_page = R.layout.fragment_vehicle_status;
+    public static int icon = R.layout.item_instruction_image;
+    public static int IMAGE_TEXT = R.layout.layout_vehicle_lock_status_bar;
+    public static int instructions = R.layout.fragment_instructions;
+    public static int itemHeader = R.layout.layout_warning_banner;
+    public static int label = R.layout.item_instruction_subcontent;
+    public static int LEGAL_DOCUMENTS = R.layout.fragment_legal_documents;
+    public static int list_frame = R.layout.fragment_security;
+    public static int locationAction = R.layout.fragment_location_actions;
+    public static int locationBottomSheet = R.layout.fragment_map_style;
+    public static int logConsole = R.layout.fragment_log_console_dialog;
+    public static int login = R.layout.fragment_login;
+    public static int mainTabHost = R.layout.fragment_tab_host;
+    public static int media_notification = R.layout.layout_media_notification_modal;
+    public static int myDetailsTitle = R.layout.fragment_my_details_title;
+    public static int notification_preference = R.layout.layout_notification_preference;
+    public static int notificationPreferences = R.layout.fragment_notification_preferences;
+    public static int onboardingVirtualGarage = R.layout.fragment_onboadring_virtual_garage;
+    public static int plain = R.layout.fragment_launcher;
+    public static int preferred_dealer = R.layout.fragment_preferred_dealer;
+    public static int profileSecurity = R.layout.fragment_profile_app_security;
+    public static int recycler_frame = R.layout.fragment_information;
+    public static int remove_vehicle = R.layout.fragment_remove_vehicle;
+    public static int row_details = R.layout.item_tyre_information;
+    public static int SELECT_COUNTY_STATE = R.layout.fragment_select_county_state;
+    public static int selectCountry = R.layout.fragment_select_country;
+    public static int SINGLE_IMAGE = R.layout.item_car_image;
+    public static int singleButton = R.layout.item_instruction_button;
+    public static int singleText = R.layout.item_driver_tag_date_row;
+    public static int stolenVehicleTracking = R.layout.fragment_stolen_vehicle_tracking;
+    public static int switch_vehicle = R.layout.fragment_switch_vehicle;
+    public static int termsAndConditions = R.layout.fragment_terms_and_conditions;
+    public static int textPair = R.layout.item_vehicle_service;
+    public static int thirdParty = R.layout.fragment_third_party;
+    public static int vehicle_actions_layout = R.layout.fragment_vehicle_actions;
+    public static int vehicle_details = R.layout.fragment_vehicle;
+    public static int vehicle_services = R.layout.fragment_vehicle_service_groups;
+    public static int vehicle_state_card = R.layout.item_vehicle;
+    public static int vehicleManage = R.layout.fragment_vehicle_manage;
+    public static int vehicleStatus = R.layout.vehicle_status_svt_overlay;
+    public static int warningDialog = R.layout.layout_warning_bottom_sheet;
+    public static int your_details = R.layout.fragment_your_details;
 
     
     public LayoutIds()
@@ -1762,5 +2049,66 @@ public final class AppResources
     public MipmapIds()
     {
     }
+  }
+
+  /** View ids read by name. */
+  public static final class Ids
+  {
+    public static int closeButton = R.id.closeButton;
+    public static int containerFrame = R.id.containerFrame;
+    public static int dealerCaption = R.id.dealerCaption;
+    public static int dealerContentLayout = R.id.dealerContentLayout;
+    public static int dealerFooterText = R.id.dealerFooterText;
+    public static int dealerHeading = R.id.dealerHeading;
+    public static int divider = R.id.divider;
+    public static int driverTagsList = R.id.driverTagsList;
+    public static int driverTagsScroll = R.id.driverTagsScroll;
+    public static int guidelineBottom = R.id.guidelineBottom;
+    public static int guidelineEnd = R.id.guidelineEnd;
+    public static int guidelineStart = R.id.guidelineStart;
+    public static int guidelineTop = R.id.guidelineTop;
+    public static int iconBarrier = R.id.iconBarrier;
+    public static int stateActionButton = R.id.stateActionButton;
+    public static int stateChevron = R.id.stateChevron;
+    public static int stateDescription = R.id.stateDescription;
+    public static int stateIcon = R.id.stateIcon;
+    public static int stateIndicator = R.id.stateIndicator;
+    public static int stateLabel = R.id.stateLabel;
+    public static int stateProgress = R.id.stateProgress;
+    public static int stateTitle = R.id.stateTitle;
+    public static int tabLayout = R.id.tabLayout;
+    public static int tabsContainer = R.id.tabsContainer;
+    public static int title = R.id.title;
+    public static int titleText = R.id.titleText;
+    public static int toolbar = R.id.toolbar;
+    public static int viewPager = R.id.viewPager;
+  }
+
+  /** View ids read by name. */
+  public static final class id
+  {
+    public static int appBar = R.id.appBar;
+    public static int constraint_layout = R.id.constraint_layout;
+    public static int loadingIndicator = R.id.loadingIndicator;
+  }
+
+  /** Layouts read by name; each the layout whose tag DataBinderMapperImpl pairs with the binding. */
+  public static final class Layouts
+  {
+    public static int auth_user = R.layout.fragment_auth_user;
+    public static int cardStatus = R.layout.item_vehicle_service_group;
+    public static int marketing_preferences = R.layout.fragment_marketing_preferences;
+    public static int profile = R.layout.fragment_profile;
+    public static int table_layout = R.layout.item_instruction_engine_oil_step_8_table;
+    public static int toggle = R.layout.fragment_vehicle_mode_duration;
+  }
+
+  /** Layouts read by name; each the layout whose tag DataBinderMapperImpl pairs with the binding. */
+  public static final class layout
+  {
+    public static int fragment_biometric_auth = R.layout.fragment_biometric_auth;
+    public static int fragment_theft_detected = R.layout.fragment_theft_detected;
+    public static int space = R.layout.item_instruction_space;
+    public static int toolbar_base = R.layout.fragment_my_details;
   }
 }

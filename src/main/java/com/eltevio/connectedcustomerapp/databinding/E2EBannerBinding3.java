@@ -83,7 +83,7 @@ public abstract class E2EBannerBinding3 extends ViewDataBinding {
       @Nullable Object component) {
     // The layout is inflated with no parent and is not attached; the caller adds it to a
     // container.
-    return ViewDataBinding.<E2EBannerBinding3>inflateInternal(inflater, AppResources.LayoutIds.e2eBanner, null, false, component);
+    return ViewDataBinding.<E2EBannerBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentTransportMode, null, false, component);
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class E2EBannerBinding3 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the layout is added to root, but the binding still wraps the inflated
     // layout, not root.
-    return ViewDataBinding.<E2EBannerBinding3>inflateInternal(inflater, AppResources.LayoutIds.e2eBanner, root, attachToRoot, component);
+    return ViewDataBinding.<E2EBannerBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentTransportMode, root, attachToRoot, component);
   }
 
   public static E2EBannerBinding3 bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class E2EBannerBinding3 extends ViewDataBinding {
   public static E2EBannerBinding3 bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of the e2eBanner layout, because binding is resolved through that
     // layout id.
-    return (E2EBannerBinding3)bind(component, view, AppResources.LayoutIds.e2eBanner);
+    return (E2EBannerBinding3)bind(component, view, AppResources.LayoutIds.fragmentTransportMode);
   }
 }

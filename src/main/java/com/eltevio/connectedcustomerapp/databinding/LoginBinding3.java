@@ -72,7 +72,7 @@ public abstract class LoginBinding3 extends ViewDataBinding {
   public static LoginBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent and no attach, so the root's XML layout params are not resolved against
     // any container.
-    return ViewDataBinding.<LoginBinding3>inflateInternal(inflater, AppResources.LayoutIds.login, null, false, component);
+    return ViewDataBinding.<LoginBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog, null, false, component);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class LoginBinding3 extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the layout is added to root, but the returned binding still wraps the
     // inflated layout.
-    return ViewDataBinding.<LoginBinding3>inflateInternal(inflater, AppResources.LayoutIds.login, root, attachToRoot, component);
+    return ViewDataBinding.<LoginBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog, root, attachToRoot, component);
   }
 
   public static LoginBinding3 bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class LoginBinding3 extends ViewDataBinding {
   public static LoginBinding3 bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of the login layout, because binding is resolved through the login
     // layout id.
-    return (LoginBinding3)bind(component, view, AppResources.LayoutIds.login);
+    return (LoginBinding3)bind(component, view, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog);
   }
 }

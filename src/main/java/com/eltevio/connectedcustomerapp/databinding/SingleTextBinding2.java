@@ -44,14 +44,14 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
   public static SingleTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent and not attached; the caller adds it to a container.
-    return ViewDataBinding.<SingleTextBinding2>inflateInternal(inflater, AppResources.LayoutIds.singleText, null, false, component);
+    return ViewDataBinding.<SingleTextBinding2>inflateInternal(inflater, AppResources.LayoutIds.itemInstructionTitle, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static SingleTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<SingleTextBinding2>inflateInternal(inflater, AppResources.LayoutIds.singleText, root, attachToRoot, component);
+    return ViewDataBinding.<SingleTextBinding2>inflateInternal(inflater, AppResources.LayoutIds.itemInstructionTitle, root, attachToRoot, component);
   }
 
   public static SingleTextBinding2 bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
   public static SingleTextBinding2 bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of the singleText layout, because binding is resolved through that
     // layout id.
-    return (SingleTextBinding2)bind(component, view, AppResources.LayoutIds.singleText);
+    return (SingleTextBinding2)bind(component, view, AppResources.LayoutIds.itemInstructionTitle);
   }
 }
