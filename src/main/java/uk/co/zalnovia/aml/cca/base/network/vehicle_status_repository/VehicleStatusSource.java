@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 
+import uk.co.zalnovia.aml.cca.base.domain.VehicleStatus;
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle;
 import uk.co.zalnovia.aml.cca.base.utils.TriState;
 
@@ -18,67 +19,69 @@ public interface VehicleStatusSource {
      * When and how often it emits is up to the implementation.
      */
     @NotNull
-    Flow<Boolean> observeFlagA(@NotNull Vehicle vehicle);
+    Flow<Boolean> observePrimaryFlag(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<LightsStatus> observeStatusB(@NotNull Vehicle vehicle);
+    Flow<LightsStatus> observeLightsStatus(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<WindowsStatus> observeStatusC(@NotNull Vehicle vehicle);
+    Flow<WindowsStatus> observeWindowsStatus(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<ActivityState> observeStatusD(@NotNull Vehicle vehicle);
+    Flow<ActivityState> observeActivityState(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<TransportMode> observeStatusE(@NotNull Vehicle vehicle);
+    Flow<TransportMode> observeTransportMode(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<SleepMode> observeStatusF(@NotNull Vehicle vehicle);
+    Flow<SleepMode> observeSleepState(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<ServiceInformation> observeStatusG(@NotNull Vehicle vehicle);
+    Flow<ServiceInformation> observeServiceInformation(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<TriState> observeStatusH(@NotNull Vehicle vehicle);
+    Flow<TriState> observeTriState(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<PrivacyMode> observeStatusI(@NotNull Vehicle vehicle);
+    Flow<PrivacyMode> observePrivacyMode(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<FluidLevelInformation> observeStatusJ(@NotNull Vehicle vehicle);
+    Flow<FluidLevelInformation> observeFluidLevelInformation(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<TyreStatus> observeStatusK(@NotNull Vehicle vehicle);
+    Flow<TyreStatus> observeTyreStatus(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<Boolean> observeFlagL(@NotNull Vehicle vehicle);
+    Flow<Boolean> observeEngineRunning(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<VehicleRangeState> observeStatusM(@NotNull Vehicle vehicle);
+    Flow<VehicleRangeState> observeRangeState(@NotNull Vehicle vehicle);
 
     /**
      * This is the only observer that emits a whole List of DriverTag values per emission rather
      * than a single value.
      */
     @NotNull
-    Flow<List<DriverTag>> observeStatusList(@NotNull Vehicle vehicle);
-
-    /**
-     * observeStatusO and observeStatusP both emit OdometerReading, so the compiler will not catch
-     * it if they are swapped.
-     */
-    @NotNull
-    Flow<OdometerReading> observeStatusO(@NotNull Vehicle vehicle);
+    Flow<List<DriverTag>> observeDriverTags(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<OdometerReading> observeStatusP(@NotNull Vehicle vehicle);
+    Flow<OdometerReading> observeOdometerReading(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<TyrePressures> observeStatusQ(@NotNull Vehicle vehicle);
+    Flow<OdometerReading> observeSecondaryOdometerReading(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<VehicleLockStatus> observeStatusR(@NotNull Vehicle vehicle);
+    Flow<TyrePressures> observeTyrePressures(@NotNull Vehicle vehicle);
 
     @NotNull
-    Flow<SvatMode> observeStatusS(@NotNull Vehicle vehicle);
+    Flow<VehicleLockStatus> observeLockStatus(@NotNull Vehicle vehicle);
+
+    @NotNull
+    Flow<SvatMode> observeSvatMode(@NotNull Vehicle vehicle);
+
+    @NotNull
+    Flow<VehicleLockStatus> getStatusById(@NotNull String vehicleId);
+
+    @NotNull
+    Flow<VehicleStatus> observeVehicleStatus(@NotNull String vehicleId);
 }
