@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 
-class CallCenterRepositoryImpl2 @Inject constructor() : CallCenterRepository, CoroutineScope {
+class CallCenterRepositoryImpl @Inject constructor() : CallCenterRepository, CoroutineScope {
 
     private val supervisorJob = SupervisorJob()
     /**

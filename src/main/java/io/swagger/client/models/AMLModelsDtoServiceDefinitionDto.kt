@@ -1,0 +1,5 @@
+package io.swagger.client.models
+
+data class AMLModelsDtoServiceDefinitionDto(
+    val serviceDefinitionId: String? = null,
+)
