@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
@@ -21,25 +21,25 @@ import uk.co.zalnovia.aml.cca.base.AppResources;
  * AppResources.Fonts.cardItem as the layout.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
-  @O
+  @NonNull
   public final ConstraintLayout container;
 
-  @O
+  @NonNull
   public final FrameLayout flLayout;
 
-  @O
+  @NonNull
   public final Guideline guideBottom;
 
-  @O
+  @NonNull
   public final Guideline guideDivider;
 
-  @O
+  @NonNull
   public final ImageView ivImage;
 
-  @O
+  @NonNull
   public final TextView tvSubtitle;
 
-  @O
+  @NonNull
   public final TextView tvTitle;
 
   public CardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -55,40 +55,40 @@ public abstract class CardItemBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  @O
-  public static CardItemBinding inflate(@O LayoutInflater inflater, @Q ViewGroup root,
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Passes the default binding component into the deprecated overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O
-  public static CardItemBinding inflate(@O LayoutInflater inflater) {
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached from any parent, so the caller must attach the root view.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static CardItemBinding bind(@O View view) {
+  public static CardItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O
-  public static CardItemBinding inflate(@O LayoutInflater inflater, @Q ViewGroup root,
-      boolean attachToRoot, @Q Object component) {
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload funnels here. Keep the layout reference identical to the one used in
     // bind.
     return ViewDataBinding.<CardItemBinding>inflateInternal(inflater, AppResources.Fonts.cardItem, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O
-  public static CardItemBinding inflate(@O LayoutInflater inflater, @Q Object component) {
+  @NonNull
+  public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<CardItemBinding>inflateInternal(inflater, AppResources.Fonts.cardItem, null, false, component);
   }
 
   @Deprecated
-  public static CardItemBinding bind(@O View view, @Q Object component) {
+  public static CardItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Accepts only views inflated from the cardItem layout reference.
     return (CardItemBinding)bind(component, view, AppResources.Fonts.cardItem);
   }

@@ -3,18 +3,18 @@ package uk.co.zalnovia.aml.cca.base.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import uk.co.zalnovia.aml.cca.base.AppResources;
 
 public class CardItemBindingImpl extends CardItemBinding {
-  @Q
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Q
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,7 +31,7 @@ public class CardItemBindingImpl extends CardItemBinding {
   // dirty flag
   public long mDirtyFlags = -1;
 
-  public CardItemBindingImpl(@Q DataBindingComponent bindingComponent, @O View root) {
+  public CardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Seven slots, because the highest index used, 6, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -71,7 +71,7 @@ public class CardItemBindingImpl extends CardItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

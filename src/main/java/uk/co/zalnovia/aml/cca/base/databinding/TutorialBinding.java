@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
@@ -24,28 +24,28 @@ import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewMode
  * AppResources.Fonts.tutorial as the layout.
  */
 public abstract class TutorialBinding extends ViewDataBinding {
-  @O
+  @NonNull
   public final Button btnNext;
 
-  @O
+  @NonNull
   public final ConstraintLayout clTutorialRoot;
 
-  @O
+  @NonNull
   public final View glGuideline;
 
-  @O
+  @NonNull
   public final Guideline guideButtonTop;
 
-  @O
+  @NonNull
   public final Guideline guideProgressEnd;
 
-  @O
+  @NonNull
   public final ProgressBar progressBar;
 
-  @O
+  @NonNull
   public final TextView tvSkip;
 
-  @O
+  @NonNull
   public final ViewPager2 vpTutorial;
 
   /**
@@ -72,49 +72,49 @@ public abstract class TutorialBinding extends ViewDataBinding {
   /**
    * Implementations must store the model in mViewModel and schedule a rebind.
    */
-  public abstract void setViewModel(@Q TutorialViewModel viewModel);
+  public abstract void setViewModel(@Nullable TutorialViewModel viewModel);
 
-  @Q
+  @Nullable
   public TutorialViewModel getViewModel() {
     return mViewModel;
   }
 
-  @O
-  public static TutorialBinding inflate(@O LayoutInflater inflater, @Q ViewGroup root,
+  @NonNull
+  public static TutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component. Any component-specific behaviour needs the deprecated
     // overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @O
-  public static TutorialBinding inflate(@O LayoutInflater inflater) {
+  @NonNull
+  public static TutorialBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and does not attach, so the caller must add the returned root view
     // itself.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  public static TutorialBinding bind(@O View view) {
+  public static TutorialBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O
-  public static TutorialBinding inflate(@O LayoutInflater inflater, @Q ViewGroup root,
-      boolean attachToRoot, @Q Object component) {
+  @NonNull
+  public static TutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // All overloads funnel into this one. Changing the layout reference here without changing bind
     // would bind views from different layouts.
     return ViewDataBinding.<TutorialBinding>inflateInternal(inflater, AppResources.Fonts.tutorial, root, attachToRoot, component);
   }
 
   @Deprecated
-  @O
-  public static TutorialBinding inflate(@O LayoutInflater inflater, @Q Object component) {
+  @NonNull
+  public static TutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<TutorialBinding>inflateInternal(inflater, AppResources.Fonts.tutorial, null, false, component);
   }
 
   @Deprecated
-  public static TutorialBinding bind(@O View view, @Q Object component) {
+  public static TutorialBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses the same layout reference as inflate, so bind accepts only views inflated from that
     // layout.
     return (TutorialBinding)bind(component, view, AppResources.Fonts.tutorial);

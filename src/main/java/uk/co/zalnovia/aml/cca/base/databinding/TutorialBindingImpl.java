@@ -3,8 +3,8 @@ package uk.co.zalnovia.aml.cca.base.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,10 +17,10 @@ import uk.co.zalnovia.aml.cca.base.generated.callback.ViewClickListener;
  * Also acts as the click handler for the two callbacks. Source id 1 is skip and 2 is next.
  */
 public class TutorialBindingImpl extends TutorialBinding implements ViewClickListener.ClickHandler {
-  @Q
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Q
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,14 +33,14 @@ public class TutorialBindingImpl extends TutorialBinding implements ViewClickLis
     sViewsWithIds.put(AppResources.Ids.progressBar, 6);
     sViewsWithIds.put(AppResources.Ids.guideButtonTop, 7);
   }
-  @Q
+  @Nullable
   public final View.OnClickListener mCallbackNext;
-  @Q
+  @Nullable
   public final View.OnClickListener mCallbackSkip;
   // dirty flag
   public long mDirtyFlags = -1;
 
-  public TutorialBindingImpl(@Q DataBindingComponent bindingComponent, @O View root) {
+  public TutorialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Eight slots, because the highest index used, 7, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
@@ -87,7 +87,7 @@ public class TutorialBindingImpl extends TutorialBinding implements ViewClickLis
   }
 
   @Override
-  public boolean setVariable(int variableId, @Q Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
       setViewModel((TutorialViewModel) variable);
@@ -99,7 +99,7 @@ public class TutorialBindingImpl extends TutorialBinding implements ViewClickLis
   }
 
   @Override
-  public void setViewModel(@Q TutorialViewModel ViewModel) {
+  public void setViewModel(@Nullable TutorialViewModel ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // Only marks 0x1. The listeners are not re-set, because handleClick reads mViewModel at

@@ -37,7 +37,7 @@ open class AbstractAnalyticsLogger: AnalyticsConstants {
                     "\n       $it: $value"
                 } +
                 "\n   }"
-        Timber.k(message)
+        Timber.i(message)
 
         // The event goes to Firebase after it is logged locally.
         Firebase.analytics.logEvent(name, params)

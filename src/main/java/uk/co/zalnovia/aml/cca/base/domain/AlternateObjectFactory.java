@@ -4,9 +4,9 @@ package uk.co.zalnovia.aml.cca.base.domain;
  * Stateless factory: every get() builds a new SdkRequester, while create() always returns the
  * single shared factory instance.
  */
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -27,7 +27,7 @@ public final class AlternateObjectFactory implements dagger.internal.Factory {
 
   // Same construction as newInstance().
   public SdkRequester createInstance() {
-    return new SdkRequester(0);
+    return new SdkRequester();
   }
 
   public static AlternateObjectFactory create() {
@@ -35,7 +35,7 @@ public final class AlternateObjectFactory implements dagger.internal.Factory {
   }
 
   public static SdkRequester newInstance() {
-    return new SdkRequester(0);
+    return new SdkRequester();
   }
 
   public static final class AlternateInstanceHolder {

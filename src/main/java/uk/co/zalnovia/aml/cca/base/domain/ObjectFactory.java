@@ -4,9 +4,9 @@ package uk.co.zalnovia.aml.cca.base.domain;
  * Stateless factory: every get() builds a new LocationGeoCoderImpl, while create() always hands
  * back the one shared factory.
  */
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

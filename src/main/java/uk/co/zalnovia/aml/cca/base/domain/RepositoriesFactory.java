@@ -9,9 +9,9 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
  * Takes providers rather than repositories. Each get() asks both providers again, so it builds a
  * fresh use case from whatever instances they supply at that moment.
  */
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

@@ -8,9 +8,9 @@ import uk.co.zalnovia.aml.cca.base.utils.UriParser;
  * Each get() asks the provider for a UriParser again and wraps it in a new
  * GetNotificationFromInboxMessageUseCase.
  */
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

@@ -29,7 +29,7 @@ data class VehiclePlanServiceMap(val plans: Map<VehiclePlanType, RawVehiclePlan>
                         OffsetDateTime.parse(planOffer.endDate)
                     }
                         .onFailure { throwable ->
-                            Timber.y(throwable)
+                            Timber.e(throwable)
                         }
                         .getOrNull()
                     val serviceDefinitions: List<String> =

@@ -3,7 +3,7 @@ package uk.co.zalnovia.aml.cca.base.feature_glue;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.r;
+import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface FragmentLayoutBinder {
 
-    void attachLayout(@NotNull r fragment, @NotNull LinearLayout layout);
+    void attachLayout(@NotNull Fragment fragment, @NotNull LinearLayout layout);
 
     void restoreState(@NotNull Bundle hiddenStateBundle);
 }

@@ -1,6 +1,5 @@
 package uk.co.zalnovia.aml.cca.base.feature_glue;
 
-import androidx.collection.N0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -68,7 +67,7 @@ public interface PriorityPolicy {
         @Override
         @NotNull
         public String toString() {
-            return N0.a("Exclusive(priority=", priority, ")");
+            return "Exclusive(priority=" + priority + ")";
         }
     }
 
@@ -120,7 +119,7 @@ public interface PriorityPolicy {
         @Override
         @NotNull
         public String toString() {
-            return N0.a("Inclusive(priority=", priority, ")");
+            return "Inclusive(priority=" + priority + ")";
         }
     }
 }

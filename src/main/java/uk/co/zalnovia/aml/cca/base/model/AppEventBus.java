@@ -4,7 +4,8 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.L;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.flow.Flow;
@@ -22,13 +23,13 @@ public final class AppEventBus implements
         SessionExpiry,
         ReauthTrigger {
 
-    @NotNull public final MutableSharedFlow<Unit> reload = L.b(1, 1, null, 4, null);
-    @NotNull public final MutableSharedFlow<Unit> refresh = L.b(1, 1, null, 4, null);
-    @NotNull public final MutableSharedFlow<Unit> reset = L.b(1, 1, null, 4, null);
-    @NotNull public final MutableSharedFlow<Unit> logout = L.b(1, 1, null, 4, null);
-    @NotNull public final MutableSharedFlow<Unit> login = L.b(1, 1, null, 4, null);
-    @NotNull public final MutableSharedFlow<Unit> sessionExpired = L.b(1, 1, null, 4, null);
-    @NotNull public final MutableSharedFlow<Unit> reauth = L.b(1, 1, null, 4, null);
+    @NotNull public final MutableSharedFlow<Unit> reload = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
+    @NotNull public final MutableSharedFlow<Unit> refresh = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
+    @NotNull public final MutableSharedFlow<Unit> reset = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
+    @NotNull public final MutableSharedFlow<Unit> logout = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
+    @NotNull public final MutableSharedFlow<Unit> login = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
+    @NotNull public final MutableSharedFlow<Unit> sessionExpired = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
+    @NotNull public final MutableSharedFlow<Unit> reauth = SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.SUSPEND);
 
     @Inject
     public AppEventBus() {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ActivityContext"})
 @DaggerGenerated
-public final class DialogHelperFactory implements Factory<DialogHelper> {
+public final class DialogHelperFactory implements Factory<DialogFactory> {
   public final Provider<Context> contextProvider;
 
   public DialogHelperFactory(Provider<Context> contextProvider) {
@@ -20,7 +20,7 @@ public final class DialogHelperFactory implements Factory<DialogHelper> {
   }
 
   @Override
-  public DialogHelper get() {
+  public DialogFactory get() {
     return newInstance(contextProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class DialogHelperFactory implements Factory<DialogHelper> {
     return new DialogHelperFactory(contextProvider);
   }
 
-  public static DialogHelper newInstance(Context context) {
-    return new DialogHelper(context);
+  public static DialogFactory newInstance(Context context) {
+    return new DialogFactory(context);
   }
 }

@@ -2,7 +2,7 @@ package uk.co.zalnovia.aml.cca.base.utils;
 
 import android.content.Context;
 
-import androidx.annotation.h0;
+import androidx.annotation.StringRes;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface StringResolver {
    @NotNull
-   String getString(@h0 int resId, @NotNull Object... args);
+   String getString(@StringRes int resId, @NotNull Object... args);
 
    /**
     * Passes a Context to block and returns its String, so callers never hold the Context

@@ -66,7 +66,7 @@ interface UrlLauncher {
      */
     class FallbackLauncher : UrlLauncher {
         override fun launch() {
-            Timber.x("No compatible activities found to launch intent")
+            Timber.w("No compatible activities found to launch intent")
         }
     }
 }

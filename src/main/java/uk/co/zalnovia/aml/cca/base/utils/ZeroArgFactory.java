@@ -16,16 +16,16 @@ public final class ZeroArgFactory implements Factory {
   }
 
   public static TyrePressureStatusCombiner provide() {
-    return new TyrePressureStatusCombiner(0);
+    return new TyrePressureStatusCombiner();
   }
 
   public TyrePressureStatusCombiner createCombiner() {
-    return new TyrePressureStatusCombiner(0);
+    return new TyrePressureStatusCombiner();
   }
 
   @Override
   public Object get() {
-    return new TyrePressureStatusCombiner(0);
+    return new TyrePressureStatusCombiner();
   }
 
   public ZeroArgFactory(int i) {}

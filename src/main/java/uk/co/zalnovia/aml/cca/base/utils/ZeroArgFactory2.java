@@ -16,16 +16,16 @@ public final class ZeroArgFactory2 implements Factory {
   }
 
   public static UriParser provide() {
-    return new UriParser(0);
+    return new UriParser();
   }
 
   public UriParser createParser() {
-    return new UriParser(0);
+    return new UriParser();
   }
 
   @Override
   public Object get() {
-    return new UriParser(0);
+    return new UriParser();
   }
 
   public ZeroArgFactory2(int i) {}

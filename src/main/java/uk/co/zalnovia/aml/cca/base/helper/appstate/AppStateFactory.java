@@ -2,11 +2,11 @@ package uk.co.zalnovia.aml.cca.base.helper.appstate;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.AuthStateSource;
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository;
@@ -18,9 +18,9 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Builds a new AppStateRepositoryImpl on every get() and caches nothing, so any sharing must come
  * from the scope that uses it. The io provider is the one qualified by IODispatcher.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@ScopeMetadata
 public final class AppStateFactory implements Factory<AppStateRepositoryImpl> {
     public final Provider<UserRepository> authManagerProvider;
 
@@ -32,7 +32,7 @@ public final class AppStateFactory implements Factory<AppStateRepositoryImpl> {
 
     public final Provider<AuthStateSource> networkStateProvider;
 
-    public final Provider<N> ioProvider;
+    public final Provider<CoroutineDispatcher> ioProvider;
 
     /**
      * Providers are only stored here. No dependency is resolved until get() runs.
@@ -41,7 +41,7 @@ public final class AppStateFactory implements Factory<AppStateRepositoryImpl> {
                            Provider<VehicleRepository> vehicleRepositoryProvider,
                            Provider<VehicleModeRepository> vehicleModeRepositoryProvider,
                            Provider<VehicleStatusSource> vehicleStatusRepositoryProvider,
-                           Provider<AuthStateSource> networkStateProvider, Provider<N> ioProvider) {
+                           Provider<AuthStateSource> networkStateProvider, Provider<CoroutineDispatcher> ioProvider) {
         this.authManagerProvider = authManagerProvider;
         this.vehicleRepositoryProvider = vehicleRepositoryProvider;
         this.vehicleModeRepositoryProvider = vehicleModeRepositoryProvider;
@@ -59,7 +59,7 @@ public final class AppStateFactory implements Factory<AppStateRepositoryImpl> {
     }
 
     public static AppStateFactory create(Provider<UserRepository> authManagerProvider,
-                                         Provider<VehicleRepository> vehicleRepositoryProvider, Provider<VehicleModeRepository> vehicleModeRepositoryProvider, Provider<VehicleStatusSource> vehicleStatusRepositoryProvider, Provider<AuthStateSource> networkStateProvider, Provider<N> ioProvider) {
+                                         Provider<VehicleRepository> vehicleRepositoryProvider, Provider<VehicleModeRepository> vehicleModeRepositoryProvider, Provider<VehicleStatusSource> vehicleStatusRepositoryProvider, Provider<AuthStateSource> networkStateProvider, Provider<CoroutineDispatcher> ioProvider) {
         return new AppStateFactory(authManagerProvider, vehicleRepositoryProvider, vehicleModeRepositoryProvider, vehicleStatusRepositoryProvider, networkStateProvider, ioProvider);
     }
 
@@ -71,7 +71,7 @@ public final class AppStateFactory implements Factory<AppStateRepositoryImpl> {
                                                      VehicleRepository vehicleRepository,
                                                      VehicleModeRepository vehicleModeRepository,
                                                      VehicleStatusSource vehicleStatusRepository,
-                                                     AuthStateSource networkStateProvider, N io) {
+                                                     AuthStateSource networkStateProvider, CoroutineDispatcher io) {
         return new AppStateRepositoryImpl(authManager, vehicleRepository, vehicleModeRepository, vehicleStatusRepository, networkStateProvider, io);
     }
 }

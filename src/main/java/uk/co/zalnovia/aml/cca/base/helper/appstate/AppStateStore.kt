@@ -1,45 +1,45 @@
 package uk.co.zalnovia.aml.cca.base.helper.appstate
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.V
+import kotlinx.coroutines.flow.StateFlow
 import uk.co.zalnovia.aml.cca.base.domain.IndicatorMode
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
 interface AppStateStore {
 
-    val currentAppState: V<AppState>
+    val currentAppState: StateFlow<AppState>
 
-    val isAuthenticated: V<Boolean>
+    val isAuthenticated: StateFlow<Boolean>
 
-    val isActive: V<Boolean>
+    val isActive: StateFlow<Boolean>
 
-    val isEnabled: V<Boolean>
+    val isEnabled: StateFlow<Boolean>
 
-    val isVerified: V<Boolean>
+    val isVerified: StateFlow<Boolean>
 
-    val isSyncing: V<Boolean>
+    val isSyncing: StateFlow<Boolean>
 
-    val isLoggedIn: V<Boolean>
+    val isLoggedIn: StateFlow<Boolean>
 
-    val isLocked: V<Boolean>
+    val isLocked: StateFlow<Boolean>
 
-    val isReady: V<Boolean>
+    val isReady: StateFlow<Boolean>
 
-    val isPaused: V<Boolean>
+    val isPaused: StateFlow<Boolean>
 
-    val isBiometricEnabled: V<Boolean>
+    val isBiometricEnabled: StateFlow<Boolean>
 
-    val appStateMap: V<Map<Vehicle, AppState>>
+    val appStateMap: StateFlow<Map<Vehicle, AppState>>
 
-    val indicatorModes: V<Map<Vehicle, IndicatorMode>>
+    val indicatorModes: StateFlow<Map<Vehicle, IndicatorMode>>
 
-    val indicatorMode: V<IndicatorMode>
+    val indicatorMode: StateFlow<IndicatorMode>
 
-    val isOnline: V<Boolean>
+    val isOnline: StateFlow<Boolean>
 
-    val isOffline: V<Boolean>
+    val isOffline: StateFlow<Boolean>
 
-    val isRegistered: V<Boolean>
+    val isRegistered: StateFlow<Boolean>
 
     fun observeIndicatorMode(vehicle: Vehicle): Flow<IndicatorMode>
 

@@ -1,8 +1,8 @@
 package uk.co.zalnovia.aml.cca.base.helper.auth;
 
-import androidx.fragment.app.r;
+import androidx.fragment.app.Fragment;
 
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,19 +16,19 @@ public interface AuthController {
     boolean isSignedIn();
 
     @NotNull
-    i<Boolean> observeAuthenticated();
+    Flow<Boolean> observeAuthenticated();
 
     /**
      * identityKeyAlias must not be null. accessTokenAlias may be null.
      */
     @NotNull
-    i<AuthResult> beginAuth(@NotNull r activity, @NotNull String identityKeyAlias, @Nullable String accessTokenAlias);
+    Flow<AuthResult> beginAuth(@NotNull Fragment activity, @NotNull String identityKeyAlias, @Nullable String accessTokenAlias);
 
     @NotNull
-    i<Boolean> observeReady();
+    Flow<Boolean> observeReady();
 
     @NotNull
-    i<LocationAware> observeAuthEvents();
+    Flow<LocationAware> observeAuthEvents();
 
     void reset();
 
@@ -44,7 +44,7 @@ public interface AuthController {
          * non-null obj always throws before auth begins.
          */
         @NotNull
-        public static i beginAuth$default(AuthController authController, r activity, String identityKeyAlias, String accessTokenAlias, int mask, Object obj) {
+        public static Flow beginAuth$default(AuthController authController, Fragment activity, String identityKeyAlias, String accessTokenAlias, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: beginAuth");
             }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
@@ -18,9 +18,9 @@ import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
  * The context comes from the ApplicationContext qualifier and io from IODispatcher. Each get()
  * makes a new AuthHelperImpl.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "uk.co.zalnovia.aml.cca.base.flow.IODispatcher"})
-@x
+@ScopeMetadata
 public final class AuthSessionFactory implements Factory<AuthHelperImpl> {
     public final Provider<Context> contextProvider;
 
@@ -28,11 +28,11 @@ public final class AuthSessionFactory implements Factory<AuthHelperImpl> {
 
     public final Provider<VehicleDataStore> prefsProvider;
 
-    public final Provider<N> ioProvider;
+    public final Provider<CoroutineDispatcher> ioProvider;
 
     public AuthSessionFactory(Provider<Context> contextProvider,
                               Provider<AppEventStreams> appEventsProvider,
-                              Provider<VehicleDataStore> prefsProvider, Provider<N> ioProvider) {
+                              Provider<VehicleDataStore> prefsProvider, Provider<CoroutineDispatcher> ioProvider) {
         this.contextProvider = contextProvider;
         this.appEventsProvider = appEventsProvider;
         this.prefsProvider = prefsProvider;
@@ -46,14 +46,14 @@ public final class AuthSessionFactory implements Factory<AuthHelperImpl> {
     }
 
     public static AuthSessionFactory create(Provider<Context> contextProvider,
-                                            Provider<AppEventStreams> appEventsProvider, Provider<VehicleDataStore> prefsProvider, Provider<N> ioProvider) {
+                                            Provider<AppEventStreams> appEventsProvider, Provider<VehicleDataStore> prefsProvider, Provider<CoroutineDispatcher> ioProvider) {
         return new AuthSessionFactory(contextProvider, appEventsProvider, prefsProvider, ioProvider);
     }
 
     // Direct path for callers that already hold the dependencies. The argument order matches the
     // AuthHelperImpl constructor.
     public static AuthHelperImpl newInstance(Context context, AppEventStreams appEvents,
-                                             VehicleDataStore prefs, N io) {
+                                             VehicleDataStore prefs, CoroutineDispatcher io) {
         return new AuthHelperImpl(context, appEvents, prefs, io);
     }
 }

@@ -25,17 +25,17 @@ class AppStateDisplay {
             AppState.DeviceNoConnection -> {
                 // This banner has no format arguments, so vehicleName is unused for this state.
                 E2EBannerInfo(
-                    stringRes = R.string.app_state_device_lost_title,
-                    bodyRes = R.string.app_state_device_lost_body
+                    titleRes = R.string.app_state_device_lost_title,
+                    descriptionRes = R.string.app_state_device_lost_body
                 )
             }
 
             AppState.VehicleNoConnection -> {
                 E2EBannerInfo(
-                    stringRes = R.string.app_state_no_vehicle_updates,
-                    bodyRes = R.string.app_state_no_vehicle_updates_body,
-                    stringArgs = listOf(vehicleName),
-                    bodyArgs = listOf(vehicleName)
+                    titleRes = R.string.app_state_no_vehicle_updates,
+                    descriptionRes = R.string.app_state_no_vehicle_updates_body,
+                    titleFormatArgs = listOf(vehicleName),
+                    descriptionFormatArgs = listOf(vehicleName)
                 )
             }
 
@@ -43,10 +43,10 @@ class AppStateDisplay {
             // text tells the two apart.
             AppState.BffDown -> {
                 E2EBannerInfo(
-                    stringRes = R.string.app_state_no_vehicle_updates,
-                    bodyRes = R.string.app_state_backend_down_body,
-                    stringArgs = listOf(vehicleName),
-                    bodyArgs = listOf(vehicleName)
+                    titleRes = R.string.app_state_no_vehicle_updates,
+                    descriptionRes = R.string.app_state_backend_down_body,
+                    titleFormatArgs = listOf(vehicleName),
+                    descriptionFormatArgs = listOf(vehicleName)
                 )
             }
 
@@ -54,25 +54,25 @@ class AppStateDisplay {
                 // The title takes no arguments. vehicleName fills only the body, which SleepMode
                 // shares.
                 E2EBannerInfo(
-                    stringRes = R.string.app_state_deep_sleep,
-                    bodyRes = R.string.app_state_vehicle_comms_knock_knock_body,
-                    bodyArgs = listOf(vehicleName)
+                    titleRes = R.string.app_state_deep_sleep,
+                    descriptionRes = R.string.app_state_vehicle_comms_knock_knock_body,
+                    descriptionFormatArgs = listOf(vehicleName)
                 )
             }
 
             AppState.SleepMode -> {
                 E2EBannerInfo(
-                    stringRes = R.string.apps_state_sleeping,
-                    bodyRes = R.string.app_state_vehicle_comms_knock_knock_body,
-                    bodyArgs = listOf(vehicleName)
+                    titleRes = R.string.apps_state_sleeping,
+                    descriptionRes = R.string.app_state_vehicle_comms_knock_knock_body,
+                    descriptionFormatArgs = listOf(vehicleName)
                 )
             }
 
             AppState.PrivacyMode -> {
                 E2EBannerInfo(
-                    stringRes = R.string.app_state_privacy_mode_title,
-                    bodyRes = R.string.app_state_privacy_mode_body,
-                    bodyArgs = listOf(vehicleName)
+                    titleRes = R.string.app_state_privacy_mode_title,
+                    descriptionRes = R.string.app_state_privacy_mode_body,
+                    descriptionFormatArgs = listOf(vehicleName)
                 )
             }
 
@@ -82,9 +82,9 @@ class AppStateDisplay {
 
             AppState.LowBattery -> {
                 E2EBannerInfo(
-                    stringRes = R.string.app_state_vehicle_low_battery_title,
-                    bodyRes = R.string.app_state_vehicle_low_battery_body,
-                    bodyArgs = listOf(vehicleName)
+                    titleRes = R.string.app_state_vehicle_low_battery_title,
+                    descriptionRes = R.string.app_state_vehicle_low_battery_body,
+                    descriptionFormatArgs = listOf(vehicleName)
                 )
             }
 

@@ -2,16 +2,16 @@ package uk.co.zalnovia.aml.cca.base.helper.commondisplay;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Holds no state, so one shared factory serves everyone, yet each get() still returns a new
  * RelativeTimeMapper.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class CommonDisplayFactory implements Factory<RelativeTimeMapper> {
     public RelativeTimeMapper provide() {
         return newInstance();
@@ -22,7 +22,7 @@ public final class CommonDisplayFactory implements Factory<RelativeTimeMapper> {
     }
 
     public static RelativeTimeMapper newInstance() {
-        return new RelativeTimeMapper(0);
+        return new RelativeTimeMapper();
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester;
 
@@ -17,19 +17,19 @@ import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester;
  * Each get() makes a new LocationProviderImpl. The context is the ApplicationContext one and io is
  * the IODispatcher one.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext","uk.co.zalnovia.aml.cca.base.flow.IODispatcher"})
-@x
+@ScopeMetadata
 public final class LocationManagerFactory implements Factory<LocationProviderImpl> {
   public final Provider<Context> contextProvider;
 
   public final Provider<PermissionRequester> permissionManagerProvider;
 
-  public final Provider<N> ioProvider;
+  public final Provider<CoroutineDispatcher> ioProvider;
 
   public LocationManagerFactory(Provider<Context> contextProvider,
                                 Provider<PermissionRequester> permissionManagerProvider,
-                                Provider<N> ioProvider) {
+                                Provider<CoroutineDispatcher> ioProvider) {
     this.contextProvider = contextProvider;
     this.permissionManagerProvider = permissionManagerProvider;
     this.ioProvider = ioProvider;
@@ -42,14 +42,14 @@ public final class LocationManagerFactory implements Factory<LocationProviderImp
   }
 
   public static LocationManagerFactory create(Provider<Context> contextProvider,
-      Provider<PermissionRequester> permissionManagerProvider, Provider<N> ioProvider) {
+      Provider<PermissionRequester> permissionManagerProvider, Provider<CoroutineDispatcher> ioProvider) {
     return new LocationManagerFactory(contextProvider, permissionManagerProvider, ioProvider);
   }
 
   // Direct path when the dependencies are already at hand. The argument order matches the
   // LocationProviderImpl constructor.
   public static LocationProviderImpl newInstance(Context context, PermissionRequester permissionManager,
-      N io) {
+      CoroutineDispatcher io) {
     return new LocationProviderImpl(context, permissionManager, io);
   }
 }

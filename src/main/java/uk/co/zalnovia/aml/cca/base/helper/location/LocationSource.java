@@ -3,11 +3,11 @@ package uk.co.zalnovia.aml.cca.base.helper.location;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
 
 public interface LocationSource {
     @NotNull
-    i<Location2> observeLocation();
+    Flow<Location2> observeLocation();
 
     /**
      * Value type: equals and hashCode use lat, lng and heading. The paired getters (getLat and

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Needs only the ApplicationContext-qualified Context. Every get() creates a separate
  * LocationTracker.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@x
+@ScopeMetadata
 public final class LocationTrackerFactory implements Factory<LocationTracker> {
     public final Provider<Context> contextProvider;
 

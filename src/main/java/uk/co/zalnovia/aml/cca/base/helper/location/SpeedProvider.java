@@ -2,12 +2,12 @@ package uk.co.zalnovia.aml.cca.base.helper.location;
 
 import org.jetbrains.annotations.NotNull;
 
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Implementations also take on the contract of androidx.lifecycle.j.
+ * Implementations also take on the contract of androidx.lifecycle.DefaultLifecycleObserver.
  */
-public interface SpeedProvider extends androidx.lifecycle.j {
+public interface SpeedProvider extends androidx.lifecycle.DefaultLifecycleObserver {
     @NotNull
-    i<Float> observeSpeed();
+    Flow<Float> observeSpeed();
 }

@@ -2,8 +2,8 @@ package uk.co.zalnovia.aml.cca.base.helper.onboarding;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -23,9 +23,9 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
  * Dagger factory for OnboardingControllerImpl. The qualifier metadata names only IODispatcher, so
  * just the dispatcher dependency is qualified and the other nine are plain bindings.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@ScopeMetadata
 public final class OnboardingControllerFactory implements Factory<OnboardingControllerImpl> {
    public final Provider<VehicleDataStore> prefsProvider;
    public final Provider<VehicleRepository> vehicleRepositoryProvider;

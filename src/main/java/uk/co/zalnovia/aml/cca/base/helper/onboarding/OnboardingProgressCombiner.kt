@@ -24,7 +24,7 @@ class OnboardingProgressCombiner() {
         val hasNotYetLoadedAnyData =
             state == RetrievalStatus.AWAITING || state == RetrievalStatus.UNREQUESTED
 
-        Timber.k("evaluating onboarding progress, b2cState = $authState, authState = $authState, allDataLoaded = $progress, postVehiclesOnboardingStep = $postVehiclesOnboardingStep")
+        Timber.i("evaluating onboarding progress, b2cState = $authState, authState = $authState, allDataLoaded = $progress, postVehiclesOnboardingStep = $postVehiclesOnboardingStep")
 
         // Branch order matters because the conditions overlap. Auth is checked first, so an
         // unauthed or authing user always gets LOGIN. COMPLETE with FAILED must be tested before

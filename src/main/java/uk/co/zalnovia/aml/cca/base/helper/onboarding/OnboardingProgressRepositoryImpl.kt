@@ -467,7 +467,7 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
                 }
             }
         } catch (exception: TimeoutCancellationException) {
-            timber.log.b.a.k("OnboardingDataState - failed timeout")
+            timber.log.Timber.i("OnboardingDataState - failed timeout")
             ResourceRetrievedStatus.FAILED
         }
     }

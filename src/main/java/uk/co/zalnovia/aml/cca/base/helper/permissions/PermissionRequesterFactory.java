@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Dagger factory for PermissionChecker. The ApplicationContext qualifier means the checker gets
  * the application context rather than an activity's, so it can outlive any screen.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
-@x
+@ScopeMetadata
 public final class PermissionRequesterFactory implements Factory<PermissionChecker> {
    public final Provider<Context> contextProvider;
 

@@ -2,8 +2,8 @@ package uk.co.zalnovia.aml.cca.base.helper.vehicleactions;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Dagger factory for VehicleActions. Only the dispatcher is qualified, by IODispatcher, and the
  * two vehicle sources are plain bindings.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@ScopeMetadata
 public final class VehicleActionsFactory implements Factory<VehicleActions> {
    public final Provider<VehicleRepository> vehicleRepositoryProvider;
    public final Provider<VehicleStatusSource> vehicleStatusRepositoryProvider;

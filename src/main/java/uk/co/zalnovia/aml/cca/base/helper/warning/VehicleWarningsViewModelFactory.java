@@ -2,8 +2,8 @@ package uk.co.zalnovia.aml.cca.base.helper.warning;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -19,9 +19,9 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Dagger factory for VehicleWarningStateProviderImpl. Of its six dependencies, only the dispatcher
  * is qualified by IODispatcher, while the five repositories and store are plain bindings.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@ScopeMetadata
 public final class VehicleWarningsViewModelFactory implements Factory<VehicleWarningStateProviderImpl> {
    public final Provider<VehicleStatusSource> vehicleStatusRepositoryProvider;
    public final Provider<VehicleRepository> vehicleRepositoryProvider;

@@ -2,8 +2,8 @@ package uk.co.zalnovia.aml.cca.base.helper.warning;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Dagger factory whose product is SecurityWarningHelperImpl. Only the dispatcher carries the
  * IODispatcher qualifier.
  */
-@e
+@DaggerGenerated
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@ScopeMetadata
 public final class WarningStateViewModelFactory implements Factory<SecurityWarningHelperImpl> {
    public final Provider<VehicleWarningSource2> warningSourceProvider;
    public final Provider<CoroutineDispatcher> ioProvider;

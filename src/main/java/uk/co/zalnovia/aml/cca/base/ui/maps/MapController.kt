@@ -37,7 +37,7 @@ abstract class MapController(listener: Listener) {
     )
     abstract fun setPath(mapPathData: MapPathData)
 
-    abstract fun updatePath(pathUpdate: PathUpdate)
+    abstract fun updatePath(pathUpdate: UserMarkerData)
 
     abstract fun setFollowing(isFollowing: Boolean)
 
