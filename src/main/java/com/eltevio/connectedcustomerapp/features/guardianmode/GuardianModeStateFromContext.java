@@ -17,6 +17,6 @@ public final class GuardianModeStateFromContext implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return GuardianModeTutorialRepositoryImpl.isImperialUnits((Context) obj);
+        return GuardianModeTutorialRepositoryImpl.formatMetricLabel((Context) obj);
     }
 }

@@ -23,35 +23,35 @@ class GuardianModeTutorialRepositoryImpl @Inject constructor(
      * Steps are built once per repository, so every emitted list reuses these same instances.
      */
     private val welcomeStep = Tutorial(
-        heading = Strings2.guardian_mode_tutorial_welcome_heading,
-        description = Strings2.guardian_mode_tutorial_welcome_description,
-        image = TutorialImage.DrawableImage(Drawables.guardian_mode_tutorial_welcome),
+        title = Strings2.guardian_mode_tutorial_welcome_heading,
+        subtitle = Strings2.guardian_mode_tutorial_welcome_description,
+        tutorialImage = TutorialImage.Drawable(Drawables.guardian_mode_tutorial_welcome),
     )
 
     private val confirmStep = Tutorial(
-        heading = Strings2.guardian_mode_tutorial_confirm_heading,
-        description = Strings2.guardian_mode_tutorial_confirm_description,
-        image = TutorialImage.DrawableImage(Drawables.guardian_mode_tutorial_confirm),
+        title = Strings2.guardian_mode_tutorial_confirm_heading,
+        subtitle = Strings2.guardian_mode_tutorial_confirm_description,
+        tutorialImage = TutorialImage.Drawable(Drawables.guardian_mode_tutorial_confirm),
     )
 
     private val finishStep = Tutorial(
-        heading = Strings2.guardian_mode_tutorial_finish_heading,
-        description = Strings2.guardian_mode_tutorial_finish_description,
-        image = TutorialImage.DrawableImage(Drawables.guardian_mode_tutorial_finish),
+        title = Strings2.guardian_mode_tutorial_finish_heading,
+        subtitle = Strings2.guardian_mode_tutorial_finish_description,
+        tutorialImage = TutorialImage.Drawable(Drawables.guardian_mode_tutorial_finish),
     )
 
     private val imperialDistanceStep = Tutorial(
-        heading = Strings2.guardian_mode_tutorial_distance_heading,
-        description = Strings2.guardian_mode_tutorial_distance_description,
-        image = TutorialImage.DrawableImage(Drawables.guardian_mode_tutorial_distance_imperial),
-        dynamicText = stringResolver.resolve(::getImperialLabel),
+        title = Strings2.guardian_mode_tutorial_distance_heading,
+        subtitle = Strings2.guardian_mode_tutorial_distance_description,
+        tutorialImage = TutorialImage.Drawable(Drawables.guardian_mode_tutorial_distance_imperial),
+        subtitleArgs = stringResolver.resolveString(::getImperialLabel),
     )
 
     private val metricDistanceStep = Tutorial(
-        heading = Strings2.guardian_mode_tutorial_distance_heading,
-        description = Strings2.guardian_mode_tutorial_distance_description,
-        image = TutorialImage.DrawableImage(Drawables.guardian_mode_tutorial_distance_metric),
-        dynamicText = stringResolver.resolve(::getMetricLabel),
+        title = Strings2.guardian_mode_tutorial_distance_heading,
+        subtitle = Strings2.guardian_mode_tutorial_distance_description,
+        tutorialImage = TutorialImage.Drawable(Drawables.guardian_mode_tutorial_distance_metric),
+        subtitleArgs = stringResolver.resolveString(::getMetricLabel),
     )
 
     // The distance step shown depends on the measuring unit currently selected.
@@ -88,7 +88,8 @@ class GuardianModeTutorialRepositoryImpl @Inject constructor(
             return formatImperialLabel(context)
         }
 
-        private fun formatMetricLabel(context: Context): String {
+        @JvmStatic
+        fun formatMetricLabel(context: Context): String {
             // Fixed sample distance for the metric tutorial image, not a live vehicle reading.
             return getDistanceString(
                 distanceMeasuringUnit = DistanceMeasuringUnit.METRIC,
@@ -97,7 +98,8 @@ class GuardianModeTutorialRepositoryImpl @Inject constructor(
             )
         }
 
-        private fun formatImperialLabel(context: Context): String {
+        @JvmStatic
+        fun formatImperialLabel(context: Context): String {
             // Fixed sample distance, separate from the metric value, formatted in imperial units.
             return getDistanceString(
                 distanceMeasuringUnit = DistanceMeasuringUnit.IMPERIAL,

@@ -11,7 +11,8 @@ public final class BooleanModeCallback implements Function1 {
 
     @Override
     public final Object invoke(Object bool) {
-        return SpecialModeFragmentBase.onNavigationStateReceived((Boolean) bool);
+        SpecialModeFragmentBase.onNavigationStateReceived((Boolean) bool);
+        return kotlin.Unit.INSTANCE;
     }
 
     public BooleanModeCallback(int unused) {}

@@ -118,7 +118,7 @@ abstract class SpecialModeFragmentBase : Fragment(), FeatureToggle {
         val state = navigationViewModel.navigationState
 
         // Keeps the navigation state observed for the lifetime of the view.
-        state.observe(viewLifecycleOwner) { }
+        state.observe(viewLifecycleOwner, ::onNavigationStateReceived)
 
         // Observe the onBackPressed events for us to handle them.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backHandler)
@@ -247,5 +247,8 @@ abstract class SpecialModeFragmentBase : Fragment(), FeatureToggle {
          * selection shows only once.
          */
         const val SHOW_DURATION_SELECTION = "showDurationSelection"
+
+        @JvmStatic
+        fun onNavigationStateReceived(state: Boolean?) = Unit
     }
 }

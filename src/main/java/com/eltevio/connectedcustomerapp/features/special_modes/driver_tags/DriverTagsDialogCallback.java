@@ -13,7 +13,8 @@ public final class DriverTagsDialogCallback implements Function1 {
 
     @Override
     public final Object invoke(Object dialogInterface) {
-        return DriverTagsFragment.onDialogResult((DialogInterface) dialogInterface);
+        DriverTagsFragment.onDialogResult((DialogInterface) dialogInterface);
+        return kotlin.Unit.INSTANCE;
     }
 
     public DriverTagsDialogCallback(int unused) {}

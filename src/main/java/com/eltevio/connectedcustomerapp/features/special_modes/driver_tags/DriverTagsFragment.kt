@@ -11,7 +11,8 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import com.eltevio.connectedcustomerapp.databinding.FragmentDriverTagsBinding
+import android.content.DialogInterface
+import com.eltevio.connectedcustomerapp.databinding.E2EBannerLayoutBinding
 import com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsFragmentBase
 import com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsDetailsFragment
 import com.google.android.material.tabs.TabLayout
@@ -34,7 +35,7 @@ class DriverTagsFragment :
 
     override val analyticScreenTag: String = "driver_tags_deferral_mode_screen"
 
-    private var binding by autoCleared<FragmentDriverTagsBinding>()
+    private var binding by autoCleared<E2EBannerLayoutBinding>()
     private val viewModel: DisableDriverTagsViewModel by createViewModelScope()
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -65,11 +66,11 @@ class DriverTagsFragment :
     override fun onNavigationCancelled() = viewModel.cancelNavigation()
     override fun onTabsSwitched(tabIndex: Int) {
         // An index with no matching tab leaves the selection unchanged.
-        val tab = binding.tlTabs.getTabAt(tabIndex) ?: return
-        binding.tlTabs.selectTab(tab)
+        val tab = binding.tabLayout.getTabAt(tabIndex) ?: return
+        binding.tabLayout.selectTab(tab)
     }
 
-    override fun showDurationPicker() =
+    override fun showDurationSelection() =
         viewModel.showDurationPicker()
 
     override fun onCreateView(
@@ -77,14 +78,14 @@ class DriverTagsFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = FragmentDriverTagsBinding.inflate(inflater, container, false)
-        binding.bannerViewModel = e2EBannerViewModel
+        binding = E2EBannerLayoutBinding.inflate(inflater, container, false)
+        binding.setBannerViewModel(e2eBannerViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         // Swiping is disabled, so pages change only through tab selection.
         binding.pager.isUserInputEnabled = false
             setupPager()
 
-        applyTabSelectionFix(binding.tlTabs)
+        applyTabSelectionFix(binding.tabLayout)
 
         return binding.root
     }
@@ -137,7 +138,8 @@ class DriverTagsFragment :
         DialogFactory(requireContext()).createMessageDialog(
             getString(AppResources.Strings2.driver_tags_info_dialog_title),
             getString(AppResources.Strings2.driver_tags_info_dialog_message),
-        ) { }.show()
+            ::onDialogResult,
+        ).show()
 
     private fun configureTab(tab: TabLayout.Tab, position: Int) {
         when (position) {
@@ -158,17 +160,17 @@ class DriverTagsFragment :
         // Only the initial press is handled. Other touch events return false and go on to the tab
         // view.
         if (event.action != MotionEvent.ACTION_DOWN) return false
-        return if (requestTabSwitch(1)) {
+        return if (switchTabs(1)) {
             true
         } else {
-            binding.tlTabs.selectTab(tab)
+            binding.tabLayout.selectTab(tab)
             false
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     private fun attachTabMediator() {
-        TabLayoutMediator(binding.tlTabs, binding.pager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
             configureTab(tab, position)
         }.attach()
     }
@@ -178,10 +180,10 @@ class DriverTagsFragment :
         binding.coordinator.viewTreeObserver.addOnPreDrawListener(
             object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
-                    val lastMargin = (binding.tlTabs.layoutParams as? ViewGroup.MarginLayoutParams)
+                    val lastMargin = (binding.tabLayout.layoutParams as? ViewGroup.MarginLayoutParams)
                     val firstMargin = (binding.appBar.layoutParams as? ViewGroup.MarginLayoutParams)
                     val heights = listOf(
-                        binding.tlTabs.height,
+                        binding.tabLayout.height,
                         binding.appBar.height,
                         lastMargin?.bottomMargin ?: 0,
                         lastMargin?.topMargin ?: 0,
@@ -216,12 +218,15 @@ class DriverTagsFragment :
         // The tag check keeps a second tutorial sheet from stacking on an open one, whether it is
         // opened from help or when the view is recreated.
         if (childFragmentManager.findFragmentByTag(TUTORIAL_TAG) == null) {
-            DriverTagsTutorialBottomSheet().Q(childFragmentManager, TUTORIAL_TAG)
+            DriverTagsTutorialBottomSheet().show(childFragmentManager, TUTORIAL_TAG)
         }
     }
 
     companion object {
         const val TUTORIAL_TAG = "DriverTagsTutorialBottomSheet"
+
+        @JvmStatic
+        fun onDialogResult(dialog: DialogInterface) = Unit
     }
 
     class TabPagerAdapter(fragment: Fragment,  private val height: Int) :
@@ -230,7 +235,7 @@ class DriverTagsFragment :
             when (position) {
                 // Page 0 receives the height measured at the moment the adapter was created, under
                 // "KEY_HEIGHT".
-                0 -> DriverTagsOverviewFragment().also {
+                0 -> DriverTagsPageFragment().also {
                     it.arguments = Bundle().apply {
                         putInt("KEY_HEIGHT", height)
                     }

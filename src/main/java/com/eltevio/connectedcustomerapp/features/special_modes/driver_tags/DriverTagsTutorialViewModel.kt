@@ -19,18 +19,18 @@ class DriverTagsTutorialViewModel @Inject constructor(@MainDispatcher io: Corout
      * This is a fixed two-page tutorial emitted once through flowOf. Pages appear in list order:
      * the features page first, then the image page.
      */
-    override fun db(): Flow<List<Tutorial>> =
+    override fun tutorialSteps(): Flow<List<Tutorial>> =
         flowOf(
             listOf(
                 Tutorial(
                     R.string.driver_tags_tutorial_pag_1_title,
                     R.string.driver_tags_tutorial_pag_1_description,
-                    TutorialImage.DrawableImage(R.drawable.driver_tag_features)
+                    TutorialImage.Drawable(R.drawable.driver_tag_features)
                 ),
                 Tutorial(
                     R.string.driver_tags_tutorial_pag_2_title,
                     R.string.driver_tags_tutorial_pag_2_description,
-                    TutorialImage.DrawableImage(R.drawable.driver_tag_image)
+                    TutorialImage.Drawable(R.drawable.driver_tag_image)
                 )
             )
         )

@@ -66,7 +66,7 @@ class DriverTagsDetailsFragment : Fragment() {
         }
 
         private fun openTagDetails(tagId : String){
-            val direction = DriverTagsFragmentDirections.actionToDriverTagDetails(tagId)
+            val direction = DriverTagsFragmentDirections.actionToDriverTagBattery(tagId)
             findNavController().navigate(direction)
         }
 
@@ -88,7 +88,7 @@ class DriverTagsDetailsFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // This forces the list to be measured again each time the fragment resumes.
-        binding.scrollView.requestLayout()
+        binding.itemList.requestLayout()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ class DriverTagsDetailsFragment : Fragment() {
         // throws once the adapter has observers, and assigning it below registers one.
         adapter.setHasStableIds(true)
 
-        binding.scrollView.adapter = adapter
+        binding.itemList.adapter = adapter
     }
 
     private fun bindAdapterList(
@@ -150,9 +150,9 @@ class DriverTagsDetailsFragment : Fragment() {
     private fun changeWarningModalVisibility(isVisible: Boolean) {
         // The first state is applied without animation
         if(!hasSeenWarningButtonState) {
-            if (isVisible) binding.warningPill.show() else binding.warningPill.hide()
+            if (isVisible) binding.statusView.showWarningPill() else binding.statusView.hideWarningPill()
         } else {
-            if (isVisible) binding.warningPill.showAnimated() else binding.warningPill.hideAnimated()
+            if (isVisible) binding.statusView.showWarningPill() else binding.statusView.hideWarningPill()
         }
         // Set only after the first state has been applied, so only the very first emission skips
         // the animation and every later change animates.
@@ -171,7 +171,7 @@ class DriverTagsDetailsFragment : Fragment() {
     private fun showWarningCount(count: Int) {
         // The count is passed as text, so the format placeholder receives a string. For example, 3
         // becomes "3".
-        binding.warningPill.setStatusText(getString(R.string.warning_count, count.toString()))
+        binding.statusView.setStatusText(getString(R.string.warning_count, count.toString()))
     }
 
     private fun observeWarningStatus() {
@@ -179,7 +179,7 @@ class DriverTagsDetailsFragment : Fragment() {
             applyWarningStatus(status)
         })
 
-        binding.warningPill.setWarningPillClickListener {
+        binding.statusView.setWarningPillClickListener {
             onWarningPillClicked()
         }
     }
@@ -192,13 +192,13 @@ class DriverTagsDetailsFragment : Fragment() {
 
     private fun applyWarningStatus(status: WarningDialogViewModel.WarningStatus) = when (status) {
         is WarningDialogViewModel.WarningStatus.None -> {
-            binding.warningPill.setWarningButtonVisible(false)
-            binding.warningPill.setGlowTintColor(R.color.glow_default)
+            binding.statusView.setWarningButtonVisible(false)
+            binding.statusView.setGlowTintColor(R.color.glow_default)
         }
 
         is WarningDialogViewModel.WarningStatus.Warning -> {
-            binding.warningPill.setWarningButtonVisible(true)
-            binding.warningPill.setGlowTintColor(R.color.glow_warning)
+            binding.statusView.setWarningButtonVisible(true)
+            binding.statusView.setGlowTintColor(R.color.glow_warning)
         }
     }
 

@@ -15,7 +15,8 @@ public final class ServiceModeDialogListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DialogInterface dialog = (DialogInterface) obj;
-        return ServiceModeFragment.handleDialog(dialog);
+        ServiceModeFragment.handleDialog(dialog);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

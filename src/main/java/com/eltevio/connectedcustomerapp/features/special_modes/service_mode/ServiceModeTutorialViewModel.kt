@@ -26,12 +26,12 @@ class ServiceModeTutorialViewModel @Inject constructor(@MainDispatcher io: Corou
                 Tutorial(
                     R.string.service_mode_text,
                     R.string.service_mode_practical_use_help,
-                    TutorialImage.DrawableImage(R.drawable.service_mode_phone),
+                    TutorialImage.Drawable(R.drawable.service_mode_phone),
                 ),
                 Tutorial(
                     R.string.follow_onscreen_prompts,
                     R.string.get_code_from_driver,
-                    TutorialImage.DrawableImage(R.drawable.ic_tutorial_next),
+                    TutorialImage.Drawable(R.drawable.ic_tutorial_next),
                 ),
             )
         )

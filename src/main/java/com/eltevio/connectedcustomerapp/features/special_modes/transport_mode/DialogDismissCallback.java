@@ -11,7 +11,8 @@ public final class DialogDismissCallback implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return TransportModeFragment.onDialogDismissed((DialogInterface) obj);
+        TransportModeFragment.onDialogDismissed((DialogInterface) obj);
+        return kotlin.Unit.INSTANCE;
     }
 
     // The argument is ignored.

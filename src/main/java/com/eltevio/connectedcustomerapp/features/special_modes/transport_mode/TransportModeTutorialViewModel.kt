@@ -29,12 +29,12 @@ class TransportModeTutorialViewModel @Inject constructor(
                 Tutorial(
                     R.string.transport_mode_text,
                     R.string.transport_mode_practical_use_help,
-                    TutorialImage.DrawableImage(R.drawable.transport_mode_lady),
+                    TutorialImage.Drawable(R.drawable.transport_mode_lady),
                 ),
                 Tutorial(
                     R.string.follow_onscreen_prompts,
                     R.string.get_code_from_adult,
-                    TutorialImage.DrawableImage(R.drawable.ic_tutorial_next),
+                    TutorialImage.Drawable(R.drawable.ic_tutorial_next),
                 ),
             )
         )

@@ -1,0 +1,60 @@
+package com.eltevio.connectedcustomerapp.features.special_modes.service_mode
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.databinding.E2EBannerBinding2
+import com.eltevio.connectedcustomerapp.features.special_modes.showModeContent
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.viewmodelscope.createViewModelScope
+
+/** Service mode: the vehicle's state and activate / extend / disable, with its tutorial. */
+@AndroidEntryPoint
+class ServiceModeFragment : ServiceModeFragmentBase() {
+
+    @Inject
+    lateinit var prefs: VehicleDataStore
+
+    private val viewModel: ServiceModeViewModel by createViewModelScope()
+
+    override val navigationViewModel get() = viewModel
+
+    override val analyticScreenTag: String = "service_mode_screen"
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = E2EBannerBinding2.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(e2eBannerViewModel)
+        binding.titleText.setText(R.string.service_mode_title)
+        binding.closeButton.setOnClickListener { triggerBackPressed() }
+        binding.rightIcon.setOnClickListener { showTutorial() }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        showModeContent(viewModel, savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun showDurationSelection() = viewModel.onActivateClicked()
+
+    override fun onNavigationCancelled() = viewModel.cancelNavigation()
+
+    private fun showTutorial() {
+        if (childFragmentManager.findFragmentByTag(TUTORIAL_TAG) == null) {
+            ServiceModeTutorialBottomSheet().show(childFragmentManager, TUTORIAL_TAG)
+        }
+    }
+
+    companion object {
+        const val TUTORIAL_TAG = "ServiceModeTutorialBottomSheet"
+
+        @JvmStatic
+        fun handleDialog(dialog: DialogInterface) = dialog.dismiss()
+    }
+}
