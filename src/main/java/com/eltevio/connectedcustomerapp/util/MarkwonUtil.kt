@@ -33,7 +33,7 @@ object MarkwonUtil {
 
         private fun onLinkClick(context: Context, view: View, link: String) {
             // Uri.parse does not validate, so a malformed link still reaches the launcher.
-            UrlLauncher.factory.create(context, Uri.parse(link)).launch()
+            UrlLauncher.create(context, Uri.parse(link)).launch()
         }
 
         /** Replaces every run of four spaces in the markdown source with left-to-right marks

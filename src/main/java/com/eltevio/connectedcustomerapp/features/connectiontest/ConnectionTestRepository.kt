@@ -3,7 +3,6 @@ package com.eltevio.connectedcustomerapp.features.connectiontest
 import java.time.OffsetDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.domain.VehicleStatus
@@ -63,8 +62,8 @@ class ConnectionTestRepository(
 }
 
 /** The selected vehicle, for a test opened without one. */
-internal fun VehicleRepository.vehicleFlow(): Flow<Vehicle> = selectedVehicle().filterNotNull()
+internal fun VehicleRepository.vehicleFlow(): Flow<Vehicle> = observeSelectedVehicle()
 
 /** The vehicle's last reported status. */
 internal fun VehicleRepository.vehicleStatusFlow(vehicle: Vehicle?): Flow<VehicleStatus?> =
-    vehicleStatuses().map { it[vehicle] }
+    vehicleStatusByVehicle().map { it[vehicle] }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import uk.co.zalnovia.aml.cca.base.domain.Location2
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
@@ -38,7 +37,7 @@ class PreferredDealerViewModelImpl @Inject constructor(
     override val dealerLocation: LiveData<String> = present.map { it.phone }.asLiveData(viewModelScope.coroutineContext)
 
     override val dealerIcon: LiveData<MapLocationState> = present.map { dealer ->
-        dealer.location?.let { MapLocationState.MapLocationData(Location2(it.latitude, it.longitude, 0f)) }
+        dealer.location?.let { MapLocationState.MapLocationData(it) }
             ?: MapLocationState.Empty.EMPTY
     }.asLiveData(viewModelScope.coroutineContext)
 

@@ -33,7 +33,7 @@ class RemoveVehicleViewModelImpl @Inject constructor(
 
     override val isRunning = MutableLiveData(false)
 
-    override val vehicleName: LiveData<String> = combine(vehicle, vehicleRepository.vehicleData()) { vehicle, data ->
+    override val vehicleName: LiveData<String> = combine(vehicle, vehicleRepository.vehicleDataByVehicle()) { vehicle, data ->
         data[vehicle]?.displayName ?: ""
     }.flowOn(dispatcher).asLiveData(viewModelScope.coroutineContext)
 
@@ -43,7 +43,7 @@ class RemoveVehicleViewModelImpl @Inject constructor(
         if (vehicle != null) {
             this.vehicle.value = vehicle
         } else {
-            viewModelScope.launch { this@RemoveVehicleViewModelImpl.vehicle.value = vehicleRepository.selectedVehicle().first() }
+            viewModelScope.launch { this@RemoveVehicleViewModelImpl.vehicle.value = vehicleRepository.observeSelectedVehicle().first() }
         }
     }
 
@@ -56,7 +56,7 @@ class RemoveVehicleViewModelImpl @Inject constructor(
         val target = vehicle.value ?: return
         isRunning.value = true
         viewModelScope.launch {
-            val data = vehicleRepository.vehicleData().first()[target]
+            val data = vehicleRepository.vehicleDataByVehicle().first()[target]
             val name = data?.displayName ?: ""
             val result = data?.let { vehicleData ->
                 vehicleRepository.removeVehicle(vehicleData.vehicleRelationshipId)

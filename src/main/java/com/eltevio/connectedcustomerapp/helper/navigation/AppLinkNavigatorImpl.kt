@@ -20,7 +20,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.notifications_repository.Notification
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.utils.UrlLauncher
-import uk.co.zalnovia.aml.cca.base.utils.removeQueryParameters
+import uk.co.zalnovia.aml.cca.base.removeQueryParameters
 
 class AppLinkNavigatorImpl @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -97,7 +97,7 @@ class AppLinkNavigatorImpl @Inject constructor(
         navController: NavController
     ) {
         val params = notification.customKeys + buildRepositoryParams(notification)
-        val uri = notification.link.getUriOrDefault()
+        val uri = notification.clickAction.getUriOrDefault()
             .appendParams(params)
 
         // Unlike navigateToFeature, nothing is cancelled here.

@@ -33,8 +33,8 @@ class OnboardingVirtualGarageViewModelImpl @Inject constructor(
 ) : ViewModel(), OnboardingVirtualGarageViewModel {
 
     private val items = combine(
-        vehicleRepository.vehicles(),
-        vehicleRepository.vehicleData(),
+        vehicleRepository.observeVehicles(),
+        vehicleRepository.vehicleDataByVehicle(),
         vehicleImageRepository.observeImageMap(),
     ) { vehicles, data, images ->
         vehicles.map { vehicle ->

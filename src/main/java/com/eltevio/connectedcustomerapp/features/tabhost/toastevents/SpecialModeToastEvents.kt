@@ -28,9 +28,9 @@ class SpecialModeToastEvents @Inject constructor(
      * These wrappers are cold and are built once per instance. Each call to invoke() re-subscribes
      * to the repository flows rather than sharing one collection.
      */
-    private val primaryToasts = PrimaryModeToastFlow(vehicleModeRepository.lastResult)
-    private val secondaryToasts = SecondaryModeToastFlow(vehicleModeRepository.commandResult)
-    private val tertiaryToasts = TertiaryModeToastFlow(vehicleModeRepository.activationState)
+    private val primaryToasts = PrimaryModeToastFlow(vehicleModeRepository.modeResult)
+    private val secondaryToasts = SecondaryModeToastFlow(vehicleModeRepository.commandResultForChild)
+    private val tertiaryToasts = TertiaryModeToastFlow(vehicleModeRepository.modeEvent)
 
     /**
      * merge collects all three sources at once, so toasts from different sources can arrive in any
@@ -59,28 +59,28 @@ class SpecialModeToastEvents @Inject constructor(
             // ModeResult case. A new result type will not compile until it has a branch here.
             override suspend fun emit(value: ModeResult) =
                 when (value) {
-                    is ModeResult.ActivateFailureResult -> collector.emit(
+                    is ModeResult.ActivateFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false,
                         )
                     )
 
-                    is ModeResult.ActivateSuccessResult -> collector.emit(
+                    is ModeResult.ActivateSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_result_activated,
                             successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle)))
                     )
 
-                    is ModeResult.DisableFailureResult -> collector.emit(
+                    is ModeResult.DisableFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeResult.DisableSuccessResult -> collector.emit(
+                    is ModeResult.DisableSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_result_disabled,
                             successfulResult = true,
@@ -88,7 +88,7 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeResult.ExtendSuccessResult -> collector.emit(
+                    is ModeResult.ExtendSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_result_extended,
                             successfulResult = true,
@@ -115,14 +115,14 @@ class SpecialModeToastEvents @Inject constructor(
 
             override suspend fun emit(value: ModeCommandResult) =
                 when (value) {
-                    is ModeCommandResult.ActivateFailureCommand -> collector.emit(
+                    is ModeCommandResult.ActivateFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeCommandResult.ActivateSuccessCommand -> collector.emit(
+                    is ModeCommandResult.ActivateSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_command_activated,
                             successfulResult = true,
@@ -130,14 +130,14 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeCommandResult.DisableFailureCommand -> collector.emit(
+                    is ModeCommandResult.DisableFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeCommandResult.DisableSuccessCommand -> collector.emit(
+                    is ModeCommandResult.DisableSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_command_disabled,
                             successfulResult = true,
@@ -145,7 +145,7 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeCommandResult.ExtendSuccessCommand -> collector.emit(
+                    is ModeCommandResult.ExtendSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_command_extended,
                             successfulResult = true,
@@ -171,7 +171,7 @@ class SpecialModeToastEvents @Inject constructor(
 
             /**
              * The name lookup suspends before each success toast is emitted. If
-             * observeVehicleDetails never emits, first() waits forever and stops later events from
+             * observeVehicleData never emits, first() waits forever and stops later events from
              * this source. If it completes without emitting, first() throws NoSuchElementException
              * and ends collection of this source.
              */
@@ -221,5 +221,5 @@ class SpecialModeToastEvents @Inject constructor(
 
     // Falls back to an empty name when no vehicle details or no name are available.
     private suspend fun vehicleNameOf(vehicle: Vehicle) =
-        vehicleRepository.observeVehicleDetails(vehicle).first()?.displayName ?: ""
+        vehicleRepository.observeVehicleData(vehicle).first().displayName
 }
