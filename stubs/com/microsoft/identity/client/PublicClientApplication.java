@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * Signs in the test user below (the back-end stand-in's stubs/backendstub/account.json holds the same object id) and
@@ -85,6 +86,8 @@ public final class PublicClientApplication implements IMultipleAccountPublicClie
         emails.add(TEST_USER_EMAIL);
         claims.add("emails", emails);
         claims.addProperty("tfp", policy);
+        // Each issued token is distinct, as a refreshed token is.
+        claims.addProperty("jti", UUID.randomUUID().toString());
         claims.addProperty("iat", now);
         claims.addProperty("exp", now + LIFETIME_SECONDS);
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();

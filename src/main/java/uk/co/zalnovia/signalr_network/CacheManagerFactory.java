@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
@@ -29,10 +29,10 @@ public final class CacheManagerFactory implements Factory<CacheManager> {
 
   public final Provider<VehicleDataStore> dataProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public CacheManagerFactory(NetworkModule module, Provider<Context> contextProvider,
-      Provider<VehicleDataStore> dataProvider, Provider<N> dispatcherProvider) {
+      Provider<VehicleDataStore> dataProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.dataProvider = dataProvider;
@@ -47,12 +47,12 @@ public final class CacheManagerFactory implements Factory<CacheManager> {
   }
 
   public static CacheManagerFactory create(NetworkModule module, Provider<Context> contextProvider,
-      Provider<VehicleDataStore> dataProvider, Provider<N> dispatcherProvider) {
+      Provider<VehicleDataStore> dataProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new CacheManagerFactory(module, contextProvider, dataProvider, dispatcherProvider);
   }
 
   public static CacheManager provideCacheManager(NetworkModule instance, Context context,
-      VehicleDataStore data, N dispatcher) {
+      VehicleDataStore data, CoroutineDispatcher dispatcher) {
     // Throws NullPointerException if the module returns null, because a provides method may not
     // yield null.
     return Preconditions.checkNotNullFromProvides(instance.provideCacheManager(context, data, dispatcher));

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor;
@@ -34,11 +34,11 @@ public final class ProfilePhotoManagerFactory implements Factory<ProfilePhotoMan
   public final Provider<AppEventStreams> modelProvider;
 
   // Must be the IODispatcher-qualified dispatcher.
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public ProfilePhotoManagerFactory(NetworkModule module, Provider<Context> contextProvider,
       Provider<ProfilePhotoInteractor> interactorProvider, Provider<AppEventStreams> modelProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.interactorProvider = interactorProvider;
@@ -55,13 +55,13 @@ public final class ProfilePhotoManagerFactory implements Factory<ProfilePhotoMan
 
   public static ProfilePhotoManagerFactory create(NetworkModule module,
       Provider<Context> contextProvider, Provider<ProfilePhotoInteractor> interactorProvider,
-      Provider<AppEventStreams> modelProvider, Provider<N> dispatcherProvider) {
+      Provider<AppEventStreams> modelProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new ProfilePhotoManagerFactory(module, contextProvider, interactorProvider, modelProvider, dispatcherProvider);
   }
 
   public static ProfilePhotoManager provideProfilePhotoManager(NetworkModule instance,
       Context context, ProfilePhotoInteractor interactor, AppEventStreams model,
-      N dispatcher) {
+      CoroutineDispatcher dispatcher) {
     // A null from the module throws NullPointerException instead of being injected.
     return Preconditions.checkNotNullFromProvides(instance.provideProfilePhotoManager(context, interactor, model, dispatcher));
   }

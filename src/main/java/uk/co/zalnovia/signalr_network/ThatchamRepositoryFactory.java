@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.thatcham_repository.ThatchamRepository;
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository;
@@ -29,11 +29,11 @@ public final class ThatchamRepositoryFactory implements Factory<ThatchamReposito
 
   public final Provider<UserRepository> userRepositoryProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public ThatchamRepositoryFactory(NetworkModule module, Provider<Context> contextProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -49,12 +49,12 @@ public final class ThatchamRepositoryFactory implements Factory<ThatchamReposito
 
   public static ThatchamRepositoryFactory create(NetworkModule module,
       Provider<Context> contextProvider, Provider<UserRepository> userRepositoryProvider,
-      Provider<N> dispatcherProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     return new ThatchamRepositoryFactory(module, contextProvider, userRepositoryProvider, dispatcherProvider);
   }
 
   public static ThatchamRepository provideThatchamRepository(NetworkModule instance, Context context,
-      UserRepository userRepository, N dispatcher) {
+      UserRepository userRepository, CoroutineDispatcher dispatcher) {
     // A null repository from the module fails here with NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideThatchamRepository(context, userRepository, dispatcher));
   }

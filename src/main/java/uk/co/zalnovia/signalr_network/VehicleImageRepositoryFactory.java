@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
@@ -46,14 +46,14 @@ public final class VehicleImageRepositoryFactory implements Factory<VehicleImage
   public final Provider<AppEventStreams> modelProvider;
 
   // Expected to be the IODispatcher-qualified dispatcher, per the recorded qualifier.
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public VehicleImageRepositoryFactory(NetworkModule module, Provider<Context> contextProvider,
       Provider<SignalRConnection> signalRConnectionProvider,
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleAssetsRepository> vehicleAssetsRepositoryProvider,
       Provider<CacheManager> cacheManagerProvider, Provider<VehicleStreams> signalrHubProvider,
-      Provider<AppEventStreams> modelProvider, Provider<N> dispatcherProvider) {
+      Provider<AppEventStreams> modelProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     // Stores the providers without calling them, so no dependency is created until get().
     this.module = module;
     this.contextProvider = contextProvider;
@@ -78,14 +78,14 @@ public final class VehicleImageRepositoryFactory implements Factory<VehicleImage
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleAssetsRepository> vehicleAssetsRepositoryProvider,
       Provider<CacheManager> cacheManagerProvider, Provider<VehicleStreams> signalrHubProvider,
-      Provider<AppEventStreams> modelProvider, Provider<N> dispatcherProvider) {
+      Provider<AppEventStreams> modelProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     return new VehicleImageRepositoryFactory(module, contextProvider, signalRConnectionProvider, vehicleRepositoryProvider, vehicleAssetsRepositoryProvider, cacheManagerProvider, signalrHubProvider, modelProvider, dispatcherProvider);
   }
 
   public static VehicleImageDataSource provideVehicleImageRepository(NetworkModule instance,
       Context context, SignalRConnection signalRConnection, VehicleRepository vehicleRepository,
       VehicleAssetsRepository vehicleAssetsRepository, CacheManager cacheManager,
-      VehicleStreams signalrHub, AppEventStreams model, N dispatcher) {
+      VehicleStreams signalrHub, AppEventStreams model, CoroutineDispatcher dispatcher) {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideVehicleImageRepository(context, signalRConnection, vehicleRepository, vehicleAssetsRepository, cacheManager, signalrHub, model, dispatcher));
   }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
@@ -38,7 +38,7 @@ public final class VehicleModelImageRepositoryFactory implements Factory<ModelIm
 
   public final Provider<AppEventStreams> modelProvider;
 
-  public final Provider<N> dispatcherProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   // Comes last in every parameter list, after the dispatcher, whereas CacheManagerFactory puts the
   // data store before it. Keep this order when calling create.
@@ -48,7 +48,7 @@ public final class VehicleModelImageRepositoryFactory implements Factory<ModelIm
       Provider<SignalRConnection> signalRConnectionProvider,
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleStreams> signalrHubProvider, Provider<AppEventStreams> modelProvider,
-      Provider<N> dispatcherProvider, Provider<VehicleDataStore> dataProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<VehicleDataStore> dataProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.signalRConnectionProvider = signalRConnectionProvider;
@@ -70,13 +70,13 @@ public final class VehicleModelImageRepositoryFactory implements Factory<ModelIm
       Provider<Context> contextProvider, Provider<SignalRConnection> signalRConnectionProvider,
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleStreams> signalrHubProvider, Provider<AppEventStreams> modelProvider,
-      Provider<N> dispatcherProvider, Provider<VehicleDataStore> dataProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider, Provider<VehicleDataStore> dataProvider) {
     return new VehicleModelImageRepositoryFactory(module, contextProvider, signalRConnectionProvider, vehicleRepositoryProvider, signalrHubProvider, modelProvider, dispatcherProvider, dataProvider);
   }
 
   public static ModelImageHubApi provideVehicleModelImageRepository(NetworkModule instance,
       Context context, SignalRConnection signalRConnection, VehicleRepository vehicleRepository,
-      VehicleStreams signalrHub, AppEventStreams model, N dispatcher,
+      VehicleStreams signalrHub, AppEventStreams model, CoroutineDispatcher dispatcher,
       VehicleDataStore data) {
     // A null from the module throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideVehicleModelImageRepository(context, signalRConnection, vehicleRepository, signalrHub, model, dispatcher, data));

@@ -1,6 +1,6 @@
 package uk.co.zalnovia.aml.cca.base.network;
 
-import kotlinx.coroutines.flow.V;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface AuthStateSource {
     @NotNull
-    V<NetworkStatus> observeState();
+    StateFlow<NetworkStatus> observeState();
 }

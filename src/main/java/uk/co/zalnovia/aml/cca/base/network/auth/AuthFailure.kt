@@ -22,4 +22,8 @@ sealed class AuthFailure {
     data class OtherMsalError(val exception: MsalException?): AuthFailure()
     object UnsupportedError: AuthFailure()
     object ConfigError: AuthFailure()
+    object NoAccessToken: AuthFailure()
+    object ForgotPassword: AuthFailure()
+    object UiRequired: AuthFailure()
+    object ServiceError: AuthFailure()
 }

@@ -1,6 +1,7 @@
 package uk.co.zalnovia.aml.cca.base.network.auth
 
-import androidx.annotation.n0
+import androidx.annotation.VisibleForTesting
+import timber.log.Timber
 import uk.co.zalnovia.aml.cca.base.data.JWTToken
 
 class AuthToken private constructor(val objectId: String, val token: String) {
@@ -30,12 +31,12 @@ class AuthToken private constructor(val objectId: String, val token: String) {
 
                 AuthToken(objectId, jwtToken.authToken)
             } catch (e: Exception) {
-                timber.log.b.y(e)
+                Timber.e(e)
                 null
             }
         }
 
-        @n0
+        @VisibleForTesting
         fun sampleToken(): AuthToken {
             val objectId = "123"
             val token = "token"

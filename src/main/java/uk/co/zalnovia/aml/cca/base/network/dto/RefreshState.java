@@ -7,9 +7,9 @@ public enum RefreshState {
    PULL_TO_REFRESH,
    NAV_REFRESH;
 
-   private static final EnumEntries $ENTRIES = kotlin.enums.c.c(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   @org.jetbrains.annotations.l
+   @org.jetbrains.annotations.NotNull
    public static EnumEntries<RefreshState> getEntries() {
       return $ENTRIES;
    }

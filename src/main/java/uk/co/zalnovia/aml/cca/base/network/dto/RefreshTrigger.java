@@ -1,6 +1,6 @@
 package uk.co.zalnovia.aml.cca.base.network.dto;
 
-import kotlin.J;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
 
 public enum RefreshTrigger {
@@ -11,14 +11,14 @@ public enum RefreshTrigger {
     * Built once from values() when the class loads. getEntries() returns this same list, in
     * declaration order, on every call.
     */
-   private static final EnumEntries $ENTRIES = kotlin.enums.c.c(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   @org.jetbrains.annotations.l
+   @org.jetbrains.annotations.NotNull
    public static EnumEntries<RefreshTrigger> getEntries() {
       return $ENTRIES;
    }
 
-   @org.jetbrains.annotations.l
+   @org.jetbrains.annotations.NotNull
    public final RefreshState toRefreshState() {
       RefreshState state;
       // Each trigger maps to the RefreshState of the same name. A constant added without a
@@ -31,7 +31,7 @@ public enum RefreshTrigger {
             state = RefreshState.NAV_REFRESH;
             break;
          default:
-            throw new J(0);
+            throw new NoWhenBranchMatchedException();
       }
 
       return state;

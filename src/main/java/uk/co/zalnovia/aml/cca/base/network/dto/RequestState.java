@@ -14,9 +14,9 @@ public enum RequestState {
     * Built once from values(), so getEntries() lists the states in declaration order, with STAGING
     * first.
     */
-   private static final EnumEntries $ENTRIES = kotlin.enums.c.c(values());
+   private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-   @org.jetbrains.annotations.l
+   @org.jetbrains.annotations.NotNull
    public static EnumEntries<RequestState> getEntries() {
       return $ENTRIES;
    }

@@ -37,7 +37,8 @@ abstract class BaseResponseProvider(
     @OptIn(ExperimentalCoroutinesApi::class)
     inline fun <reified T : Any> responses(): Flow<T> {
 
-        // Without a hub method registered for T the flow is empty and not bound to the session
+        // Without a hub method registered for T the flow is empty and not bound to the session.
+        // Each new hub connection (reauth) registers the handler again on that connection.
         val responseFlow: Flow<T> = getHeaders()[T::class.java.name]?.let { hubMethodHeader ->
             channelFlow<T> {
                 // Each message the server sends for this hub method is pushed into the flow's
@@ -46,7 +47,7 @@ abstract class BaseResponseProvider(
                 connection.on(hubMethodHeader, cb, T::class.java)
                 // Suspends until the collector cancels, keeping the channel open for callbacks.
                 awaitClose {  }
-            }.collectOn(appEvents.observeSessionExpired())
+            }.collectOn(appEvents.observeReauth(), appEvents.observeSessionExpired())
         } ?: emptyFlow()
 
         return responseFlow
@@ -67,7 +68,7 @@ abstract class BaseResponseProvider(
             awaitClose {  }
         }
 
-        // Collection is tied to the session-expired stream, as in responses().
-        return responseFlow.collectOn(appEvents.observeSessionExpired())
+        // Collection is tied to the connection (reauth) and session-expired streams, as in responses().
+        return responseFlow.collectOn(appEvents.observeReauth(), appEvents.observeSessionExpired())
     }
 }

@@ -5,7 +5,7 @@ import com.microsoft.signalr.Action1
 import io.swagger.client.models.AMLModelsResultsSVTGetCallCentreNumbersResult
 
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.b
+import kotlinx.coroutines.channels.trySendBlocking
 
 import timber.log.Timber
 
@@ -18,7 +18,7 @@ class CallCentreNumbersListener(private val name: String, private val channel: P
      * on to the producer's channel unchanged.
      */
     override fun invoke(msg: AMLModelsResultsSVTGetCallCentreNumbersResult) {
-        Timber.a("SignalR response: $name: $msg")
-        channel.b(msg)
+        Timber.d("SignalR response: $name: $msg")
+        channel.trySendBlocking(msg)
     }
 }

@@ -40,7 +40,7 @@ public final class ConnectionStateFactory implements Factory<MockSignalRConnecti
     }
 
     public static MockSignalRConnection newConnectionState() {
-        return new MockSignalRConnection(0);
+        return new MockSignalRConnection();
     }
 
     public MockSignalRConnection createConnectionState() {

@@ -6,7 +6,7 @@ import io.swagger.client.models.AMLModelsConsent
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.s
+import kotlinx.coroutines.channels.trySendBlocking
 
 import timber.log.Timber
 
@@ -35,9 +35,9 @@ class ConsentResponseCollectorSecond(
          * A null payload, or one of another type, makes this cast throw.
          */
         override fun invoke(o: T1) {
-            Timber.a("SignalR response: $endpoint: $o")
+            Timber.d("SignalR response: $endpoint: $o")
             // Forwards the received payload into the channel
-            s.b(collector, o as AMLModelsConsent)
+            collector.trySendBlocking(o as AMLModelsConsent)
         }
     }
 }

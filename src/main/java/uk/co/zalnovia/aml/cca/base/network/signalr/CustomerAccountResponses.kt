@@ -24,7 +24,7 @@ class CustomerAccountResponses(private val provider: BaseResponseProvider, priva
 
     class CustomerAccountCallback(private val endpoint: String, private val producer: ProducerScope<AMLModelsCustomerAccount>) : Action1<AMLModelsCustomerAccount> {
         override fun invoke(response: AMLModelsCustomerAccount) {
-            Timber.a("SignalR response: $endpoint: $response")
+            Timber.d("SignalR response: $endpoint: $response")
             // Blocks the calling thread while the buffer is full. The result is ignored, so a
             // closed producer drops the response.
             producer.trySendBlocking(response)

@@ -27,7 +27,7 @@ class CustomerAccountResponsesDup(private val provider: BaseResponseProvider, pr
         private val producer: ProducerScope<AMLModelsCustomerAccount>
     ) : Action1<AMLModelsCustomerAccount> {
         override fun invoke(response: AMLModelsCustomerAccount) {
-            Timber.a("SignalR response: $endpoint: $response")
+            Timber.d("SignalR response: $endpoint: $response")
             // Waits on the calling thread for buffer space. A send after close fails without being
             // reported, so the response is dropped.
             producer.trySendBlocking(response)

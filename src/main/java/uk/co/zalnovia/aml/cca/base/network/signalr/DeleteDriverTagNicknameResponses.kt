@@ -27,7 +27,7 @@ class DeleteDriverTagNicknameResponses(private val provider: BaseResponseProvide
         private val producer: ProducerScope<AMLModelsResultsSVTDeleteDriverTagNicknameResult>
     ) : Action1<AMLModelsResultsSVTDeleteDriverTagNicknameResult> {
         override fun invoke(response: AMLModelsResultsSVTDeleteDriverTagNicknameResult) {
-            Timber.a("SignalR response: $endpoint: $response")
+            Timber.d("SignalR response: $endpoint: $response")
             // Waits on the calling thread for buffer space. A failed send after close is not
             // reported, so the response is dropped.
             producer.trySendBlocking(response)

@@ -21,7 +21,7 @@ internal class ErrorMessageCollector<T>(
             when {
                 // The id must already be known. A message with a null id never matches.
                 operationId.element != null && message.operationId == operationId.element -> {
-                    Timber.a("Error received for operation ${operationId.element}")
+                    Timber.d("Error received for operation ${operationId.element}")
                     Outcome.ExecutionError<T>(message)
 
                 }

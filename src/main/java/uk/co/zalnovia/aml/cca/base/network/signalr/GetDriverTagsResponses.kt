@@ -27,7 +27,7 @@ class GetDriverTagsResponses(private val provider: BaseResponseProvider, private
         private val producer: ProducerScope<AMLModelsResultsSVTGetDriverTagsResult>
     ) : Action1<AMLModelsResultsSVTGetDriverTagsResult> {
         override fun invoke(response: AMLModelsResultsSVTGetDriverTagsResult) {
-            Timber.a("SignalR response: $endpoint: $response")
+            Timber.d("SignalR response: $endpoint: $response")
             // Blocks the calling thread while the buffer is full. The send result is discarded, so
             // a response after close is lost.
             producer.trySendBlocking(response)

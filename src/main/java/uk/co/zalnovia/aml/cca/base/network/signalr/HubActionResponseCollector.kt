@@ -30,13 +30,13 @@ internal class HubActionResponseCollector<T>(
                 // Accepted is checked first, so a status flagged both ways yields Idle. Any other
                 // status sends nothing.
                 dto.status.isAccepted -> {
-                    Timber.a("Request $dto was accepted")
+                    Timber.d("Request $dto was accepted")
 
-                    Outcome.Idle<T>(0)
+                    Outcome.Idle<T>()
                 }
 
                 dto.status.isError -> {
-                    Timber.a("Request $dto was not accepted")
+                    Timber.d("Request $dto was not accepted")
 
                     Outcome.RequestError<T>(dto)
                 }

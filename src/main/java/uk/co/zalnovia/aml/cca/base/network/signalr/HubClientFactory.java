@@ -2,17 +2,17 @@ package uk.co.zalnovia.aml.cca.base.network.signalr;
 
 import com.microsoft.signalr.HttpHubConnectionBuilder;
 
-@dagger.internal.e
-@dagger.internal.w
-@dagger.internal.x
-public final class HubClientFactory implements dagger.internal.h<SignalRConnection2> {
-    public final javax.inject.c<HttpHubConnectionBuilder> builderProvider;
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class HubClientFactory implements dagger.internal.Factory<SignalRConnection2> {
+    public final javax.inject.Provider<HttpHubConnectionBuilder> builderProvider;
 
-    public HubClientFactory(javax.inject.c<HttpHubConnectionBuilder> builderProvider) {
+    public HubClientFactory(javax.inject.Provider<HttpHubConnectionBuilder> builderProvider) {
         this.builderProvider = builderProvider;
     }
 
-    public static HubClientFactory create(javax.inject.c<HttpHubConnectionBuilder> builderProvider) {
+    public static HubClientFactory create(javax.inject.Provider<HttpHubConnectionBuilder> builderProvider) {
         return new HubClientFactory(builderProvider);
     }
 
@@ -24,7 +24,7 @@ public final class HubClientFactory implements dagger.internal.h<SignalRConnecti
      * Each call asks the provider for a builder and wraps it in a new SignalRConnection2; nothing
      * is cached here.
      */
-    @Override // javax.inject.c
+    @Override // javax.inject.Provider
     public SignalRConnection2 get() {
         return newInstance(this.builderProvider.get());
     }

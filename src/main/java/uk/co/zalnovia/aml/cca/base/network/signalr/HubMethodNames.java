@@ -26,8 +26,8 @@ import io.swagger.client.models.AMLModelsVehicleStatus;
 
 import java.util.Map;
 
-import kotlin.V;
-import kotlin.collections.e0;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -152,35 +152,35 @@ public final class HubMethodNames {
 
     // Maps model class names to the hub method names they belong to
     @NotNull
-    public static final Map<String, String> MODEL_METHOD_NAMES = e0.W(
-            new kotlin.V<>(AMLModelsCustomerAccount.class.getName(), GET_CUSTOMER_ACCOUNT),
-            new kotlin.V<>(AMLModelsVehicleGuardianMode.class.getName(), UPDATE_GUARDIAN_MODE),
-            new kotlin.V<>(AMLModelsVehicleHonkAndFlash.class.getName(), HONK_AND_FLASH),
-            new kotlin.V<>(AMLModelsServiceBusQueueWarningMessage.class.getName(), WARNING_MESSAGE),
-            new kotlin.V<>(AMLModelsServiceBusQueueErrorMessage.class.getName(), ERROR_MESSAGE),
-            new kotlin.V<>(AMLModelsVehicleData.class.getName(), GET_VEHICLE_DATA),
-            new kotlin.V<>(AMLModelsDealership.class.getName(), GET_DEALERSHIP),
-            new kotlin.V<>(AMLModelsCustomerContact.class.getName(), GET_CUSTOMER_CONTACT),
-            new kotlin.V<>(AMLModelsVehicleLocation.class.getName(), GET_VEHICLE_LOCATION),
-            new kotlin.V<>(AMLModelsVehicleStatus.class.getName(), GET_VEHICLE_STATUS),
-            new kotlin.V<>(AMLModelsVehicleCheckPlayProtection.class.getName(), CHECK_PLAY_PROTECTION),
-            new kotlin.V<>(AMLModelsVehicleHistory.class.getName(), GET_VEHICLE_RELATIONSHIPS),
-            new kotlin.V<>(AMLModelsServiceBusQueueVehicleRelationshipUpdateMessage.class.getName(), UPDATE_VEHICLE_RELATIONSHIP),
-            new kotlin.V<>(AMLModelsConsent.class.getName(), GET_CONSENT),
-            new kotlin.V<>(AMLModelsVehicleRenders.class.getName(), GET_VEHICLE_RENDERS),
-            new kotlin.V<>(AMLModelsResultsSVTGetCallCentreNumbersResult.class.getName(), GET_CALL_CENTRE_NUMBERS),
-            new kotlin.V<>(AMLModelsResultsSVTGetVehicleSpecialModesResult.class.getName(), GET_VEHICLE_SPECIAL_MODES),
-            new kotlin.V<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), SET_VEHICLE_SERVICE_MODE),
-            new kotlin.V<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), DISABLE_VEHICLE_SERVICE_MODE),
-            new kotlin.V<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), SET_VEHICLE_TRANSPORT_MODE),
-            new kotlin.V<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), DISABLE_VEHICLE_TRANSPORT_MODE),
-            new kotlin.V<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), SET_VEHICLE_DEFFERAL_MODE),
-            new kotlin.V<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), DISABLE_VEHICLE_DEFFERAL_MODE),
-            new kotlin.V<>(AMLModelsResultsSVTGetDriverTagsResult.class.getName(), GET_VEHICLE_DRIVER_TAG_NICKNAMES),
-            new kotlin.V<>(AMLModelsResultsSVTUpdateDriverTagNicknameResult.class.getName(), SET_VEHICLE_DRIVER_TAG_NICKNAME),
-            new kotlin.V<>(AMLModelsVehicleAssets.class.getName(), GET_VEHICLE_ASSETS),
-            new kotlin.V<>(AMLModelsVehicleE2EConnection.class.getName(), E2E_CONNECTION_TEST),
-            new kotlin.V<>(AMLModelsResultsSVTGetVehiclePlanOffersResult.class.getName(), GET_VEHICLE_PLAN_OFFERS)
+    public static final Map<String, String> MODEL_METHOD_NAMES = MapsKt.mapOf(
+            new Pair<>(AMLModelsCustomerAccount.class.getName(), GET_CUSTOMER_ACCOUNT),
+            new Pair<>(AMLModelsVehicleGuardianMode.class.getName(), UPDATE_GUARDIAN_MODE),
+            new Pair<>(AMLModelsVehicleHonkAndFlash.class.getName(), HONK_AND_FLASH),
+            new Pair<>(AMLModelsServiceBusQueueWarningMessage.class.getName(), WARNING_MESSAGE),
+            new Pair<>(AMLModelsServiceBusQueueErrorMessage.class.getName(), ERROR_MESSAGE),
+            new Pair<>(AMLModelsVehicleData.class.getName(), GET_VEHICLE_DATA),
+            new Pair<>(AMLModelsDealership.class.getName(), GET_DEALERSHIP),
+            new Pair<>(AMLModelsCustomerContact.class.getName(), GET_CUSTOMER_CONTACT),
+            new Pair<>(AMLModelsVehicleLocation.class.getName(), GET_VEHICLE_LOCATION),
+            new Pair<>(AMLModelsVehicleStatus.class.getName(), GET_VEHICLE_STATUS),
+            new Pair<>(AMLModelsVehicleCheckPlayProtection.class.getName(), CHECK_PLAY_PROTECTION),
+            new Pair<>(AMLModelsVehicleHistory.class.getName(), GET_VEHICLE_RELATIONSHIPS),
+            new Pair<>(AMLModelsServiceBusQueueVehicleRelationshipUpdateMessage.class.getName(), UPDATE_VEHICLE_RELATIONSHIP),
+            new Pair<>(AMLModelsConsent.class.getName(), GET_CONSENT),
+            new Pair<>(AMLModelsVehicleRenders.class.getName(), GET_VEHICLE_RENDERS),
+            new Pair<>(AMLModelsResultsSVTGetCallCentreNumbersResult.class.getName(), GET_CALL_CENTRE_NUMBERS),
+            new Pair<>(AMLModelsResultsSVTGetVehicleSpecialModesResult.class.getName(), GET_VEHICLE_SPECIAL_MODES),
+            new Pair<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), SET_VEHICLE_SERVICE_MODE),
+            new Pair<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), DISABLE_VEHICLE_SERVICE_MODE),
+            new Pair<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), SET_VEHICLE_TRANSPORT_MODE),
+            new Pair<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), DISABLE_VEHICLE_TRANSPORT_MODE),
+            new Pair<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), SET_VEHICLE_DEFFERAL_MODE),
+            new Pair<>(AMLModelsResultsSVTSetVehicleSpecialModeResult.class.getName(), DISABLE_VEHICLE_DEFFERAL_MODE),
+            new Pair<>(AMLModelsResultsSVTGetDriverTagsResult.class.getName(), GET_VEHICLE_DRIVER_TAG_NICKNAMES),
+            new Pair<>(AMLModelsResultsSVTUpdateDriverTagNicknameResult.class.getName(), SET_VEHICLE_DRIVER_TAG_NICKNAME),
+            new Pair<>(AMLModelsVehicleAssets.class.getName(), GET_VEHICLE_ASSETS),
+            new Pair<>(AMLModelsVehicleE2EConnection.class.getName(), E2E_CONNECTION_TEST),
+            new Pair<>(AMLModelsResultsSVTGetVehiclePlanOffersResult.class.getName(), GET_VEHICLE_PLAN_OFFERS)
     );
 
     /**

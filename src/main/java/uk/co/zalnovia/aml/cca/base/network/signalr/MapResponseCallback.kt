@@ -10,7 +10,7 @@ import timber.log.Timber
  */
 class MapResponseCallback<T>(private val label: String, private val item: SendChannel<T>) : Action1<T> {
     override fun invoke(p1: T) {
-        Timber.a("SignalR response: $label: $p1")
+        Timber.d("SignalR response: $label: $p1")
         // Blocks the SignalR callback thread while the channel buffer is full; the result is
         // ignored.
         item.trySendBlocking(p1)

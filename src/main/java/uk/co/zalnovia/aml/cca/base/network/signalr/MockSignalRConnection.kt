@@ -12,23 +12,23 @@ import javax.inject.Inject
  * Never contacts a server: start and send complete at once, and state is always CONNECTED.
  */
 class MockSignalRConnection @Inject constructor() : SignalRConnection {
-    override suspend fun start2(): Completable {
+    override fun start(): Completable {
         return Completable.complete()
     }
 
-    override fun remove(authToken: String) {}
+    override fun build(authToken: String) {}
     override fun onClosed(callback: OnClosedCallback?) {}
     override fun close() {}
     override fun send(target: String?, vararg args: Any): Completable {
         return Completable.complete()
     }
 
-    override fun <T> invoke(c: Class<T>?, method: String?, vararg args: Any): Single<T> {
+    override fun <T : Any> invoke(c: Class<T>?, method: String?, vararg args: Any): Single<T> {
         // Fails for every type, so callers must handle the error.
         return Single.error(Exception("Don't ask for data from this mock"))
     }
 
-    override fun getConnectionState2(): HubConnectionState {
+    override fun getConnectionState(): HubConnectionState {
         return HubConnectionState.CONNECTED
     }
 

@@ -32,7 +32,7 @@ internal class ResponseMatchCollector<T>(
                 // dropping the value. A null predicate counts as success.
                 errorsOnly && correlationId == null -> {
                     when (predicate?.invoke(value)) {
-                        false -> Outcome.Cancelled<T>(0)
+                        false -> Outcome.Cancelled<T>()
 
                         else -> Outcome.Success(value)
                     }
@@ -41,7 +41,7 @@ internal class ResponseMatchCollector<T>(
                 // A correlation function is present here, because the null case was handled above.
                 errorsOnly && correlationId?.invoke(value) == operationId.element -> {
                     when (predicate?.invoke(value)) {
-                        false -> Outcome.Cancelled<T>(0)
+                        false -> Outcome.Cancelled<T>()
 
                         else -> Outcome.Success(value)
                     }

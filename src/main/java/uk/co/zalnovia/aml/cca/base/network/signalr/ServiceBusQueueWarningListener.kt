@@ -5,7 +5,7 @@ import com.microsoft.signalr.Action1
 import io.swagger.client.models.AMLModelsServiceBusQueueWarningMessage
 
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.b
+import kotlinx.coroutines.channels.trySendBlocking
 
 import timber.log.Timber
 
@@ -18,7 +18,7 @@ class ServiceBusQueueWarningListener(private val name: String, private val chann
      * passed to the channel exactly as received.
      */
     override fun invoke(msg: AMLModelsServiceBusQueueWarningMessage) {
-        Timber.a("SignalR response: $name: $msg")
-        channel.b(msg)
+        Timber.d("SignalR response: $name: $msg")
+        channel.trySendBlocking(msg)
     }
 }

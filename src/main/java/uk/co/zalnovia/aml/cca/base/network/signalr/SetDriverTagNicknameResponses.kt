@@ -27,7 +27,7 @@ class SetDriverTagNicknameResponses(private val provider: BaseResponseProvider, 
         private val producer: ProducerScope<AMLModelsResultsSVTSetDriverTagNicknameResult>
     ) : Action1<AMLModelsResultsSVTSetDriverTagNicknameResult> {
         override fun invoke(response: AMLModelsResultsSVTSetDriverTagNicknameResult) {
-            Timber.a("SignalR response: $endpoint: $response")
+            Timber.d("SignalR response: $endpoint: $response")
             // Blocks the calling thread while the buffer is full. A send to a closed producer
             // fails, and that result is ignored.
             producer.trySendBlocking(response)

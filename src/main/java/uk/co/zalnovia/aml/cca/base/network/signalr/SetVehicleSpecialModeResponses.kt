@@ -27,7 +27,7 @@ class SetVehicleSpecialModeResponses(private val provider: BaseResponseProvider,
         private val producer: ProducerScope<AMLModelsResultsSVTSetVehicleSpecialModeResult>
     ) : Action1<AMLModelsResultsSVTSetVehicleSpecialModeResult> {
         override fun invoke(response: AMLModelsResultsSVTSetVehicleSpecialModeResult) {
-            Timber.a("SignalR response: $endpoint: $response")
+            Timber.d("SignalR response: $endpoint: $response")
             // Blocks the calling thread while the buffer is full. The result is ignored, so a
             // closed producer drops the response.
             producer.trySendBlocking(response)

@@ -27,7 +27,7 @@ class SetVehicleSpecialModeResponsesDup(private val provider: BaseResponseProvid
         private val producer: ProducerScope<AMLModelsResultsSVTSetVehicleSpecialModeResult>
     ) : Action1<AMLModelsResultsSVTSetVehicleSpecialModeResult> {
         override fun invoke(response: AMLModelsResultsSVTSetVehicleSpecialModeResult) {
-            Timber.a("SignalR response: $endpoint: $response")
+            Timber.d("SignalR response: $endpoint: $response")
             // Waits for buffer space on the calling thread. If the producer has already closed,
             // the failed result is discarded and nothing is sent.
             producer.trySendBlocking(response)

@@ -5,9 +5,8 @@ import com.microsoft.signalr.HubConnectionState;
 import com.microsoft.signalr.OnClosedCallback;
 import com.microsoft.signalr.Subscription;
 
-import io.reactivex.rxjava3.core.S;
-
-import kotlin.coroutines.Continuation;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,13 +18,12 @@ import org.jetbrains.annotations.Nullable;
 public interface SignalRConnection {
 
     /**
-     * Suspending start; the outcome is delivered through the continuation rather than only through
-     * the return value.
+     * Starts the current connection; the outcome is delivered through the returned Completable.
      */
-    @Nullable
-    Object start2(@NotNull Continuation<? super io.reactivex.rxjava3.core.c> continuation);
+    @NotNull
+    Completable start();
 
-    void remove(@NotNull String connectionState);
+    void build(@NotNull String authToken);
 
     /**
      * @param onClosed The handler to be called when the connection is closed.
@@ -43,7 +41,7 @@ public interface SignalRConnection {
      * @param method The name of the hub method
      */
     @NotNull
-    io.reactivex.rxjava3.core.c send(@Nullable String method, @NotNull Object ... args);
+    Completable send(@Nullable String method, @NotNull Object ... args);
 
 
     /** Invokes a hub method on the server using the specified name and arguments.
@@ -53,14 +51,14 @@ public interface SignalRConnection {
      * @param args The arguments used to invoke the server method.
      */
     @NotNull
-    <T> S<T> invoke(@Nullable Class<T> resultType, @Nullable String method, @NotNull Object ... args);
+    <T> Single<T> invoke(@Nullable Class<T> resultType, @Nullable String method, @NotNull Object ... args);
 
     /**
      * Reports the SignalR library's HubConnectionState, such as CONNECTED, CONNECTING or
      * DISCONNECTED.
      */
     @NotNull
-    HubConnectionState getConnectionState2();
+    HubConnectionState getConnectionState();
 
     /**
      * Registers a handler for a hub method.

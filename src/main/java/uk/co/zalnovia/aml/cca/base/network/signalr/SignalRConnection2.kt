@@ -20,21 +20,21 @@ class SignalRConnection2 @Inject constructor(private val httpHubConnectionBuilde
      */
     lateinit var connection: HubConnection
     init {
-        remove("")
+        build("")
     }
 
     /**
      * Calls start on the current connection and returns a Completable
      */
-    override suspend fun start2(): Completable {
+    override fun start(): Completable {
         return connection.start()
     }
 
     /**
      * Build a new connection with new access token
      */
-    override fun remove(authToken: String) {
-        Timber.a("createNewConnection")
+    override fun build(authToken: String) {
+        Timber.d("createNewConnection")
 
         connection = httpHubConnectionBuilder
             .withHeader("Connection", "close")
@@ -55,7 +55,7 @@ class SignalRConnection2 @Inject constructor(private val httpHubConnectionBuilde
         try {
             connection.onClosed(callback)
         } catch (e: RuntimeException) {
-            Timber.y(e)
+            Timber.e(e)
         }
     }
 
@@ -65,12 +65,12 @@ class SignalRConnection2 @Inject constructor(private val httpHubConnectionBuilde
     override fun close() {
         // Close failures are logged and swallowed, so close() never throws a RuntimeException.
         try {
-            Timber.a("Calling connection close")
+            Timber.d("Calling connection close")
             connection.close()
         } catch (ise: IllegalStateException) {
-            Timber.y(ise)
+            Timber.e(ise)
         } catch (e: RuntimeException) {
-            Timber.y(e)
+            Timber.e(e)
         }
 
     }
@@ -85,7 +85,7 @@ class SignalRConnection2 @Inject constructor(private val httpHubConnectionBuilde
         }
     }
 
-    override fun <T> invoke(c: Class<T>?, method: String?, vararg args: Any): Single<T> {
+    override fun <T : Any> invoke(c: Class<T>?, method: String?, vararg args: Any): Single<T> {
         // A synchronous RuntimeException becomes an error Single, so callers see failures only
         // through Rx.
         return try {
@@ -99,7 +99,7 @@ class SignalRConnection2 @Inject constructor(private val httpHubConnectionBuilde
     /**
      * Returns the state of the underlying connection.
      */
-    override fun getConnectionState2(): HubConnectionState {
+    override fun getConnectionState(): HubConnectionState {
         return connection.connectionState
     }
 
@@ -123,9 +123,9 @@ class SignalRConnection2 @Inject constructor(private val httpHubConnectionBuilde
         private fun setTimeouts(clientBuilder: OkHttpClient.Builder) {
             val unit = TimeUnit.MINUTES
             // Each of the three builder calls gets the same five-minute value.
-            val builder = clientBuilder.k(5L, unit)
-            builder.f = true
-            builder.R0(5L, unit).j0(5L, unit)
+            val builder = clientBuilder.connectTimeout(5L, unit)
+            builder.retryOnConnectionFailure(true)
+            builder.readTimeout(5L, unit).writeTimeout(5L, unit)
         }
 
         private fun tokenValue(authToken: String): String? {

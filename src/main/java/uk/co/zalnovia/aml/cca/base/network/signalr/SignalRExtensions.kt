@@ -36,13 +36,13 @@ fun <T> Flow<Outcome<T>>.withTimeout(timeout: Long): Flow<Outcome<T>> {
         }
 }
 
-fun generalStatus(requestState: RequestState): GeneralRetrievalStatus =
+fun generalStatus(requestState: RequestState): RetrievalStatus =
     when (requestState) {
-        RequestState.LOADING, RequestState.STAGING -> GeneralRetrievalStatus.AWAITING
-        RequestState.SUCCESS -> GeneralRetrievalStatus.RETRIEVED
+        RequestState.LOADING, RequestState.STAGING -> RetrievalStatus.AWAITING
+        RequestState.SUCCESS -> RetrievalStatus.RETRIEVED
         RequestState.FAILED_REQUEST,
         RequestState.FAILED_EXECUTION,
-        RequestState.FAILED_WITH_TIMEOUT -> GeneralRetrievalStatus.FAILED
+        RequestState.FAILED_WITH_TIMEOUT -> RetrievalStatus.FAILED
     }
 
 fun <T> Flow<Outcome<T>>.asRequestState(
@@ -72,14 +72,14 @@ fun <T> Flow<Outcome<T>>.asRequestState(
  * example, 3 items with {RETRIEVED, AWAITING, FAILED} gives FAILED, while 3 items with only 2
  * statuses gives UNREQUESTED.
  */
-fun requestMapToGeneralStatusFlow(resourceFlow: Flow<Map<*, GeneralRetrievalStatus>>, requestItems: Flow<Collection<*>>): Flow<GeneralRetrievalStatus> =
+fun requestMapToGeneralStatusFlow(resourceFlow: Flow<Map<*, RetrievalStatus>>, requestItems: Flow<Collection<*>>): Flow<RetrievalStatus> =
     combine(resourceFlow, requestItems) { statusMap, collection ->
-        if (collection.isEmpty()) GeneralRetrievalStatus.UNREQUESTED
-        else if (statusMap.size != collection.size) GeneralRetrievalStatus.UNREQUESTED
-        else if (statusMap.values.any { status -> status == GeneralRetrievalStatus.FAILED }) GeneralRetrievalStatus.FAILED
-        else if (statusMap.values.any { status -> status == GeneralRetrievalStatus.AWAITING }) GeneralRetrievalStatus.AWAITING
-        else if (statusMap.values.all { status -> status == GeneralRetrievalStatus.RETRIEVED }) GeneralRetrievalStatus.RETRIEVED
-        else GeneralRetrievalStatus.UNREQUESTED
+        if (collection.isEmpty()) RetrievalStatus.UNREQUESTED
+        else if (statusMap.size != collection.size) RetrievalStatus.UNREQUESTED
+        else if (statusMap.values.any { status -> status == RetrievalStatus.FAILED }) RetrievalStatus.FAILED
+        else if (statusMap.values.any { status -> status == RetrievalStatus.AWAITING }) RetrievalStatus.AWAITING
+        else if (statusMap.values.all { status -> status == RetrievalStatus.RETRIEVED }) RetrievalStatus.RETRIEVED
+        else RetrievalStatus.UNREQUESTED
     }
 
 
@@ -92,10 +92,10 @@ fun sendSignalRMessage(
     // When not connected, the status is Other rather than Pending, so this one value ends the
     // flow.
     val result = if (connection.connectionState != HubConnectionState.CONNECTED) {
-        Timber.x("SignalR Connection is in state ${connection.connectionState}, request failed")
+        Timber.w("SignalR Connection is in state ${connection.connectionState}, request failed")
         SignalRHubActionRequestDto(null, SignalRHubActionRequestDto.ActionStatus.Other.ordinal)
     } else {
-        Timber.a("Performing Request $endpoint with args ${args.joinToString()}")
+        Timber.d("Performing Request $endpoint with args ${args.joinToString()}")
         // blockingGet holds the collecting thread until the hub answers. An invoke error becomes
         // status Other.
         connection.invoke(SignalRHubActionRequestDto::class.java, endpoint, *args)
@@ -125,7 +125,7 @@ fun sendSignalRMessage(
 }.distinctUntilChanged()
     .takeWhileInclusive { request -> request.status == SignalRHubActionRequestDto.ActionStatus.Pending }
     .onEach { request ->
-        Timber.a("SignalR request response for endpoint: $endpoint and args: ${args.joinToString()} is : $request")
+        Timber.d("SignalR request response for endpoint: $endpoint and args: ${args.joinToString()} is : $request")
     }
 
 fun <T> Flow<Outcome<T>>.successOrNull(timeout: Long): Flow<T?> {
@@ -212,4 +212,4 @@ fun <T> Flow<SignalRHubActionRequestDto>.responsesFrom(
             }
         }
     }
-}.takeWhileInclusive { outcome: Outcome<T> -> !outcome.finished }
+}.takeWhileInclusive { outcome: Outcome<T> -> !outcome.isSettled() }

@@ -11,7 +11,7 @@ public final class SignalRFlowSource implements VehicleStreams {
 
     // Every stream is backed by the same placeholder flow.
     @NotNull
-    public final Flow<String> stringFlow = kotlinx.coroutines.flow.h.d;
+    public final Flow<String> stringFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 
     /**
      * Each field is initialised from the field above it through a raw Flow cast. Generics are

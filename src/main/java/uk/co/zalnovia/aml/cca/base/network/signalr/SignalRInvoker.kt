@@ -23,5 +23,5 @@ class SignalRInvoker
             error: Flow<AMLModelsServiceBusQueueErrorMessage>,
             endpoint: String,
             vararg args: Any,
-        ): Flow<SignalRHubActionRequestDto?> = connection.sendSignalRMessage(error, endpoint, *args)
+        ): Flow<SignalRHubActionRequestDto?> = sendSignalRMessage(connection, error, endpoint, *args)
     }

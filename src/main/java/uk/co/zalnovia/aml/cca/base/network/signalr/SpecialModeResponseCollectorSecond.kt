@@ -6,7 +6,7 @@ import io.swagger.client.models.AMLModelsResultsSVTSetVehicleSpecialModeResult
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.s
+import kotlinx.coroutines.channels.trySendBlocking
 
 import timber.log.Timber
 
@@ -39,9 +39,9 @@ class SpecialModeResponseCollectorSecond(
          * A null or differently typed payload makes this cast throw.
          */
         override fun invoke(o: T1) {
-            Timber.a("SignalR response: $endpoint: $o")
+            Timber.d("SignalR response: $endpoint: $o")
             // Forwards the received payload into the channel
-            s.b(collector, o as AMLModelsResultsSVTSetVehicleSpecialModeResult)
+            collector.trySendBlocking(o as AMLModelsResultsSVTSetVehicleSpecialModeResult)
         }
     }
 }

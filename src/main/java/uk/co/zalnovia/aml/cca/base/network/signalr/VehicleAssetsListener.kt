@@ -5,7 +5,7 @@ import com.microsoft.signalr.Action1
 import io.swagger.client.models.AMLModelsVehicleAssets
 
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.b
+import kotlinx.coroutines.channels.trySendBlocking
 
 import timber.log.Timber
 
@@ -17,7 +17,7 @@ class VehicleAssetsListener(private val name: String, private val channel: Produ
      * Runs for each message under name. It logs first, then forwards msg unchanged to the channel.
      */
     override fun invoke(msg: AMLModelsVehicleAssets) {
-        Timber.a("SignalR response: $name: $msg")
-        channel.b(msg)
+        Timber.d("SignalR response: $name: $msg")
+        channel.trySendBlocking(msg)
     }
 }

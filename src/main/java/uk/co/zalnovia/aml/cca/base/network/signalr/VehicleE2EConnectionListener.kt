@@ -5,7 +5,7 @@ import com.microsoft.signalr.Action1
 import io.swagger.client.models.AMLModelsVehicleE2EConnection
 
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.b
+import kotlinx.coroutines.channels.trySendBlocking
 
 import timber.log.Timber
 
@@ -18,7 +18,7 @@ class VehicleE2EConnectionListener(private val name: String, private val channel
      * as received.
      */
     override fun invoke(msg: AMLModelsVehicleE2EConnection) {
-        Timber.a("SignalR response: $name: $msg")
-        channel.b(msg)
+        Timber.d("SignalR response: $name: $msg")
+        channel.trySendBlocking(msg)
     }
 }

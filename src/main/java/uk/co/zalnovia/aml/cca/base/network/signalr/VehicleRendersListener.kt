@@ -5,7 +5,7 @@ import com.microsoft.signalr.Action1
 import io.swagger.client.models.AMLModelsVehicleRenders
 
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.b
+import kotlinx.coroutines.channels.trySendBlocking
 
 import timber.log.Timber
 
@@ -18,7 +18,7 @@ class VehicleRendersListener(private val name: String, private val channel: Prod
      * msg is forwarded as received.
      */
     override fun invoke(msg: AMLModelsVehicleRenders) {
-        Timber.a("SignalR response: $name: $msg")
-        channel.b(msg)
+        Timber.d("SignalR response: $name: $msg")
+        channel.trySendBlocking(msg)
     }
 }

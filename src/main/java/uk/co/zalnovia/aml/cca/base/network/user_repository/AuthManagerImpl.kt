@@ -1,6 +1,7 @@
 package uk.co.zalnovia.aml.cca.base.network.user_repository
 
 import com.microsoft.identity.client.AuthenticationCallback
+import com.microsoft.identity.client.IAccount
 import com.microsoft.identity.client.IAuthenticationResult
 import com.microsoft.identity.client.IMultipleAccountPublicClientApplication
 import com.microsoft.identity.client.IPublicClientApplication
@@ -191,7 +192,7 @@ class AuthManagerImpl @Inject constructor(
      */
     private val connectionState: StateFlow<ConnectionState> = accessToken
         .flatMapLatest { token ->
-            if (token != null) connect(token.value) else flowOf(ConnectionState.IDLE)
+            if (token != null) connect(token.token) else flowOf(ConnectionState.IDLE)
         }
         .stateIn(this, SharingStarted.Lazily, ConnectionState.IDLE)
 
@@ -216,16 +217,16 @@ class AuthManagerImpl @Inject constructor(
     ).shareIn(this, SharingStarted.Eagerly, 1)
 
     /**
-     * Every non-Success event, including Started, maps to loggedOut, as do a login app event and a
+     * Every non-Success event, including Started, maps to unauthed, as do a login app event and a
      * null current account.
      */
     private val authStatus: StateFlow<AuthState> = loginResults
         .map {
-            if (it is AuthEvent.Success) AuthState.loggedIn else AuthState.loggedOut
+            if (it is AuthEvent.Success) AuthState.authed else AuthState.unauthed
         }.mergeWith(
-            appEvents.observeLogin().map { AuthState.loggedOut }
+            appEvents.observeLogin().map { AuthState.unauthed }
         ).mergeWith(
-            b2cAccount.filter { it == null }.map { AuthState.loggedOut }
+            b2cAccount.filter { it == null }.map { AuthState.unauthed }
         ).stateIn(this, SharingStarted.Lazily, AuthState.initialising)
 
 
@@ -241,6 +242,8 @@ class AuthManagerImpl @Inject constructor(
     }
 
     override fun getAuthStatus(): StateFlow<ConnectionState> = connectionState
+
+    override fun observeConnectionState(): StateFlow<ConnectionState> = connectionState
 
     override fun observeAuthEvents(
         b2CLoginParameters: TokenParametersProvider
@@ -266,7 +269,7 @@ class AuthManagerImpl @Inject constructor(
         if (event is AuthEvent.Success) {
             val accessToken = event.result?.accessToken
             if (accessToken != null) {
-                token = AuthToken.fromAccessToken(accessToken)
+                token = AuthToken.parseToken(accessToken)
             }
         }
         return token
@@ -283,28 +286,28 @@ class AuthManagerImpl @Inject constructor(
                 if (token != null) {
                     AuthState2.Authenticated(token, event.silent)
                 } else {
-                    AuthState2.Failed(AuthFailure.NoAccessToken)
+                    AuthState2.Error(AuthFailure.NoAccessToken)
                 }
             }
-            is AuthEvent.RequiresReAuth -> AuthState2.Failed(AuthFailure.ClientError(event.clientError))
+            is AuthEvent.RequiresReAuth -> AuthState2.Error(AuthFailure.MsalClientError(event.clientError))
             is AuthEvent.Error -> {
                 val error = event.error
                 val message = error?.message
                 // This message check runs before the type checks, so a matching message maps to
                 // ForgotPassword whatever the exception type.
                 if (message != null && message.contains(B2C_ERROR_CODE)) {
-                    return AuthState2.Failed(AuthFailure.ForgotPassword)
+                    return AuthState2.Error(AuthFailure.ForgotPassword)
                 }
                 when (error) {
-                    is MsalClientException -> AuthState2.Failed(AuthFailure.ClientError(error))
+                    is MsalClientException -> AuthState2.Error(AuthFailure.MsalClientError(error))
                     // MsalUiRequiredException is a subclass of MsalServiceException, so it is checked first
-                    is MsalUiRequiredException -> AuthState2.Failed(AuthFailure.UiRequired)
-                    is MsalServiceException -> AuthState2.Failed(AuthFailure.ServiceError)
-                    else -> AuthState2.Failed(AuthFailure.Other(error))
+                    is MsalUiRequiredException -> AuthState2.Error(AuthFailure.UiRequired)
+                    is MsalServiceException -> AuthState2.Error(AuthFailure.ServiceError)
+                    else -> AuthState2.Error(AuthFailure.OtherMsalError(error))
                 }
             }
-            AuthEvent.Timeout -> AuthState2.Failed(AuthFailure.Timeout)
-            AuthEvent.Unknown -> AuthState2.Failed(AuthFailure.Unknown)
+            AuthEvent.Timeout -> AuthState2.Error(AuthFailure.TimeoutError)
+            AuthEvent.Unknown -> AuthState2.Error(AuthFailure.UnknownError)
         }
     }
 
@@ -319,7 +322,7 @@ class AuthManagerImpl @Inject constructor(
      * life of the scope.
      */
     private fun createClientCallbackFlow(): Flow<ClientState> = callbackFlow {
-        b2CClientWrapper.createClient(object : IPublicClientApplication.IMultipleAccountApplicationCreatedListener {
+        b2CClientWrapper.setAccountCreatedListener(object : IPublicClientApplication.IMultipleAccountApplicationCreatedListener {
             override fun onCreated(application: IMultipleAccountPublicClientApplication) {
                 trySend(ClientState.Initialised(application))
             }
@@ -334,9 +337,15 @@ class AuthManagerImpl @Inject constructor(
     private fun getB2CUserCallbackFlow(
         application: IMultipleAccountPublicClientApplication
     ): Flow<AccountGroup?> = callbackFlow {
-        b2CClientWrapper.getCurrentAccount(application) { account ->
-            trySend(account)
-        }
+        b2CClientWrapper.loadAccounts(application, object : IPublicClientApplication.LoadAccountsCallback {
+            override fun onTaskCompleted(result: List<IAccount>) {
+                trySend(AccountGroup.groupByUser(result))
+            }
+
+            override fun onError(exception: MsalException) {
+                trySend(null)
+            }
+        })
         awaitClose()
     }
 
@@ -344,9 +353,16 @@ class AuthManagerImpl @Inject constructor(
         application: IMultipleAccountPublicClientApplication,
         account: AccountGroup?
     ): Flow<Unit> = callbackFlow {
-        b2CClientWrapper.signOut(application, account) {
-            trySend(Unit)
-        }
+        if (account == null) trySend(Unit)
+        else b2CClientWrapper.removeAccount(application, account, object : IMultipleAccountPublicClientApplication.RemoveAccountCallback {
+            override fun onRemoved() {
+                trySend(Unit)
+            }
+
+            override fun onError(exception: MsalException) {
+                trySend(Unit)
+            }
+        })
         awaitClose()
     }
 
@@ -370,7 +386,7 @@ class AuthManagerImpl @Inject constructor(
         // If the client is not ready within the timeout, nothing is sent and the flow stays open
         // until its collector cancels it.
         onB2CClientOrTimeout { client ->
-            b2CClientWrapper.acquireTokenSilent(client, account, object : SilentAuthenticationCallback {
+            b2CClientWrapper.acquireTokenSilently(account, client, object : SilentAuthenticationCallback {
                 override fun onSuccess(authenticationResult: IAuthenticationResult) {
                     trySend(AuthEvent.Success(authenticationResult, true))
                 }
@@ -387,7 +403,7 @@ class AuthManagerImpl @Inject constructor(
         parameters: TokenParametersProvider
     ): Flow<AuthEvent> = callbackFlow {
         onB2CClientOrTimeout { client ->
-            b2CClientWrapper.acquireToken(client, parameters, object : AuthenticationCallback {
+            b2CClientWrapper.acquireToken(parameters, client, object : AuthenticationCallback {
                 override fun onSuccess(authenticationResult: IAuthenticationResult) {
                     trySend(AuthEvent.Success(authenticationResult, false))
                 }
@@ -429,15 +445,15 @@ class AuthManagerImpl @Inject constructor(
     }
 
     /**
-     * Only CONNECTED network statuses pass. Each one rebuilds the connection with the same token
+     * Only Available network statuses pass. Each one rebuilds the connection with the same token
      * and closes the previous one. Other statuses leave the current connection as it is.
      */
     private fun connect(
         token: String
     ): Flow<ConnectionState> = connectionChannelFlow(
-        networkStateProvider.observeNetworkChanges()
+        networkStateProvider.observeState()
             .filter {
-                it == NetworkStatus.CONNECTED
+                it == NetworkStatus.Available
             }.flatMapLatest {
                 performConnection(token)
             }
@@ -455,11 +471,11 @@ class AuthManagerImpl @Inject constructor(
      */
     private fun performConnection(token: String): Flow<ConnectionState> {
         return callbackFlow {
-            Timber.a("Creating new Signal R connection")
+            Timber.d("Creating new Signal R connection")
             trySend(ConnectionState.CONNECTING)
             signalRConnection.build(token)
             signalRConnection.onClosed { error: Exception? ->
-                Timber.a("Signal R connection onClosed callback")
+                Timber.d("Signal R connection onClosed callback")
                 if (error != null) {
                     Timber.e(error)
                     trySend(mapConnectionError(error))
@@ -470,7 +486,7 @@ class AuthManagerImpl @Inject constructor(
             val disposable = signalRConnection.start().subscribe(
                 {
                     val state = mapHubState(signalRConnection.getConnectionState())
-                    Timber.a("Signal R connection completed with state $state")
+                    Timber.d("Signal R connection completed with state $state")
                     trySend(state)
                 },
                 { error ->
@@ -478,10 +494,10 @@ class AuthManagerImpl @Inject constructor(
                     trySend(mapConnectionError(error))
                 }
             )
-            // Runs when the collector cancels, e.g. on a new token or a new CONNECTED network
+            // Runs when the collector cancels, e.g. on a new token or a new Available network
             // status.
             awaitClose {
-                Timber.a("Closing Signal R connection")
+                Timber.d("Closing Signal R connection")
                 disposable.dispose()
                 signalRConnection.close()
             }
@@ -528,7 +544,7 @@ class AuthManagerImpl @Inject constructor(
     private fun observeSendLogInEvents(): Job = launch {
         loginStatus.collect {
             if (it is AuthState2.Authenticated) {
-                logInOutEventSender.onLogInEvent()
+                logInOutEventSender.refresh()
             }
         }
     }
@@ -557,8 +573,8 @@ class AuthManagerImpl @Inject constructor(
                     flowOf(Unit)
                 }
             }.collect {
-                logInOutEventSender.onLogOutEvent()
-                cacheManager.deleteCacheFile()
+                logInOutEventSender.logout()
+                cacheManager.clearCache()
             }
     }
 
@@ -571,7 +587,7 @@ class AuthManagerImpl @Inject constructor(
             .filter{
                 it == ConnectionState.DISCONNECTED
             }.collect {
-                signalRConnectionEventSender.onSessionExpired()
+                signalRConnectionEventSender.sessionExpired()
             }
     }
 
@@ -583,7 +599,7 @@ class AuthManagerImpl @Inject constructor(
             .filter{
                 it == ConnectionState.CONNECTED
             }.collect {
-                userDataEventSender.reauthNetwork()
+                userDataEventSender.reauth()
             }
     }
 }

@@ -1,13 +1,13 @@
 package uk.co.zalnovia.aml.cca.base.network.user_repository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ManagerFactory implements Factory {
   public ManagerFactory() {}
 

@@ -9,8 +9,8 @@ import com.microsoft.identity.client.Prompt
 import com.microsoft.identity.client.PublicClientApplication
 import com.microsoft.identity.client.SilentAuthenticationCallback
 import uk.co.zalnovia.aml.cca.base.R
-import uk.co.zalnovia.aml.cca.base.network.auth.B2CLoginParameters
-import uk.co.zalnovia.aml.cca.base.network.auth.azureb2c.AccountListWrapper
+import uk.co.zalnovia.aml.cca.base.network.auth.TokenParametersProvider
+import uk.co.zalnovia.aml.cca.base.network.auth.azureb2c.AccountGroup
 import uk.co.zalnovia.aml.cca.base.network.auth.azureb2c.B2CConfiguration
 
 class MsalAuthClient(
@@ -28,13 +28,13 @@ class MsalAuthClient(
     }
 
     override fun acquireToken(
-        b2CLoginParameters: B2CLoginParameters,
+        b2CLoginParameters: TokenParametersProvider,
         client: IMultipleAccountPublicClientApplication,
         callback: AuthenticationCallback) {
         // Prompt.LOGIN asks for credentials even when a signed-in account exists.
         client.acquireToken(
             b2CLoginParameters
-                .createBuilder()
+                .parametersBuilder
                 .fromAuthority(B2CConfiguration.B2CPolicy.SIGN_IN.authorityUrl)
                 .withScopes(listOf("00000000-0000-0000-0000-000000000000"))
                 .withPrompt(Prompt.LOGIN)
@@ -44,7 +44,7 @@ class MsalAuthClient(
     }
 
     override fun acquireTokenSilently(
-        user: AccountListWrapper,
+        user: AccountGroup,
         client: IMultipleAccountPublicClientApplication,
         callback: SilentAuthenticationCallback) {
         val policyToUse = B2CConfiguration.B2CPolicy.SIGN_IN
@@ -69,7 +69,7 @@ class MsalAuthClient(
 
     override fun removeAccount(
         client: IMultipleAccountPublicClientApplication,
-        user: AccountListWrapper,
+        user: AccountGroup,
         callback: IMultipleAccountPublicClientApplication.RemoveAccountCallback) {
         // The wrapper's removeAllAccounts is used, so every account it holds is targeted, not a
         // single one.

@@ -1,7 +1,7 @@
 package uk.co.zalnovia.aml.cca.base.network.user_repository;
 
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.V;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,16 +14,20 @@ import uk.co.zalnovia.aml.cca.base.network.auth.TokenParametersProvider;
 public interface UserRepository {
 
     @NotNull
-    V<ConnectionState> observeConnectionState();
+    StateFlow<ConnectionState> observeConnectionState();
+
+    /** The same hub connection state, under the name most callers use. */
+    @NotNull
+    StateFlow<ConnectionState> getAuthStatus();
 
     @NotNull
-    V<AuthToken> observeAccountInfo();
+    StateFlow<AuthToken> observeAccountInfo();
 
     @NotNull
-    V<AuthState> observeSessionState();
+    StateFlow<AuthState> observeSessionState();
 
     @NotNull
-    V<Boolean> observeLoggedIn();
+    StateFlow<Boolean> observeLoggedIn();
 
     /**
      * This is the only observer that needs an argument, whose provider supplies token request

@@ -1,9 +1,9 @@
 package uk.co.zalnovia.aml.cca.base.network.user_repository;
 
-import dagger.internal.e;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -17,9 +17,9 @@ import uk.co.zalnovia.aml.cca.base.network.AuthStateSource;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection;
 
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
 public final class UserRepositoryFactory implements Factory<AuthManagerImpl> {
   public final Provider<B2CClientWrapper> b2CClientWrapperProvider;
 
