@@ -1,6 +1,5 @@
 package uk.co.brilebex.helper
 
-import androidx.annotation.Keep
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
@@ -9,46 +8,33 @@ import uk.co.zalnovia.aml.cca.base.utils.TriState
 interface RemoteLockUnlockHelper {
 
     // This provides an initial state
-    fun stateFlow(): StateFlow<TriState>
+    val stateFlow: StateFlow<TriState>
 
-    fun lockState(): Flow<RemoteLockState>
+    val lockState: Flow<RemoteLockState>
 
     fun sendAction(action: BffAction)
 
     // This flow provides both the vehicle AND its updated lock status event
-    fun updates(): Flow<RemoteLockEventAndVehicle>
+    val updates: Flow<LockUpdate>
 
     fun refresh()
 
-    /**
-     * The UnLockVehicle constant's bffActionName is spelled differently ("UnlockVehicle"), so use
-     * bffActionName rather than name wherever the string matters.
-     */
-    enum class BffAction(val bffActionName: String) {
-        LockVehicle("LockVehicle"),
-        UnLockVehicle("UnlockVehicle")
-    }
+    sealed class BffAction
 
-    data class RemoteLockEventAndVehicle(
+    data class ToggleLocks(val lock: Boolean, val operationId: String) : BffAction()
+
+    data class RemoteLockState(
         val vehicle: Vehicle,
-        val event: RemoteLockUpdateEvent
+        val hasWarning: Boolean,
+        val state: LockOperationState
     )
 
-    @Keep
-    enum class RemoteLockState {
-        LOADING_LOCKED,
-        LOADING_UNLOCKED,
-        LOCKED,
-        UNLOCKED
-    }
+    data class LockUpdate(
+        val vehicle: Vehicle,
+        val state: LockOperationState
+    )
 
-    @Keep
-    enum class RemoteLockUpdateEvent {
-        LOCK_SUCCESS,
-        LOCK_FAILED,
-        LOCK_TIMEOUT,
-        UNLOCK_SUCCESS,
-        UNLOCK_FAILED,
-        UNLOCK_TIMEOUT,
+    enum class LockOperationState {
+        LOCKED, UNLOCKED, LOCKING, UNLOCKING, LOCKING_FAILED, LOCKING_TIMEOUT, UNLOCK_FAILED, UNLOCK_TIMEOUT
     }
 }

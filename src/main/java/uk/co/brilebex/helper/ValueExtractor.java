@@ -10,7 +10,7 @@ public final class ValueExtractor implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Throws ClassCastException unless the argument is a VehicleDoorControl.
-        return ((VehicleDoorControl)object).operationId;
+        return ((VehicleDoorControl)object).getOperationId();
     }
 
     // The argument is ignored.
