@@ -57,7 +57,7 @@ import uk.co.zalnovia.aml.cca.base.domain.LocationGeoCoderImpl
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialRepository
 import uk.co.zalnovia.aml.cca.base.flow.BackgroundDispatcher
 import uk.co.zalnovia.aml.cca.base.flow.DefaultDispatcher
-import uk.co.zalnovia.aml.cca.base.flow.IoDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateRepositoryImpl
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
@@ -86,7 +86,7 @@ import uk.co.zalnovia.aml.cca.base.model.SessionExpiry
 import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
 import uk.co.zalnovia.aml.cca.base.network.NetworkStateProviderImpl
 import uk.co.zalnovia.aml.cca.base.utils.ResourceStringProvider
-import uk.co.zalnovia.aml.cca.base.utils.StringResolverOLD
+import uk.co.zalnovia.aml.cca.base.utils.StringResolver as StringResolverOLD
 import uk.co.zalnovia.aml.cca.base.utils.TimberHttpLogger
 
 @Module
@@ -219,7 +219,7 @@ object AppModule {
      * The qualifier annotation decides which dispatcher a caller receives, not the function name.
      */
     @Provides
-    @IoDispatcher
+    @IODispatcher
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
     @Provides

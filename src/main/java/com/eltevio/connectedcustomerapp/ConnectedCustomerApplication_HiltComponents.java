@@ -151,7 +151,7 @@ public final class ConnectedCustomerApplication_HiltComponents {
     }
 
     /**
-     * FeatureDefaultHiltModule and FeatureRLUHiltModuleModule are installed only at this level.
+     * FeatureDefaultHiltModule and VehicleStatusModule are installed only at this level.
      * Their bindings are visible here and in ViewWithFragmentC, but not in ActivityC, ViewModelC
      * or any component above them. Every fragment or sheet reaches its injection method by casting
      * the fragment component to its own injector or entry point interface. An interface dropped
@@ -162,7 +162,7 @@ public final class ConnectedCustomerApplication_HiltComponents {
      */
     @Subcomponent(modules = {ViewWithFragmentCBuilderModule.class,
             uk.co.torvatix.FeatureDefaultHiltModule.class,
-            uk.co.brilebex.injection.FeatureRLUHiltModuleModule.class})
+            uk.co.brilebex.injection.VehicleStatusModule.class})
     @FragmentScoped
     public abstract static class FragmentC implements
             com.eltevio.connectedcustomerapp.features.authuser.AuthUserFragmentComponent,
@@ -237,6 +237,7 @@ public final class ConnectedCustomerApplication_HiltComponents {
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleSettingsFragmentInjector,
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleManageFragmentInjector,
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleFragmentInjector,
+            com.eltevio.connectedcustomerapp.features.vehicle.VehicleFragmentInjector2,
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusFragmentInjector,
             com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation.VehicleServiceDetailFragmentEntryPoint,
             com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation.VehicleServiceGroupsFragmentEntryPoint,
@@ -328,7 +329,7 @@ public final class ConnectedCustomerApplication_HiltComponents {
             SVTTutorialViewModel_HiltModules.BindsModule.class, SecurityViewModelImpl_HiltModules.BindsModule.class,
             ServiceModeTutorialViewModel_HiltModules.BindsModule.class,
             ServiceModeViewModel_HiltModules.BindsModule.class,
-            com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification.SpecialModeChangingNotificationViewModelImpl_HiltModules.BindsModule.class,
+            com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification.SpecialModeChangingViewModelModule.BindsModule.class,
             StolenVehicleTrackingViewModelImpl_HiltModules.BindsModule.class,
             SwitchVehicleViewModelImpl_HiltModules.BindsModule.class,
             TabHostBottomSheetViewModelImpl_HiltModules.BindsModule.class,
@@ -440,7 +441,7 @@ public final class ConnectedCustomerApplication_HiltComponents {
             RemoveVehicleViewModelImpl_HiltModules.KeyModule.class, SVTTutorialViewModel_HiltModules.KeyModule.class,
             SecurityViewModelImpl_HiltModules.KeyModule.class, ServiceModeTutorialViewModel_HiltModules.KeyModule.class,
             ServiceModeViewModel_HiltModules.KeyModule.class,
-            com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification.SpecialModeChangingNotificationViewModelImpl_HiltModules.KeyModule.class,
+            com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification.SpecialModeChangingViewModelModule.KeyModule.class,
             StolenVehicleTrackingViewModelImpl_HiltModules.KeyModule.class,
             SwitchVehicleViewModelImpl_HiltModules.KeyModule.class,
             TabHostBottomSheetViewModelImpl_HiltModules.KeyModule.class,
@@ -505,10 +506,10 @@ public final class ConnectedCustomerApplication_HiltComponents {
     }
 
     @Component(modules = {AppModule.class, ApplicationContextModule.class, ActivityRetainedCBuilderModule.class,
-            ServiceCBuilderModule.class, uk.co.torvatix.FeatureDefaultSingletonModule.class,
-            uk.co.brilebex.injection.FeatureRLUHiltModuleSingletonComponent.class,
+            ServiceCBuilderModule.class, uk.co.torvatix.FeatureGlueModule.class,
+            uk.co.brilebex.injection.FeatureRLUBindsModule.class,
             HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-            uk.co.zalnovia.signalr_network.SignalRNetworkModule.class})
+            uk.co.zalnovia.signalr_network.NetworkModule.class})
     @Singleton
     public abstract static class SingletonC implements ApplicationInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,

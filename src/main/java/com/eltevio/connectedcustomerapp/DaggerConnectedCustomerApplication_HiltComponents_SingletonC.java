@@ -3,6 +3,7 @@ package com.eltevio.connectedcustomerapp;
 import android.app.Activity;
 import android.app.Service;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -610,45 +611,9 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
    */
   public static final class SingletonCImpl extends ConnectedCustomerApplication_HiltComponents.SingletonC {
 
-    public Provider<RemoteLockSettings> remoteLockSettingsProvider;
+    public final ApplicationContextModule applicationContextModule;
 
-    public Provider<WhatsNewManager> whatsNewManagerProvider;
-
-    public Provider<RemoteLockUnlockHelper> remoteLockUnlockHelperProvider;
-
-    /**
-     * The name says repository, but the binding type is NotificationsSource. It is the value
-     * injected into NotificationService.notificationsRepository.
-     */
-    public Provider<NotificationsSource> notificationsRepositoryProvider;
-
-    public Provider<ProfilePhotoService> profilePhotoServiceProvider;
-
-    public Provider<SignalRConnection> signalRConnectionProvider;
-
-    /**
-     * Supplies VehicleDataStore under the name appData. NotificationService.appData receives it.
-     */
-    public Provider<VehicleDataStore> appDataProvider;
-
-    public Provider<CacheManager> cacheManagerProvider;
-
-    public Provider<UserRepository> userRepositoryProvider;
-
-    public Provider<AccountRepository> accountRepositoryProvider;
-
-    public Provider<VehicleRepository> vehicleRepositoryProvider;
-
-    public Provider<PersonalDetailsRepository> personalDetailsRepositoryProvider;
-
-    public Provider<MarketingPrefsRepository> marketingPrefsRepositoryProvider;
-
-    public Provider<CallCenterRepository> callCenterRepositoryProvider;
-
-    /**
-     * The interface RemoteLockSettings and this implementation type have separate provider fields,
-     * and each is looked up by its own type.
-     */
+    public final NetworkModule networkModule;
 
     /**
      * Field initializers run after super(0) returns. During the superclass constructor this
@@ -656,243 +621,177 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
      */
     public final SingletonCImpl singletonCImpl = this;
 
-    public final ApplicationContextModule applicationContextModule;
+    public Provider<uk.co.zalnovia.aml.cca.base.model.AppEventBus> modelData;
 
-    public final NetworkModule networkModule;
+    public Provider<VehicleDataStore> appDataProvider;
+
+    public Provider<SignalRConnection> signalRConnectionProvider;
+
+    /**
+     * The name says authenticator, but the binding type is VehicleStreams (the hub's response
+     * flows, NetworkModule.bindApiResponseProvider).
+     */
+    public Provider<uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams> signalRAuthenticatorProvider;
+
+    public Provider<CacheManager> cacheManagerProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.AuthStateSource> apiClientProvider;
+
+    public Provider<UserRepository> userRepositoryProvider;
+
+    public Provider<AccountRepository> accountRepositoryProvider;
+
+    public Provider<VehicleRepository> vehicleRepositoryProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.model.LogRequestTree> modelCatalog;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.location.SpeedProvider> locationHelper;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.auth.AuthController> authHelperProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester> permissionsHelper;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanDataSource> vehiclePlansHelper;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2> vehiclePlansCache;
+
+    public Provider<PersonalDetailsRepository> personalDetailsRepositoryProvider;
+
+    public Provider<MarketingPrefsRepository> marketingPrefsRepositoryProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepository> callCenterRepositoryProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsRepository> vehicleAssetsRepository;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImageDataSource> vehicleImageRepositoryProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController> onboardingHelperProvider;
+
+    public Provider<uk.co.brilebex.data.RemoteLockSettings> rluDataProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.feature_glue.OnboardingGlue> featureGlue;
+
+    public Provider<com.eltevio.connectedcustomerapp.features.whatsnew.ValidProviderSource> whatsNewFeature;
+
+    public Provider<WhatsNewManager> whatsNewManagerProvider;
+
+    public Provider<RemoteLockUnlockHelper> remoteLockUnlockHelperProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository> driverTagsRepository;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository> vehicleModeRepository;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore> appStateHelper;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository> dealerRepository;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource2> warningEvents;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource> warningHelper;
+
+    public Provider<com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeTutorialDependencies> guardianModeFeature;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper> guardianModeHelper;
+
+    public Provider<com.eltevio.connectedcustomerapp.features.instructions.InstructionDataSource> instructionsFeature;
+
+    /**
+     * The name says repository, but the binding type is NotificationsSource. It is the value
+     * injected into NotificationService.notificationsRepository.
+     */
+    public Provider<NotificationsSource> notificationsRepositoryProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoService> profilePhotoService;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor> profilePhotoInteractor;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoManager> profilePhotoManager;
+
+    public Provider<uk.co.brilebex.remotelock.RemoteLockTutorialRepository> remoteLockProvider;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.thatcham_repository.ThatchamRepository> thatchamRepository;
+
+    public Provider<com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsContract> vehicleActionsHelper;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.feature_glue.DomainPageFlowProvider> featureGlueHelper;
+
+    public Provider<com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ToastEventStream> toastEvents;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialRepository> onboardingTutorial;
+
+    public Provider<com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureRepository> tyrePressure;
+
+    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_model_image_repository.ModelImageHubApi> vehicleModelImageRepositoryProvider;
+
+    public Provider<com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory> locationInfoProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         NetworkModule networkModuleParam) {
       super(0);
       this.applicationContextModule = applicationContextModuleParam;
       this.networkModule = networkModuleParam;
-      // initialize runs last, after both module fields are assigned, so it can read them. Every
-      // Provider field stays null until it returns, and any access from the superclass constructor
-      // would see null.
+      // initialize runs last, after both module fields are assigned, so it can read them.
       initialize(applicationContextModuleParam, networkModuleParam);
     }
 
-    public Provider<uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource2> warningHelper;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_model_image_repository.ModelImageHubApi> vehicleModelImageRepositoryProvider;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.model.AppEventBus> modelData;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams> signalRAuthenticatorProvider;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.helper.auth.AuthController> authHelperProvider;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2> vehiclePlansCache;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImageDataSource> vehicleImageRepositoryProvider;
-
-    /**
-     * Static accessors let code outside this class reach these bindings through the component
-     * instance.
-     */
-    public static Provider vehiclePlansCacheProvider(SingletonCImpl singletonCImpl) {
-      return singletonCImpl.vehiclePlansCache;
-    }
-
-    /**
-     * Creates a fresh interactor on every call, not a cached one.
-     */
-    public static uk.co.brilebex.helper.RemoteLockUnlockInteractor remoteLockUnlockInteractor(SingletonCImpl singletonCImpl) {
-      return singletonCImpl.createRemoteLockUnlockInteractor();
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.MarketingPreferencesToastEvents createMarketingPreferencesToastEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.MarketingPreferencesToastEvents(marketingPrefsRepositoryProvider.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.notifications_repository.NotificationsRepositoryImpl createNotificationsRepository() {
-      // Each repository gets its own NotificationItemMapper, VehicleStatusRepository and
-      // RelativeTimeFormatter, because those are created inline rather than read from a provider.
-      return new uk.co.zalnovia.aml.cca.base.network.notifications_repository.NotificationsRepositoryImpl(signalRConnectionProvider.get(), personalDetailsRepositoryProvider.get(), signalRAuthenticatorProvider.get(),
-          cacheManagerProvider.get(), new uk.co.zalnovia.aml.cca.base.domain.NotificationItemMapper(0), createVehicleStatusRepository(), createAppModelEvents(), createRelativeTimeFormatter(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.NotificationsToasts createNotificationsToasts() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.NotificationsToasts(notificationsRepositoryProvider.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingHelper createOnboardingHelper() {
-      // Argument order must match the OnboardingHelper constructor exactly. Several parameters
-      // share provider-backed types, so a swap might still compile.
-      return new uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingHelper(appDataProvider.get(), vehicleRepositoryProvider.get(), userRepositoryProvider.get(), authHelperProvider.get(),
-          personalDetailsRepositoryProvider.get(), marketingPrefsRepositoryProvider.get(), callCenterRepositoryProvider.get(), vehicleImageRepositoryProvider.get(), createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.OnlineServicesEvents createOnlineServicesEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.OnlineServicesEvents(vehiclePlansCache.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.helper.location.LocationHelper createLocationHelper() {
-      // provideContext supplies the application context, not an activity. The helper therefore
-      // cannot depend on any activity-scoped state.
-      return new uk.co.zalnovia.aml.cca.base.helper.location.LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionsHelper createPermissionsHelper() {
-      return new uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionsHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepositoryImpl createPersonalDetailsRepository() {
-      return new uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepositoryImpl(accountRepositoryProvider.get(), createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.data.VehicleDataStoreImpl createVehicleDataStore() {
-      return new uk.co.zalnovia.aml.cca.base.data.VehicleDataStoreImpl(createAppModelEvents(), createSharedPreferences(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final ProfilePhotoInteractorImpl createProfilePhotoInteractor() {
-      return new ProfilePhotoInteractorImpl(profilePhotoServiceProvider.get(), userRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final uk.co.brilebex.toast.RemoteLockUnlockToastHelper createRemoteLockUnlockToastHelper() {
-      return new uk.co.brilebex.toast.RemoteLockUnlockToastHelper(remoteLockUnlockHelperProvider.get(), vehicleRepositoryProvider.get());
-    }
-
-    public final uk.co.brilebex.helper.RemoteLockUnlockInteractor createRemoteLockUnlockInteractor() {
-      return new uk.co.brilebex.helper.RemoteLockUnlockInteractor(signalRConnectionProvider.get(), vehicleRepositoryProvider.get(), createVehicleStatusRepository(), signalRAuthenticatorProvider.get(), createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleModelImageProvider createVehicleModelImageProvider() {
-      return new com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleModelImageProvider(vehicleModelImageRepositoryProvider.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.helper.navigation.AppLinkNavigator createAppLinkNavigator() {
-      // Each call builds the whole chain afresh: DeepLinkNavigatorImpl is wrapped as a
-      // DeepLinkNavigator, which AppLinkNavigatorImpl wraps, which the module exposes as an
-      // AppLinkNavigator.
-      return AppLinkNavigatorModule.provideAppLinkNavigator(createAppLinkNavigatorImpl());
-    }
-
-    public final com.eltevio.connectedcustomerapp.helper.navigation.AppLinkNavigatorImpl createAppLinkNavigatorImpl() {
-      return new com.eltevio.connectedcustomerapp.helper.navigation.AppLinkNavigatorImpl(createDeepLinkNavigator());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningHelper createVehicleWarningHelper() {
-      return new uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningHelper(warningHelper.get(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepositoryImpl createAccountRepository() {
-      return new uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepositoryImpl(signalRConnectionProvider.get(), userRepositoryProvider.get(), cacheManagerProvider.get(), createAppModelEvents(),
-          signalRAuthenticatorProvider.get(), appDataProvider.get(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.ServiceStatusFormatter createServiceStatusFormatter() {
-      return ServiceStatusFormatterModule.provideServiceStatusFormatter(createServiceStatusFormatterImpl());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.model.AppEventStreams createAppEventStreams() {
-      return AppEventStreamsModule.provideAppEventStreams(modelData.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.ServiceStatusFormatterImpl createServiceStatusFormatterImpl() {
-      return new com.eltevio.connectedcustomerapp.features.vehicle.ServiceStatusFormatterImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.model.AppModelEvents createAppModelEvents() {
-      // AppModelEvents, AppEventStreams, UserSessionEvents and UserProfileEvents are all built
-      // from modelData.get(). Each call creates a new view, while the underlying AppEventBus comes
-      // from the provider.
-      return AppModelEventsModule.provideAppModelEvents(modelData.get());
-    }
-
-    public final Set<uk.co.zalnovia.aml.cca.base.feature_glue.DomainPageFlowProvider> createDomainPageFlowProviders() {
-      // A one-element unmodifiable set. The consumer receives an unmodifiable set and cannot add
-      // providers to it.
-      return Collections.singleton(featureGlueHelper.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.helper.navigation.DeepLinkNavigator createDeepLinkNavigator() {
-      return DeepLinkNavigatorModule.provideDeepLinkNavigator(createDeepLinkNavigatorImpl());
-    }
-
-    public final Set<uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanDataSource> createVehiclePlanDataSources() {
-      // There is only one VehiclePlanDataSource contribution. Adding another means listing it here
-      // as a further set element.
-      return Collections.singleton(vehiclePlansHelper.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.helper.navigation.DeepLinkNavigatorImpl createDeepLinkNavigatorImpl() {
-      return new com.eltevio.connectedcustomerapp.helper.navigation.DeepLinkNavigatorImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          vehicleRepositoryProvider.get());
-    }
-
-    public final Set<uk.co.zalnovia.aml.cca.base.feature_glue.OnboardingGlue> createOnboardingGlues() {
-      // An unmodifiable set with a single contributor. WhatsNewHelper receives it as a Set, not as
-      // a single value.
-      return Collections.singleton(featureGlue.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.onboarding.tutorial.TutorialHelper createTutorialHelper() {
-      return new com.eltevio.connectedcustomerapp.features.onboarding.tutorial.TutorialHelper(vehicleRepositoryProvider.get());
-    }
-
-    public final SharedPreferences createSharedPreferences() {
-      // SharedPreferences come from the module using the application context. VehicleDataStoreImpl
-      // is built with the result of a new module call each time it is created.
-      return SharedPreferencesModule.provideSharedPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateHelper createAppStateHelper() {
-      return new uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateHelper(userRepositoryProvider.get(), vehicleRepositoryProvider.get(), vehicleModeRepository.get(), createVehicleStatusRepository(), apiClientProvider.get(),
-          IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.model.UserSessionEvents createUserSessionEvents() {
-      return UserSessionEventsModule.provideUserSessionEvents(modelData.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepositoryImpl createUserRepository() {
-      // createUserService, createSessionStore, createUserSessionEvents and createUserProfileEvents
-      // are called anew per repository instance. Only the provider-backed arguments come through
-      // Provider.get().
-      return new uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepositoryImpl(createUserService(), signalRConnectionProvider.get(), createSessionStore(), cacheManagerProvider.get(), createUserSessionEvents(),
-          apiClientProvider.get(), createAppModelEvents(), createUserProfileEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.SpecialModeToastEvents createSpecialModeToastEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.SpecialModeToastEvents(vehicleModeRepository.get(), vehicleRepositoryProvider.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.user_repository.UserService createUserService() {
-      // Uses the builder's NetworkModule, either the one supplied or the default from build(),
-      // together with the application context.
-      return uk.co.zalnovia.signalr_network.UserServiceFactory.provideUserService(networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.utils.PreferenceUtils createPreferenceUtils() {
-      return PreferenceUtilsModule.providePreferenceUtils(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.helper.auth.AuthControllerImpl createAuthController() {
-      return new uk.co.zalnovia.aml.cca.base.helper.auth.AuthControllerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createAppModelEvents(),
-          appDataProvider.get(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ThatchamToastEvents createThatchamToastEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ThatchamToastEvents(thatchamRepository.get());
+    // Creates the scoped providers; the number selects the binding built in SwitchingProvider.
+    public final void initialize(final ApplicationContextModule applicationContextModuleParam,
+        final NetworkModule networkModuleParam) {
+      // Fields are looked up only when get() runs, so the order matters only if something calls
+      // get() before this method returns.
+      modelData = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+      appDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
+      signalRConnectionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+      cacheManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
+      apiClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+      userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+      signalRAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+      accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
+      vehicleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
+      modelCatalog = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
+      locationHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+      authHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+      permissionsHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+      vehiclePlansHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+      vehiclePlansCache = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+      personalDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
+      marketingPrefsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+      callCenterRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+      vehicleAssetsRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
+      vehicleImageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+      onboardingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+      rluDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
+      featureGlue = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
+      whatsNewFeature = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+      whatsNewManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+      remoteLockUnlockHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
+      driverTagsRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
+      vehicleModeRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
+      appStateHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+      dealerRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
+      warningEvents = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
+      warningHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
+      guardianModeFeature = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
+      guardianModeHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
+      instructionsFeature = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
+      locationInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
+      notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
+      profilePhotoService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      profilePhotoInteractor = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      profilePhotoManager = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
+      remoteLockProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      thatchamRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
+      vehicleActionsHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
+      featureGlueHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
+      toastEvents = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
+      onboardingTutorial = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+      tyrePressure = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
+      vehicleModelImageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
     }
 
     @Override
-    public ServiceComponentBuilder serviceComponentBuilder() {
-      // Child builders receive this singleton, so every service component reads the same
-      // providers.
-      return new ServiceCBuilder(singletonCImpl);
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.BiometricsToasts createBiometricsToasts() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.BiometricsToasts(authHelperProvider.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.TabHostToastEvents createTabHostToastEvents() {
-      // Every toast-event source is built fresh here, and the argument order must match the
-      // TabHostToastEvents constructor. The last argument is the unmodifiable
-      // DomainPageFlowProvider set.
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.TabHostToastEvents(createGuardianModeToastEvents(), createSpecialModeToastEvents(), createMarketingPreferencesToastEvents(), createBiometricsToasts(), createNotificationsToasts(), createUpdateAccountToastEvents(),
-          createIdentifyToastEvents(), createDriverTagNickNameToastEvents(), createThatchamToastEvents(), createOnlineServicesEvents(), createDomainPageFlowProviders());
+    public void inject(ConnectedCustomerApplication arg0) {
+      injectConnectedCustomerApplication(arg0);
     }
 
     @Override
@@ -902,647 +801,363 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
       return Collections.<Boolean>emptySet();
     }
 
-    public final com.eltevio.connectedcustomerapp.features.location.LocationProvider createLocationProvider() {
-      return LocationProviderModule.provideLocationProvider(new com.eltevio.connectedcustomerapp.features.location.LocationProviderImpl(0));
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleImageProvider createVehicleImageProvider() {
-      return VehicleRenderBindingFactory.bind(createVehicleImageProviderImpl());
-    }
-
-    @Override
-    public void inject(ConnectedCustomerApplication arg0) {
-      injectApplication(arg0);
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepositoryImpl createCallCenterRepository() {
-      return new uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepositoryImpl(signalRConnectionProvider.get(), createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher(), signalRAuthenticatorProvider.get(),
-          cacheManagerProvider.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleImageProviderImpl createVehicleImageProviderImpl() {
-      // Creates its own RenderImageStorage, VehicleStatusRepository and VehicleModelImageProvider
-      // per instance. The other arguments are read from providers.
-      return new com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleImageProviderImpl(vehicleRepositoryProvider.get(), createRenderImageStorage(), createVehicleStatusRepository(), vehicleImageRepositoryProvider.get(),
-          vehicleAssetsRepository.get(), appStateHelper.get(), createVehicleModelImageProvider(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-      // Retained-activity builders share this singleton in the same way as service builders.
       return new ActivityRetainedCBuilder(singletonCImpl);
     }
 
-    public final ClipboardManager createClipboardManager() {
-      return ClipboardModule.provideClipboardManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureHelper createTyrePressureHelper() {
-      return new com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureHelper(vehicleRepositoryProvider.get(), vehicleAssetsRepository.get(), appDataProvider.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewHelper createWhatsNewHelper() {
-      return new com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewHelper(createOnboardingGlues(), createWhatsNewRepository(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderState createVehicleRenderState() {
-      return VehicleRenderStateModule.provideVehicleRenderState(createVehicleRenderStateImpl());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepositoryImpl createDealerRepository() {
-      return new uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepositoryImpl(signalRConnectionProvider.get(), personalDetailsRepositoryProvider.get(), signalRAuthenticatorProvider.get(),
-          cacheManagerProvider.get(), createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderStateImpl createVehicleRenderStateImpl() {
-      return new com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderStateImpl(appStateHelper.get(), vehicleRepositoryProvider.get(), createVehicleStatusRepository(), appDataProvider.get(),
-          IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepository createWhatsNewRepository() {
-      return new com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepository(appDataProvider.get(), vehiclePlansCache.get(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.UpdateAccountToastEvents createUpdateAccountToastEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.UpdateAccountToastEvents(accountRepositoryProvider.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.DriverTagNickNameToastEvents createDriverTagNickNameToastEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.DriverTagNickNameToastEvents(driverTagsRepository.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.model.UserProfileEvents createUserProfileEvents() {
-      return UserProfileEventsModule.provideUserProfileEvents(modelData.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepositoryImpl createDriverTagsRepository() {
-      return new uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepositoryImpl(vehicleRepositoryProvider.get(), createVehicleStatusRepository(), signalRConnectionProvider.get(),
-          signalRAuthenticatorProvider.get(), cacheManagerProvider.get(), createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsRepositoryImpl createVehicleAssetsRepository() {
-      return new uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsRepositoryImpl(vehicleRepositoryProvider.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.domain.RelativeTimeFormatter createRelativeTimeFormatter() {
-      // Each formatter gets its own TimeProvider instance.
-      return new uk.co.zalnovia.aml.cca.base.domain.RelativeTimeFormatter(new uk.co.zalnovia.aml.cca.base.utils.TimeProvider(0));
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepositoryImpl createVehicleModeRepository() {
-      // A new SignalRMessageParser is created for every repository instance, not shared through a
-      // provider.
-      return new uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepositoryImpl(signalRConnectionProvider.get(),
-          new uk.co.zalnovia.aml.cca.base.network.signalr.SignalRMessageParser(0), vehiclePlansCache.get(), signalRAuthenticatorProvider.get(), driverTagsRepository.get(), cacheManagerProvider.get(),
-          createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.helper.vehicleactions.VehicleActionsHelper createVehicleActionsHelper() {
-      return new uk.co.zalnovia.aml.cca.base.helper.vehicleactions.VehicleActionsHelper(vehicleRepositoryProvider.get(), createVehicleStatusRepository(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlansRepositoryImpl createVehiclePlansRepository() {
-      // The plans repository receives its data sources as a set, so it depends on the set binding
-      // rather than on any single source.
-      return new uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlansRepositoryImpl(vehicleRepositoryProvider.get(), signalRAuthenticatorProvider.get(), signalRConnectionProvider.get(), IoDispatcherFactory.provideIoDispatcher(), createVehiclePlanDataSources());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.GuardianModeToastEvents createGuardianModeToastEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.GuardianModeToastEvents(guardianModeHelper.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.vehicle.render.RenderImageStorage createRenderImageStorage() {
-      // Storage is tied to the application context, so it is not bound to any one screen's
-      // lifetime.
-      return new com.eltevio.connectedcustomerapp.features.vehicle.render.RenderImageStorage(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-          IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeSettings createGuardianModeSettings() {
-      return new com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeSettings(appDataProvider.get(), createPreferenceUtils());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepositoryImpl createVehicleRepository() {
-      return new uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepositoryImpl(signalRConnectionProvider.get(), userRepositoryProvider.get(), signalRAuthenticatorProvider.get(),
-          cacheManagerProvider.get(), accountRepositoryProvider.get(), appDataProvider.get(), createAppModelEvents(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsUseCase createLocationVehicleActions() {
-      // This use case takes the main dispatcher, unlike the other bindings here, which take the IO
-      // dispatcher.
-      return new com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsUseCase(MainDispatcherFactory.provideMainDispatcher(), vehicleRepositoryProvider.get(), appStateHelper.get());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusRepository createVehicleStatusRepository() {
-      // Called from many create* methods. Each call makes a new VehicleStatusSource over the
-      // vehicle repository and passes it, with networkModule, to the factory.
-      return uk.co.zalnovia.signalr_network.VehicleStatusRepositoryFactory.provideVehicleStatusRepository(networkModule, createVehicleStatusSource());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.signalr.SignalRHubConfig createSignalRHubConfig() {
-      return new uk.co.zalnovia.aml.cca.base.network.signalr.SignalRHubConfig(SignalRHubConfigModule.provideHubSettings());
-    }
-
-    public final uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource createVehicleStatusSource() {
-      // The source wraps the vehicle repository from the provider, so separate sources read
-      // through the same provider.
-      return new uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource(vehicleRepositoryProvider.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.IdentifyToastEvents createIdentifyToastEvents() {
-      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.IdentifyToastEvents(vehicleActionsHelper.get());
-    }
-
-    public final com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProvider createVehicleViewDataProvider() {
-      return VehicleViewDataProviderModule.provideVehicleViewDataProvider(createLocationController());
-    }
-
-    public Provider<uk.co.brilebex.data.RemoteLockSettings> rluDataProvider;
-
-    public Provider<uk.co.brilebex.whatsnew.RemoteLockWhatsNew> rawRluWhatsNewProvider;
-
-    public Provider<uk.co.brilebex.data.RemoteLockSettingsImpl> rawRluDataProvider;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.feature_glue.WhatsNewGlue> featureGlue;
-
-    public Provider<com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepository> whatsNewFeature;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository> driverTagsRepository;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository> vehicleModeRepository;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateHelper> appStateHelper;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository> dealerRepository;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProvider> warningEvents;
-
-    public Provider<com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeRepository> guardianModeFeature;
-
-    public Provider<GuardianModeHelper> guardianModeHelper;
-
-    public Provider<com.eltevio.connectedcustomerapp.features.instructions.InstructionDataSource> instructionsFeature;
-
-    public Provider<com.eltevio.connectedcustomerapp.features.location.LocationMarkers> locationFeature;
-
-    public Provider<ProfilePhotoService> profilePhotoService;
-
-    public Provider<ProfilePhotoInteractor> profilePhotoInteractor;
-
-    public Provider<ProfilePhotoManager> profilePhotoManager;
-
-    public Provider<uk.co.brilebex.remotelock.RemoteLockTutorialRepository> remoteLockProvider;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.thatcham_repository.ThatchamRepository> thatchamRepository;
-
-    public Provider<com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsContract> vehicleActionsHelper;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.feature_glue.ToastEventSource> featureGlueHelper;
-
-    public Provider<com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ToastEventStream> toastEvents;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialRepository> onboardingTutorial;
-
-    public Provider<com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureRepository> tyrePressure;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.AuthStateSource> apiClientProvider;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.signalr.SignalRAuthenticatorImpl> signalRConnection;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.model.ModelCatalog> modelCatalog;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.helper.location.UserLocationProvider> locationHelper;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionsHelper> permissionsHelper;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanDataSource> vehiclePlansHelper;
-
-    public Provider<uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsRepository> vehicleAssetsRepository;
-
-    // Creates the scoped providers; the number selects the binding built in SwitchingProvider.
-
-    public final void initialize(final ApplicationContextModule applicationContextModuleParam,
-            final uk.co.zalnovia.signalr_network.NetworkModule networkModuleParam) {
-        // Each provider that a case reads is assigned on an earlier line than the provider
-        // using it. For example, case 4 (cacheManagerProvider) calls appDataProvider.get(), so
-        // appDataProvider is set one line earlier. Case 8 reads signalRConnectionProvider,
-        // which is set here first. Fields are looked up only when get() runs, so the order
-        // matters only if something calls get() before this method returns. Such a call could
-        // meet a field that is still null. Keep the same order when adding a binding.
-        signalRConnectionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
-        modelData = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
-        appDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
-        cacheManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
-        apiClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
-        userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
-        signalRConnection = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
-        signalRAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
-        accountRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
-        vehicleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
-        modelCatalog = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
-        locationHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
-        authHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
-        permissionsHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
-        vehiclePlansHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
-        vehiclePlansCache = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
-        personalDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
-        marketingPrefsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
-        callCenterRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
-        vehicleAssetsRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
-        vehicleImageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
-        onboardingHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
-        // The unwrapped SwitchingProvider is kept alongside the cached wrapper. Its get() runs
-        // case 25 again and constructs a new RemoteLockSettingsImpl on every call, so only
-        // rluDataProvider hands out the one shared instance.
-        rluDataProvider = DoubleCheck.provider(rawRluDataProvider = new SwitchingProvider<>(singletonCImpl, 25));
-        // This follows the line above. rawRluWhatsNewProvider constructs a fresh
-        // RemoteLockWhatsNew on each get(), while featureGlue keeps the first one. Case 24
-        // reads rluDataProvider, so that field is assigned first.
-        featureGlue = DoubleCheck.provider(rawRluWhatsNewProvider = new SwitchingProvider<>(singletonCImpl, 24));
-        whatsNewFeature = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
-        whatsNewManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
-        remoteLockUnlockHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
-        driverTagsRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
-        vehicleModeRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
-        appStateHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
-        dealerRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
-        warningEvents = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
-        warningHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
-        guardianModeFeature = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
-        guardianModeHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
-        instructionsFeature = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
-        locationFeature = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
-        notificationsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
-        profilePhotoService = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
-        profilePhotoInteractor = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
-        profilePhotoManager = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
-        remoteLockProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
-        thatchamRepository = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
-        vehicleActionsHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
-        featureGlueHelper = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
-        toastEvents = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
-        onboardingTutorial = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
-        tyrePressure = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
-        vehicleModelImageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
-    }
-
-    /**
-     * This method is unscoped. Every call constructs a new VehicleViewDataProviderImpl and,
-     * through createLocationService, a new What3WordsLocationProvider.
-     */
-    public final VehicleViewDataProviderImpl createLocationController() {
-        return new VehicleViewDataProviderImpl(IoDispatcherFactory.provideIoDispatcher(), createLocationService(), createDomainService());
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceCBuilder(singletonCImpl);
     }
 
     @CanIgnoreReturnValue
     public final ConnectedCustomerApplication injectConnectedCustomerApplication(ConnectedCustomerApplication instance) {
-        // These are plain field writes. The fields stay unset until this runs. modelCatalog
-        // and appData come from cached providers, so the application holds the same objects
-        // every other consumer gets, including the appData given to NotificationService.
-        instance.navigationManager = createNavigationManager();
-        instance.notificationActionsProvider = createNavigationHelper();
-        instance.modelCatalog = modelCatalog.get();
-        instance.appData = appDataProvider.get();
-        return instance;
+      instance.navigationManager = createNavigationManager();
+      instance.notificationActionsProvider = createNavigationHelper();
+      instance.modelCatalog = modelCatalog.get();
+      instance.appData = appDataProvider.get();
+      return instance;
+    }
+
+    public final Context context() {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+    }
+
+    public final uk.co.zalnovia.aml.cca.base.model.AppEventStreams createAppEventStreams() {
+      return ModelBindingFactory.provideModelBinding(modelData.get());
+    }
+
+    public final uk.co.zalnovia.aml.cca.base.model.SessionActions createSessionStore() {
+      return SessionActionsBindingFactory.bind(modelData.get());
+    }
+
+    public final uk.co.zalnovia.aml.cca.base.model.SessionExpiry createSessionExpiry() {
+      return SessionExpiryBindingFactory.bind(modelData.get());
+    }
+
+    public final uk.co.zalnovia.aml.cca.base.model.ReauthTrigger createReauthTrigger() {
+      return ReauthTriggerBindingFactory.bind(modelData.get());
+    }
+
+    public final uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateRepositoryImpl createAppStateRepository() {
+      return uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateFactory.newInstance(userRepositoryProvider.get(),
+          vehicleRepositoryProvider.get(), vehicleModeRepository.get(), createVehicleStatusRepository(), apiClientProvider.get(),
+          IoDispatcherFactory.provideIoDispatcher());
+    }
+
+    public final SharedPreferences createSharedPreferences() {
+      return SharedPreferencesFactory.provideSharedPreferences(context());
+    }
+
+    public final ClipboardManager createClipboardManager() {
+      return ClipboardManagerFactory.provideClipboardManager(context());
+    }
+
+    public final uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource createVehicleStatusRepository() {
+      return uk.co.zalnovia.signalr_network.VehicleStatusRepositoryFactory.provideVehicleStatusRepository(networkModule,
+          new uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusRepositoryImpl(vehicleRepositoryProvider.get()));
     }
 
     /**
-     * Every call constructs a new VehicleWarningStateProviderImpl. The copy held in
-     * warningEvents comes from case 32 and is cached there. It reads
-     * vehicleRepositoryProvider, appStateHelper, driverTagsRepository and dealerRepository,
-     * which initialize assigns before warningEvents.
+     * The base library's string resolver (AppModule.provideAppUtils), read by view models under
+     * this name.
      */
-    public final uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProviderImpl createWarningManager() {
-        return new uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProviderImpl(createVehicleStatusRepository(),
-                vehicleRepositoryProvider.get(), appStateHelper.get(), driverTagsRepository.get(), dealerRepository.get(),
-                IoDispatcherFactory.provideIoDispatcher());
+    public final uk.co.zalnovia.aml.cca.base.utils.StringResolver createPreferenceUtils() {
+      return AppUtilsFactory.provideAppUtils(context());
+    }
+
+    public final com.eltevio.connectedcustomerapp.util.StringResolver createStringResolver() {
+      return UtilityHelperFactory.provideUtilityHelper(new com.eltevio.connectedcustomerapp.util.StringResourceProvider(context()));
     }
 
     public final uk.co.zalnovia.aml.cca.base.domain.AddressSource createDomainService() {
-        return com.eltevio.connectedcustomerapp.DomainFactory.provideInstance(new uk.co.zalnovia.aml.cca.base.domain.LocationGeoCoderImpl());
+      return DomainFactory.proxyDomain(new uk.co.zalnovia.aml.cca.base.domain.LocationGeoCoderImpl());
     }
 
-    public final com.eltevio.connectedcustomerapp.features.location.What3WordsLocationProvider createLocationService() {
-        return new com.eltevio.connectedcustomerapp.features.location.What3WordsLocationProvider(createWhat3WordsClient(),
-                IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    public final com.what3words.androidwrapper.c createWhat3WordsClient() {
-        // The factory runs on every call, and nothing here caches its result. Each
-        // createLocationService call therefore asks it again.
-        return What3WordsWrapperFactory.provideWhat3Words(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
-
-    /**
-     * Each call constructs a new LocationHelper. It reads the cached vehicle image repository.
-     */
-    public final com.eltevio.connectedcustomerapp.features.location.LocationHelper createLocationHandler() {
-        return new com.eltevio.connectedcustomerapp.features.location.LocationHelper(
-                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createLocationManager(),
-                vehicleImageRepositoryProvider.get());
-    }
-
-    /**
-     * This runs through case 14 and is cached in whatsNewManagerProvider. It reads five cached
-     * providers: appData, vehicle repository, vehicle plans, onboarding helper and
-     * whatsNewFeature. All five are assigned before whatsNewManagerProvider.
-     */
-    public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewProvider createWhatsNewFeature() {
-        return new com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewProvider(appDataProvider.get(),
-                vehicleRepositoryProvider.get(), vehiclePlansCache.get(), onboardingHelperProvider.get(),
-                whatsNewFeature.get(), IoDispatcherFactory.provideIoDispatcher());
-    }
-
-    /**
-     * Each call constructs a new LocationScheduler and MapViewMarkerDiffer. Case 36 caches the
-     * one held in locationFeature. Through createLocationHandler it reads
-     * vehicleImageRepositoryProvider.
-     */
-    public final com.eltevio.connectedcustomerapp.features.location.LocationScheduler createLocationScheduler() {
-        return new com.eltevio.connectedcustomerapp.features.location.LocationScheduler(IoDispatcherFactory.provideIoDispatcher(),
-                new com.eltevio.connectedcustomerapp.features.location.MapViewMarkerDiffer(0), createLocationHandler(),
-                createLocationProvider());
-    }
-
-    /**
-     * This wraps a new LocationProviderImpl on each call. That implementation reads
-     * permissionsHelper, so the call must come after initialize has assigned that field.
-     */
     public final uk.co.zalnovia.aml.cca.base.helper.location.LocationSource createLocationSource() {
-        return LocationHelperBindingFactory.bind(createLocationCalculator());
+      return LocationHelperBindingFactory.bind(uk.co.zalnovia.aml.cca.base.helper.location.LocationManagerFactory.newInstance(
+          context(), permissionsHelper.get(), MainDispatcherFactory.provideMainDispatcher()));
     }
 
-    public final uk.co.zalnovia.aml.cca.base.helper.location.LocationProviderImpl createLocationCalculator() {
-        return new uk.co.zalnovia.aml.cca.base.helper.location.LocationProviderImpl(
-                ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), permissionsHelper.get(),
-                IoDispatcherFactory.provideIoDispatcher());
+    public final uk.co.zalnovia.aml.cca.base.helper.location.LocationTracker createLocationManager() {
+      return uk.co.zalnovia.aml.cca.base.helper.location.LocationTrackerFactory.newInstance(context());
     }
 
-    /**
-     * The SessionActions returned here wraps the shared modelData instance. Every
-     * SessionActions produced therefore acts on the same ModelData.
-     */
-    public final uk.co.zalnovia.aml.cca.base.model.SessionActions createSessionStore() {
-        return SessionActionsFactory.bind(modelData.get());
+    public final com.eltevio.connectedcustomerapp.helper.navigation.NotificationNavigator createNavigationManager() {
+      return NavigationFactory.proxyNavigation(com.eltevio.connectedcustomerapp.helper.navigation.NavigationHelperFactory.newInstance(
+          context(), vehicleRepositoryProvider.get()));
     }
 
-    /**
-     * Case 19 reaches this method, and its result is cached in
-     * marketingPrefsRepositoryProvider. It reads signalRConnectionProvider,
-     * signalRAuthenticatorProvider and cacheManagerProvider, all assigned earlier in
-     * initialize.
-     */
-    public final uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository.MarketingPreferencesRepositoryImpl createMarketingPrefsRepository() {
-        return new uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository.MarketingPreferencesRepositoryImpl(
-                signalRConnectionProvider.get(), createVehicleModelStore(), signalRAuthenticatorProvider.get(),
-                cacheManagerProvider.get(), IoDispatcherFactory.provideIoDispatcher());
+    public final com.eltevio.connectedcustomerapp.helper.navigation.NotificationActionsProvider createNavigationHelper() {
+      return NavigationHelperFactory.provideNavigationHelper(
+          com.eltevio.connectedcustomerapp.helper.navigation.NotificationNavigatorFactory.newInstance(createNavigationManager()));
     }
 
-    // Builds the binding selected by id on each call.
+    public final com.eltevio.connectedcustomerapp.features.location.ImageProcessor createImageProcessor() {
+      return LocationTrackerFactory.provideLocationTracker(new com.eltevio.connectedcustomerapp.features.location.BitmapEditor());
+    }
 
+    public final com.eltevio.connectedcustomerapp.features.location.LocationScheduler createLocationScheduler() {
+      return com.eltevio.connectedcustomerapp.features.location.LocationUseCaseFactory.newInstance(IoDispatcherFactory.provideIoDispatcher(),
+          new com.eltevio.connectedcustomerapp.features.location.MapViewMarkerDiffer(),
+          com.eltevio.connectedcustomerapp.features.location.LocationServiceFactory.newInstance(context(), createImageProcessor(), vehicleImageRepositoryProvider.get()),
+          com.eltevio.connectedcustomerapp.features.location.LocationHelperFactory.newInstance(context()));
+    }
+
+    public final com.eltevio.connectedcustomerapp.features.location.MarkerMapper createMarkerMapper() {
+      return LocationBindingFactory.bind(createLocationScheduler());
+    }
+
+    public final com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProviderImpl createLocationController() {
+      return com.eltevio.connectedcustomerapp.features.location.LocationUseCaseFactory2.newInstance(MainDispatcherFactory.provideMainDispatcher(),
+          com.eltevio.connectedcustomerapp.features.location.What3WordsServiceFactory.newInstance(What3WordsFactory.provideWhat3Words(context()),
+              MainDispatcherFactory.provideMainDispatcher()),
+          createDomainService());
+    }
+
+    public final com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusMapper createVehicleStatusMapper() {
+      return VehicleFactory.provideVehicle(new com.eltevio.connectedcustomerapp.features.vehicle.ServiceStatusFormatter(context()));
+    }
+
+    public final com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderDataSource createRenderPresenter() {
+      return VehicleRendererFactory.provideVehicleRenderer(com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderInteractor_Factory.newInstance(
+          appStateHelper.get(), vehicleRepositoryProvider.get(), createVehicleStatusRepository(), appDataProvider.get(),
+          MainDispatcherFactory.provideMainDispatcher()));
+    }
+
+    public final com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleImageProvider createRenderFactory() {
+      return VehicleRenderBindingFactory.bind(new com.eltevio.connectedcustomerapp.features.vehicle.render.TopdownRenderManagerImpl(
+          vehicleRepositoryProvider.get(),
+          com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderStore_Factory.newInstance(context(), IoDispatcherFactory.provideIoDispatcher()),
+          createVehicleStatusRepository(), vehicleImageRepositoryProvider.get(), vehicleAssetsRepository.get(), appStateHelper.get(),
+          new com.eltevio.connectedcustomerapp.features.vehicle.render.RenderMaskAndOverlaySpecGenerator(), MainDispatcherFactory.provideMainDispatcher()));
+    }
+
+    public final Set<uk.co.zalnovia.aml.cca.base.feature_glue.OnboardingGlue> createOnboardingGlues() {
+      return Collections.<uk.co.zalnovia.aml.cca.base.feature_glue.OnboardingGlue>singleton(featureGlue.get());
+    }
+
+    public final Set<uk.co.zalnovia.aml.cca.base.feature_glue.DomainPageFlowProvider> createDomainPageFlowProviders() {
+      return Collections.<uk.co.zalnovia.aml.cca.base.feature_glue.DomainPageFlowProvider>singleton(featureGlueHelper.get());
+    }
+
+    public final Set<uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanDataSource> createVehiclePlanDataSources() {
+      return Collections.<uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanDataSource>singleton(vehiclePlansHelper.get());
+    }
+
+    public final com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ToastEventProviderImpl createToastEventProvider() {
+      return new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ToastEventProviderImpl(
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.GuardianModeToastEvents(guardianModeHelper.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.SpecialModeToastEvents(vehicleModeRepository.get(), vehicleRepositoryProvider.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.MarketingPreferencesToastEvents(marketingPrefsRepositoryProvider.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.BiometricsToasts(authHelperProvider.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.NotificationsToasts(notificationsRepositoryProvider.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.UpdateAccountToastEvents(accountRepositoryProvider.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.IdentifyToastEvents(vehicleActionsHelper.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.DriverTagNickNameToastEvents(driverTagsRepository.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ThatchamToastEvents(thatchamRepository.get()),
+          new com.eltevio.connectedcustomerapp.features.tabhost.toastevents.OnlineServicesEvents(vehiclePlansCache.get()),
+          createDomainPageFlowProviders());
+    }
+
+    // Builds the binding selected by id on each call; the DoubleCheck around it keeps one.
     public static final class SwitchingProvider<T> implements Provider<T> {
-        /**
-         * This is a back-reference read at get() time. Other providers are fetched through it
-         * when a binding is built, not captured when the SwitchingProvider is created.
-         */
-        public final SingletonCImpl singletonCImpl;
-        /**
-         * The id is fixed for the life of the provider and picks the branch in get().
-         */
-        public final int id;
+      public final SingletonCImpl singletonCImpl;
 
-        public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
-            this.singletonCImpl = singletonCImpl;
-            this.id = id;
-        }
+      public final int id;
 
-        @Override
-        public T get() {
-            // Ids 0 to 48 each have exactly one case here, and initialize uses each of them
-            // once. A new provider needs both a case and a matching id. An id with no case
-            // fails only at the first get(), through the default branch, not when the provider
-            // is created.
-            switch (id) {
-                case 0:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        // The cast to T is unchecked. The id given to a field must build a
-                        // value of that field's declared type. Otherwise the mismatch shows up
-                        // as a ClassCastException where the value is used, not here.
-                        return (T) uk.co.zalnovia.signalr_network.VehicleRepositoryFactory.provide(component.networkModule,
-                                component.createVehicleRepository());
-                    }
-                case 1:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.SignalrConnectionFactory.provide(component.networkModule,
-                                component.createSignalRProvider());
-                    }
-                case 2:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.UserRepositoryFactory.provide(component.networkModule,
-                                component.createUserRepository());
-                    }
-                case 3:
-                    // This case has no dependencies. modelData can therefore be built whenever
-                    // it is first requested.
-                    return (T) ModelDataFactory.provide();
-                case 4:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.CacheManagerFactory.provide(component.networkModule,
-                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-                                singletonCImpl.appDataProvider.get(), IoDispatcherFactory.provideIoDispatcher());
-                    }
-                case 5:
-                    return (T) com.eltevio.connectedcustomerapp.DataRepositoryFactory.bind(singletonCImpl.createDataRepository());
-                case 6:
-                    return (T) AuthStateSourceFactory.provide(
-                            ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
-                case 7:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        // This passes in the cached SignalRAuthenticatorImpl from
-                        // signalRConnection, so the interface binding constructs no
-                        // authenticator of its own. That is why signalRConnection is assigned
-                        // just before signalRAuthenticatorProvider.
-                        return (T) uk.co.zalnovia.signalr_network.SignalrAuthenticatorFactory.provide(component.networkModule,
-                                component.signalRConnection.get());
-                    }
-                case 8:
-                    // Each call constructs a new SignalRAuthenticatorImpl. Sharing comes from
-                    // the DoubleCheck wrapper on signalRConnection.
-                    return (T) new uk.co.zalnovia.aml.cca.base.network.signalr.SignalRAuthenticatorImpl(
-                            singletonCImpl.signalRConnectionProvider.get(), singletonCImpl.createVehicleModelStore(),
-                            IoDispatcherFactory.provideIoDispatcher());
-                case 9:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.AccountRepositoryFactory.provide(component.networkModule,
-                                component.createAccountRepository());
-                    }
-                case 10:
-                    // This case has no dependencies. The one ModelCatalog handed to the
-                    // application comes from the DoubleCheck wrapper on modelCatalog.
-                    return (T) new uk.co.zalnovia.aml.cca.base.model.ModelCatalog();
-                case 11:
-                    return (T) com.eltevio.connectedcustomerapp.UserLocationProviderFactory.bind(singletonCImpl.createLocationHelper());
-                case 12:
-                    return (T) AuthHelperFactory.bind(singletonCImpl.createAuthHelper());
-                case 13:
-                    return (T) PermissionsHelperFactory.bind(singletonCImpl.createPermissionsHelper());
-                case 14:
-                    return (T) com.eltevio.connectedcustomerapp.WhatsNewManagerFactory.bind(singletonCImpl.createWhatsNewFeature());
-                case 15:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.VehiclePlansRepositoryFactory.provide(component.networkModule,
-                                component.createVehiclePlansRepository());
-                    }
-                case 16:
-                    return (T) uk.co.zalnovia.signalr_network.VehiclePlansFactory.provide(singletonCImpl.networkModule,
-                            new uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanDataSourceImpl(0));
-                case 17:
-                    return (T) OnboardingHelperFactory.bind(singletonCImpl.createOnboardingHelper());
-                case 18:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.PersonalDetailsRepositoryFactory.provide(component.networkModule,
-                                component.createPersonalDetailsRepository());
-                    }
-                case 19:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.MarketingPrefsRepositoryFactory.provide(component.networkModule,
-                                component.createMarketingPrefsRepository());
-                    }
-                case 20:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.CallCenterRepositoryFactory.provide(component.networkModule,
-                                component.createCallCenterRepository());
-                    }
-                case 21:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.VehicleImageRepositoryFactory.provide(component.networkModule,
-                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-                                singletonCImpl.signalRConnectionProvider.get(), singletonCImpl.vehicleRepositoryProvider.get(),
-                                singletonCImpl.vehicleAssetsRepository.get(), singletonCImpl.cacheManagerProvider.get(),
-                                singletonCImpl.signalRAuthenticatorProvider.get(), singletonCImpl.createVehicleModelStore(),
-                                IoDispatcherFactory.provideIoDispatcher());
-                    }
-                case 22:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.VehicleAssetsRepositoryFactory.provide(component.networkModule,
-                                component.createVehicleAssetsRepository());
-                    }
-                case 23:
-                    return (T) com.eltevio.connectedcustomerapp.WhatsNewRepositoryFactory.bind(singletonCImpl.createWhatsNewHelper());
-                case 24:
-                    // This reads rluDataProvider and vehiclePlansCache. Both are assigned
-                    // before featureGlue in initialize.
-                    return (T) new uk.co.brilebex.whatsnew.RemoteLockWhatsNew(singletonCImpl.rluDataProvider.get(),
-                            singletonCImpl.vehiclePlansCache.get(), IoDispatcherFactory.provideIoDispatcher());
-                case 25:
-                    return (T) new uk.co.brilebex.data.RemoteLockSettingsImpl(singletonCImpl.createVehicleModelStore(),
-                            singletonCImpl.createSharedPreferences(), IoDispatcherFactory.provideIoDispatcher());
-                case 26:
-                    return (T) uk.co.brilebex.injection.RemoteLockUnlockHelperFactory.provide(singletonCImpl.createRemoteLockHelper());
-                case 27:
-                    return (T) AppStateHelperFactory.bind(singletonCImpl.createAppStateHelper());
-                case 28:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.VehicleModeRepositoryFactory.provide(component.networkModule,
-                                component.createVehicleModeRepository());
-                    }
-                case 29:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.DriverTagsRepositoryFactory.provide(component.networkModule,
-                                component.createDriverTagsRepository());
-                    }
-                case 30:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.DealerRepositoryFactory.provide(component.networkModule,
-                                component.createDealerRepository());
-                    }
-                case 31:
-                    return (T) com.eltevio.connectedcustomerapp.WarningHelperFactory.bind(singletonCImpl.createWarningHelper());
-                case 32:
-                    return (T) WarningStateProviderFactory.bind(singletonCImpl.createWarningManager());
-                case 33:
-                    return (T) GuardianModeRepositoryFactory.bind(singletonCImpl.createGuardianModeRepository());
-                case 34:
-                    return (T) com.eltevio.connectedcustomerapp.GuardianModeHelperFactory.bind(singletonCImpl.createGuardianModeHelper());
-                case 35:
-                    return (T) com.eltevio.connectedcustomerapp.InstructionDataSourceFactory.bind(
-                            new com.eltevio.connectedcustomerapp.features.instructions.InstructionsRepositoryImpl(0));
-                case 36:
-                    return (T) LocationMarkersFactory.bind(singletonCImpl.createLocationScheduler());
-                case 37:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.NotificationsRepositoryFactory.provide(component.networkModule,
-                                component.createNotificationsRepository());
-                    }
-                case 38:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        // This reads profilePhotoInteractor, so initialize assigns that field
-                        // before profilePhotoManager.
-                        return (T) uk.co.zalnovia.signalr_network.ProfilePhotoManagerFactory.provide(component.networkModule,
-                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-                                singletonCImpl.profilePhotoInteractor.get(), singletonCImpl.createVehicleModelStore(),
-                                IoDispatcherFactory.provideIoDispatcher());
-                    }
-                case 39:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.ProfilePhotoInteractorFactory.provide(component.networkModule,
-                                component.createProfilePhotoInteractor());
-                    }
-                case 40:
-                    return (T) uk.co.zalnovia.signalr_network.ProfilePhotoServiceFactory.provide(singletonCImpl.networkModule);
-                case 41:
-                    return (T) uk.co.brilebex.injection.RemoteLockModelFactory.provide(
-                            new uk.co.brilebex.remotelock.RemoteLockTutorialRepositoryImpl());
-                case 42:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.ThatchamRepositoryFactory.provide(component.networkModule,
-                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-                                singletonCImpl.userRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
-                    }
-                case 43:
-                    return (T) ToastEventStreamFactory.bind(singletonCImpl.createTabHostToastEvents());
-                case 44:
-                    return (T) com.eltevio.connectedcustomerapp.VehicleActionsFactory.bind(singletonCImpl.createVehicleActionsHelper());
-                case 45:
-                    return (T) uk.co.brilebex.injection.ToastSingletonFactory.provide(singletonCImpl.createRemoteLockToastHelper());
-                case 46:
-                    return (T) TutorialRepositoryFactory.bind(singletonCImpl.createTutorialHelper());
-                case 47:
-                    return (T) TyrePressureRepositoryFactory.bind(singletonCImpl.createTyrePressureHelper());
-                case 48:
-                    {
-                        SingletonCImpl component = singletonCImpl;
-                        return (T) uk.co.zalnovia.signalr_network.VehicleModelImageRepositoryFactory.provide(component.networkModule,
-                                ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule),
-                                singletonCImpl.signalRConnectionProvider.get(), singletonCImpl.vehicleRepositoryProvider.get(),
-                                singletonCImpl.signalRAuthenticatorProvider.get(), singletonCImpl.createVehicleModelStore(),
-                                IoDispatcherFactory.provideIoDispatcher(), singletonCImpl.appDataProvider.get());
-                    }
-                default:
-                    // This is reached only when an id has no case. The id is carried in the
-                    // error.
-                    throw new AssertionError(id);
-            }
+      public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public T get() {
+        SingletonCImpl c = singletonCImpl;
+        NetworkModule nm = c.networkModule;
+        switch (id) {
+          case 0:
+            return (T) uk.co.zalnovia.signalr_network.VehicleRepositoryFactory.provideVehicleRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepositoryImpl(c.signalRConnectionProvider.get(),
+                    c.userRepositoryProvider.get(), c.signalRAuthenticatorProvider.get(), c.cacheManagerProvider.get(),
+                    c.accountRepositoryProvider.get(), c.appDataProvider.get(), c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
+          case 1:
+            return (T) uk.co.zalnovia.signalr_network.SignalrServiceFactory.provideSignalrService(nm,
+                new uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2(HubConnectionBuilderFactory.provideHubConnectionBuilder()));
+          case 2:
+            return (T) uk.co.zalnovia.signalr_network.UserRepositoryFactory.provideUserRepository(nm,
+                uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepositoryFactory.newInstance(
+                    uk.co.zalnovia.signalr_network.UserRepositoryFactory2.provideUserRepository(nm, c.context()),
+                    c.signalRConnectionProvider.get(), c.createSessionStore(), c.cacheManagerProvider.get(), c.createSessionExpiry(),
+                    c.apiClientProvider.get(), c.createAppEventStreams(), c.createReauthTrigger(), MainDispatcherFactory.provideMainDispatcher()));
+          case 3:
+            return (T) ModelFactory2.provideModel();
+          case 4:
+            return (T) uk.co.zalnovia.signalr_network.CacheManagerFactory.provideCacheManager(nm, c.context(), c.appDataProvider.get(),
+                MainDispatcherFactory.provideMainDispatcher());
+          case 5:
+            return (T) DataSourceFactory.proxyDataSource(uk.co.zalnovia.aml.cca.base.data.DataRepositoryFactory.newInstance(
+                c.createAppEventStreams(), c.createSharedPreferences(), IoDispatcherFactory.provideIoDispatcher()));
+          case 6:
+            return (T) NetworkClientFactory.provideNetworkClient(c.context());
+          case 7:
+            return (T) uk.co.zalnovia.signalr_network.SignalrConnectionFactory.provideSignalrConnection(nm,
+                uk.co.zalnovia.aml.cca.base.network.signalr.SignalRHubFactory.newInstance(c.signalRConnectionProvider.get(),
+                    c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+          case 9:
+            return (T) uk.co.zalnovia.signalr_network.AccountRepositoryFactory.provideAccountRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepositoryImpl(c.signalRConnectionProvider.get(),
+                    c.userRepositoryProvider.get(), c.cacheManagerProvider.get(), c.createAppEventStreams(),
+                    c.signalRAuthenticatorProvider.get(), c.appDataProvider.get(), IoDispatcherFactory.provideIoDispatcher()));
+          case 10:
+            return (T) uk.co.zalnovia.aml.cca.base.model.SingletonFactory.provideSingleton();
+          case 11:
+            return (T) LocationManagerFactory.proxyLocationManager(c.createLocationManager());
+          case 12:
+            return (T) AuthHelperFactory.provideAuthHelper(uk.co.zalnovia.aml.cca.base.helper.auth.AuthSessionFactory.newInstance(
+                c.context(), c.createAppEventStreams(), c.appDataProvider.get(), IoDispatcherFactory.provideIoDispatcher()));
+          case 13:
+            return (T) PermissionsBindingFactory.bind(uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequesterFactory.newInstance(c.context()));
+          case 14:
+            return (T) WhatsNewBindingFactory.bind(com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepository_Factory.newInstance(
+                c.appDataProvider.get(), c.vehicleRepositoryProvider.get(), c.vehiclePlansCache.get(), c.onboardingHelperProvider.get(),
+                c.whatsNewFeature.get(), IoDispatcherFactory.provideIoDispatcher()));
+          case 15:
+            return (T) uk.co.zalnovia.signalr_network.VehiclePlansFactory.provideVehiclePlans(nm,
+                new uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepositoryImpl(c.vehicleRepositoryProvider.get(),
+                    c.signalRAuthenticatorProvider.get(), c.signalRConnectionProvider.get(), MainDispatcherFactory.provideMainDispatcher(),
+                    c.createVehiclePlanDataSources()));
+          case 16:
+            return (T) uk.co.zalnovia.signalr_network.VehiclePlansRepositoryFactory.provideVehiclePlansRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider());
+          case 17:
+            return (T) OnboardingBindingFactory.bind(uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingControllerFactory.newInstance(
+                c.appDataProvider.get(), c.vehicleRepositoryProvider.get(), c.userRepositoryProvider.get(), c.authHelperProvider.get(),
+                c.personalDetailsRepositoryProvider.get(), c.marketingPrefsRepositoryProvider.get(), c.callCenterRepositoryProvider.get(),
+                c.vehicleImageRepositoryProvider.get(), c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+          case 18:
+            return (T) uk.co.zalnovia.signalr_network.PersonalDetailsRepositoryFactory.providePersonalDetailsRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepositoryImpl(
+                    c.accountRepositoryProvider.get(), c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+          case 19:
+            return (T) uk.co.zalnovia.signalr_network.MarketingPrefsRepositoryFactory.provideMarketingPrefsRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository.MarketingPreferencesRepositoryImpl(
+                    c.signalRConnectionProvider.get(), c.createAppEventStreams(), c.signalRAuthenticatorProvider.get(),
+                    c.cacheManagerProvider.get(), MainDispatcherFactory.provideMainDispatcher()));
+          case 20:
+            return (T) uk.co.zalnovia.signalr_network.CallCenterRepositoryFactory.provideCallCenterRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepositoryImpl(c.signalRConnectionProvider.get(),
+                    c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher(), c.signalRAuthenticatorProvider.get(),
+                    c.cacheManagerProvider.get()));
+          case 21:
+            return (T) uk.co.zalnovia.signalr_network.VehicleImageRepositoryFactory.provideVehicleImageRepository(nm, c.context(),
+                c.signalRConnectionProvider.get(), c.vehicleRepositoryProvider.get(), c.vehicleAssetsRepository.get(),
+                c.cacheManagerProvider.get(), c.signalRAuthenticatorProvider.get(), c.createAppEventStreams(),
+                MainDispatcherFactory.provideMainDispatcher());
+          case 22:
+            return (T) uk.co.zalnovia.signalr_network.VehicleAssetsRepositoryFactory.provideVehicleAssetsRepository(nm,
+                uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsCacheFactory.newInstance(c.vehicleRepositoryProvider.get()));
+          case 23:
+            return (T) WhatsNewFactory.proxyWhatsNew(new com.eltevio.connectedcustomerapp.features.whatsnew.CollatedWhatsNewTutorialProviderImpl(
+                c.createOnboardingGlues(),
+                new com.eltevio.connectedcustomerapp.features.whatsnew.DefaultWhatsNewContentProvider(c.appDataProvider.get(),
+                    c.vehiclePlansCache.get(), MainDispatcherFactory.provideMainDispatcher()),
+                MainDispatcherFactory.provideMainDispatcher()));
+          case 24:
+            return (T) uk.co.brilebex.whatsnew.WhatsNewFactory.newInstance(c.rluDataProvider.get(), c.vehiclePlansCache.get(),
+                IoDispatcherFactory.provideIoDispatcher());
+          case 25:
+            return (T) uk.co.brilebex.data.RemoteLockSettingsFactory.newInstance(c.createAppEventStreams(), c.createSharedPreferences(),
+                IoDispatcherFactory.provideIoDispatcher());
+          case 26:
+            return (T) uk.co.brilebex.injection.RemoteLockUnlockHelperFactory.provideRemoteLockUnlockHelper(
+                uk.co.brilebex.helper.RemoteLockServiceFactory.provideInstance(c.signalRConnectionProvider.get(), c.vehicleRepositoryProvider.get(),
+                    c.createVehicleStatusRepository(), c.signalRAuthenticatorProvider.get(), c.createAppEventStreams(),
+                    IoDispatcherFactory.provideIoDispatcher()));
+          case 27:
+            return (T) AppStateHelperFactory.provideAppStateHelper(c.createAppStateRepository());
+          case 28:
+            return (T) uk.co.zalnovia.signalr_network.VehicleModeRepositoryFactory.provideVehicleModeRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepositoryImpl(c.signalRConnectionProvider.get(),
+                    uk.co.zalnovia.aml.cca.base.network.signalr.ConnectionFactory.newInstance(),
+                    new uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository(
+                        new uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider(), c.vehicleRepositoryProvider.get()),
+                    c.signalRAuthenticatorProvider.get(), c.driverTagsRepository.get(), c.cacheManagerProvider.get(),
+                    c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
+          case 29:
+            return (T) uk.co.zalnovia.signalr_network.DriverTagsRepositoryFactory.provideDriverTagsRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagRepositoryImpl(c.vehicleRepositoryProvider.get(),
+                    c.createVehicleStatusRepository(), c.signalRConnectionProvider.get(), c.signalRAuthenticatorProvider.get(),
+                    c.cacheManagerProvider.get(), c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
+          case 30:
+            return (T) uk.co.zalnovia.signalr_network.DealerRepositoryFactory.provideDealerRepository(nm,
+                new uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepositoryImpl(c.signalRConnectionProvider.get(),
+                    c.personalDetailsRepositoryProvider.get(), c.signalRAuthenticatorProvider.get(), c.cacheManagerProvider.get(),
+                    c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+          case 31:
+            return (T) WarningHelperFactory.provideWarningHelper(uk.co.zalnovia.aml.cca.base.helper.warning.WarningStateViewModelFactory.newInstance(
+                c.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher()));
+          case 32:
+            return (T) WarningNotifierFactory.provideWarningNotifier(uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningsViewModelFactory.newInstance(
+                c.createVehicleStatusRepository(), c.vehicleRepositoryProvider.get(), c.appStateHelper.get(), c.driverTagsRepository.get(),
+                c.dealerRepository.get(), IoDispatcherFactory.provideIoDispatcher()));
+          case 33:
+            return (T) GuardianModeBindingFactory.bind(com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeSettingsFactory.newInstance(
+                c.appDataProvider.get(), c.createPreferenceUtils()));
+          case 34:
+            return (T) GuardianModeHelperFactory.proxyGuardianModeHelper(uk.co.zalnovia.aml.cca.base.helper.vehicleactions.VehicleActionsFactory.newInstance(
+                c.vehicleRepositoryProvider.get(), c.createVehicleStatusRepository(), IoDispatcherFactory.provideIoDispatcher()));
+          case 35:
+            return (T) InstructionsFactory.proxyInstructions(new com.eltevio.connectedcustomerapp.features.instructions.InstructionsRepositoryImpl());
+          case 36:
+            return (T) LocationStateBindingFactory.bind(c.createLocationController());
+          case 37:
+            return (T) uk.co.zalnovia.signalr_network.NotificationsRepositoryFactory.provideNotificationsRepository(nm,
+                uk.co.zalnovia.aml.cca.base.network.notifications_repository.NotificationsServiceFactory.newInstance(
+                    c.signalRConnectionProvider.get(), c.personalDetailsRepositoryProvider.get(), c.signalRAuthenticatorProvider.get(),
+                    c.cacheManagerProvider.get(), new uk.co.zalnovia.aml.cca.base.domain.SdkRequester(), c.createVehicleStatusRepository(),
+                    c.createAppEventStreams(),
+                    new uk.co.zalnovia.aml.cca.base.domain.GetNotificationFromInboxMessageUseCase(uk.co.zalnovia.aml.cca.base.utils.ZeroArgFactory2.provide()),
+                    IoDispatcherFactory.provideIoDispatcher()));
+          case 38:
+            return (T) uk.co.zalnovia.signalr_network.ProfilePhotoManagerFactory.provideProfilePhotoManager(nm, c.context(),
+                c.profilePhotoInteractor.get(), c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher());
+          case 39:
+            return (T) uk.co.zalnovia.signalr_network.ProfilePhotoInteractorFactory.provideProfilePhotoInteractor(nm,
+                new uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractorImpl(c.profilePhotoService.get(),
+                    c.userRepositoryProvider.get(), MainDispatcherFactory.provideMainDispatcher()));
+          case 40:
+            return (T) uk.co.zalnovia.signalr_network.ProfilePhotoServiceFactory.provideProfilePhotoService(nm);
+          case 41:
+            return (T) uk.co.brilebex.injection.RemoteLockModelFactory.provideRemoteLockModel(uk.co.brilebex.remotelock.RemoteLockHelperFactory.newInstance());
+          case 42:
+            return (T) uk.co.zalnovia.signalr_network.ThatchamRepositoryFactory.provideThatchamRepository(nm, c.context(),
+                c.userRepositoryProvider.get(), MainDispatcherFactory.provideMainDispatcher());
+          case 43:
+            return (T) ToastEventHandlerFactory.provideToastEventHandler(c.createToastEventProvider());
+          case 44:
+            return (T) VehicleActionsFactory.proxyBindVehicleActions(
+                com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsUseCaseFactory.newInstance(
+                    MainDispatcherFactory.provideMainDispatcher(), c.vehicleRepositoryProvider.get(), c.appStateHelper.get()));
+          case 45:
+            return (T) uk.co.brilebex.injection.ToastSingletonFactory.provideToast(uk.co.brilebex.toast.RemoteLockToastFactory.newInstance(
+                c.remoteLockUnlockHelperProvider.get(), c.vehicleRepositoryProvider.get()));
+          case 46:
+            return (T) TutorialBindingFactory.bind(new com.eltevio.connectedcustomerapp.features.onboarding.tutorial.OnboardingTutorialImpl(
+                c.vehicleRepositoryProvider.get()));
+          case 47:
+            return (T) TyrePressureBindingFactory.bind(new com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureViewModel2(
+                c.vehicleRepositoryProvider.get(), c.vehicleAssetsRepository.get(), c.appDataProvider.get()));
+          case 48:
+            return (T) uk.co.zalnovia.signalr_network.VehicleModelImageRepositoryFactory.provideVehicleModelImageRepository(nm, c.context(),
+                c.signalRConnectionProvider.get(), c.vehicleRepositoryProvider.get(), c.signalRAuthenticatorProvider.get(),
+                c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher(), c.appDataProvider.get());
+          default:
+            throw new AssertionError(id);
         }
+      }
     }
   }
 
@@ -1715,83 +1330,83 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
       return LazyClassKeyMap.<Boolean>of(MapBuilder.<String, Boolean>newMapBuilder(77)
-          .put(ViewModelClassNames.analyticsProfileViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.analyticsViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.analytics.AnalyticsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.appSecurityViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.security.AppSecurityViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.authUserViewModelClassName, com.eltevio.connectedcustomerapp.features.authuser.AuthUserViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.biometricAuthViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricAuthViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.communicationFallbackViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.connectionTestViewModelClassName, com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.createDriverTagNameViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.createdrivertagname.CreateDriverTagNameViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.disableDriverTagsViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DisableDriverTagsViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.displayDocumentViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.driverTagBatteryViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagBatteryViewModelImpl_HiltModules.KeyModule.provide())
+          .put(ViewModelClassNames.analyticsProfileViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.analyticsViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.analytics.AnalyticsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.appSecurityViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.security.AppSecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.authUserViewModelClassName, com.eltevio.connectedcustomerapp.features.authuser.AuthUserViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.biometricAuthViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricAuthViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.communicationFallbackViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.connectionTestViewModelClassName, com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.createDriverTagNameViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.createdrivertagname.CreateDriverTagNameViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetValue())
+          .put(ViewModelClassNames.disableDriverTagsViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DisableDriverTagsViewModel_HiltModules_KeyModule_ProvideFactory.provideKeySetValue())
+          .put(ViewModelClassNames.displayDocumentViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetEntry())
+          .put(ViewModelClassNames.driverTagBatteryViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagBatteryViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
           .put(ViewModelClassNames.driverTagsDetailsViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsDetailsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.driverTagsTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsTutorialViewModel_HiltModules.KeyModule.provide())
+          .put(ViewModelClassNames.driverTagsTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provideKeySetValue())
           .put(ViewModelClassNames.driverTagsWarningsViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.e2EBannerViewModelClassName, uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.enableNotificationsViewModelClassName, com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.fuelCardViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.FuelCardViewModelImpl_HiltModules.KeyModule.provide())
+          .put(ViewModelClassNames.e2EBannerViewModelClassName, uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.enableNotificationsViewModelClassName, com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .put(ViewModelClassNames.fuelCardViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.FuelCardViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetValue())
           .put(ViewModelClassNames.fullScreenLoadingViewModelClassName, uk.co.zalnovia.aml.cca.base.common.viewmodel.FullScreenLoadingViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.guardianModeTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeTutorialViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.guardianModeViewModelClassName, com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.hostActivityViewModelClassName, com.eltevio.connectedcustomerapp.features.HostActivityViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.instructionViewModelClassName, com.eltevio.connectedcustomerapp.features.instructions.InstructionViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.landingViewModelClassName, com.eltevio.connectedcustomerapp.features.landing.LandingViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.legalDocumentsViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.legalDocuments.LegalDocumentsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.loadingViewModelClassName, com.eltevio.connectedcustomerapp.features.tabhost.LoadingViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.locationActionViewModelClassName, com.eltevio.connectedcustomerapp.features.location.locationactions.LocationActionViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.locationBottomSheetViewModelClassName, com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.locationMapStyleViewModelClassName, com.eltevio.connectedcustomerapp.features.location.LocationMapStyleViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.locationViewModelClassName, com.eltevio.connectedcustomerapp.features.location.LocationViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.locationWidgetViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.LocationWidgetViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.logConsoleViewModelClassName, com.eltevio.connectedcustomerapp.features.logconsole.LogConsoleViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.loginViewModelClassName, com.eltevio.connectedcustomerapp.features.login.LoginViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.marketingPreferenceViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.marketingPreferences.MarketingPreferenceViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.mediaNotificationViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.medianotifications.MediaNotificationViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.myDetailsViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsViewModelImpl_HiltModules.KeyModule.provide())
+          .put(ViewModelClassNames.guardianModeTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeTutorialViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.guardianModeViewModelClassName, com.eltevio.connectedcustomerapp.features.guardianmode.GuardianModeViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.hostActivityViewModelClassName, com.eltevio.connectedcustomerapp.features.HostActivityViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.instructionViewModelClassName, com.eltevio.connectedcustomerapp.features.instructions.InstructionViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.landingViewModelClassName, com.eltevio.connectedcustomerapp.features.landing.LandingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.legalDocumentsViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.legalDocuments.LegalDocumentsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.loadingViewModelClassName, com.eltevio.connectedcustomerapp.features.tabhost.LoadingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .put(ViewModelClassNames.locationActionViewModelClassName, com.eltevio.connectedcustomerapp.features.location.locationactions.LocationActionViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.locationBottomSheetViewModelClassName, com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.locationMapStyleViewModelClassName, com.eltevio.connectedcustomerapp.features.location.LocationMapStyleViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.locationViewModelClassName, com.eltevio.connectedcustomerapp.features.location.LocationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetValue())
+          .put(ViewModelClassNames.locationWidgetViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.LocationWidgetViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetValue())
+          .put(ViewModelClassNames.logConsoleViewModelClassName, com.eltevio.connectedcustomerapp.features.logconsole.LogConsoleViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.loginViewModelClassName, com.eltevio.connectedcustomerapp.features.login.LoginViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.marketingPreferenceViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.marketingPreferences.MarketingPreferenceViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.mediaNotificationViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.medianotifications.MediaNotificationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.myDetailsViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
           .put(ViewModelClassNames.navHostViewModelClassName, com.eltevio.connectedcustomerapp.NavHostViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.notificationPreferencesViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.notificationsViewModelClassName, com.eltevio.connectedcustomerapp.features.notifications.NotificationsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.onboardingVirtualGarageViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.garage.OnboardingVirtualGarageViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.onlineServiceGroupsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation.OnlineServiceGroupsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.preferredDealerViewModelClassName, com.eltevio.connectedcustomerapp.features.dealer.PreferredDealerViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.profilePhotoEditViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.profileViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.ProfileViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.remoteLockTutorialViewModelClassName, uk.co.brilebex.remotelock.RemoteLockTutorialViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.removeVehicleViewModelClassName, com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.svtTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.svt.SVTTutorialViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.securityViewModelClassName, com.eltevio.connectedcustomerapp.features.security.SecurityViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.serviceModeTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeTutorialViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.serviceModeViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.specialModeChangingViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification.SpecialModeChangingViewModelModule.KeyModule.provide())
-          .put(ViewModelClassNames.stolenVehicleTrackingViewModelClassName, com.eltevio.connectedcustomerapp.features.svt.StolenVehicleTrackingViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.switchVehicleViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModelImpl_HiltModules.KeyModule.provide())
+          .put(ViewModelClassNames.notificationPreferencesViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.notificationsViewModelClassName, com.eltevio.connectedcustomerapp.features.notifications.NotificationsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .put(ViewModelClassNames.onboardingVirtualGarageViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.garage.OnboardingVirtualGarageViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetEntry())
+          .put(ViewModelClassNames.onlineServiceGroupsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation.OnlineServiceGroupsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.preferredDealerViewModelClassName, com.eltevio.connectedcustomerapp.features.dealer.PreferredDealerViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.profilePhotoEditViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.profileViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.ProfileViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .put(ViewModelClassNames.remoteLockTutorialViewModelClassName, uk.co.brilebex.remotelock.RemoteLockTutorialViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.removeVehicleViewModelClassName, com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.svtTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.svt.SVTTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.securityViewModelClassName, com.eltevio.connectedcustomerapp.features.security.SecurityViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.serviceModeTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.serviceModeViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.specialModeChangingViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification.SpecialModeChangingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.stolenVehicleTrackingViewModelClassName, com.eltevio.connectedcustomerapp.features.svt.StolenVehicleTrackingViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.switchVehicleViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetValue())
           .put(ViewModelClassNames.tabHostBottomSheetViewModelClassName, uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.tabHostViewModelClassName, com.eltevio.connectedcustomerapp.features.tabhost.TabHostViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.termsAndConditionsViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.TermsAndConditionsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.theftDetectedViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.theftdetected.TheftDetectedViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.thirdPartyViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdparty.ThirdPartyViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.transportModeTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeTutorialViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.transportModeViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.tutorialViewModelClassName, uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.tyreInformationViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyreInformationViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.tyrePressureViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.unitPreferencesViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.unitPreferences.UnitPreferencesViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.locationVehicleActionsViewModelClassName, com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleActionsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleActionsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleCardViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleCardViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleInformationViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleInformationViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleManageViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleManageViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleRenderViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleSettingsBottomSheetViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleSettingsBottomSheetViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleSettingsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleSettingsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleStatusDetailsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusDetailsViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleStatusViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.vehicleViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.warningDialogViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.WarningDialogViewModelImpl_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.whatsNewTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewTutorialViewModel_HiltModules.KeyModule.provide())
-          .put(ViewModelClassNames.yourDetailsViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.yourDetails.YourDetailsViewModelImpl_HiltModules.KeyModule.provide()).build());
+          .put(ViewModelClassNames.tabHostViewModelClassName, com.eltevio.connectedcustomerapp.features.tabhost.TabHostViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .put(ViewModelClassNames.termsAndConditionsViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.TermsAndConditionsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySetEntry())
+          .put(ViewModelClassNames.theftDetectedViewModelClassName, com.eltevio.connectedcustomerapp.features.sfmc_notifications.theftdetected.TheftDetectedViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.thirdPartyViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.legalDocuments.thirdparty.ThirdPartyViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideValue())
+          .put(ViewModelClassNames.transportModeTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.transportModeViewModelClassName, com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeViewModel_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.tutorialViewModelClassName, uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.tyreInformationViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyreInformationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.tyrePressureViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.unitPreferencesViewModelClassName, com.eltevio.connectedcustomerapp.features.profile.unitPreferences.UnitPreferencesViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.locationVehicleActionsViewModelClassName, com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleActionsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleActionsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideTrue())
+          .put(ViewModelClassNames.vehicleCardViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleCardViewModelImpl_HiltModules_KeyModule_ProvideFactory.provideTrue())
+          .put(ViewModelClassNames.vehicleInformationViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleInformationViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleManageViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleManageViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleRenderViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleSettingsBottomSheetViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleSettingsBottomSheetViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleSettingsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleSettingsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleStatusDetailsViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusDetailsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleStatusViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.vehicleViewModelClassName, com.eltevio.connectedcustomerapp.features.vehicle.VehicleViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.warningDialogViewModelClassName, com.eltevio.connectedcustomerapp.features.vehiclestatus.WarningDialogViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide())
+          .put(ViewModelClassNames.whatsNewTutorialViewModelClassName, com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewTutorialViewModel_HiltModules_KeyModule_ProvideFactory.provideKeySet())
+          .put(ViewModelClassNames.yourDetailsViewModelClassName, com.eltevio.connectedcustomerapp.features.onboarding.yourDetails.YourDetailsViewModelImpl_HiltModules_KeyModule_ProvideFactory.provide()).build());
     }
 
     @Override
@@ -2657,7 +2272,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new AuthUserViewModelImpl(singletonCImpl.authHelperProvider.get(), singletonCImpl.userRepositoryProvider.get());
 
           case 4: // com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricAuthViewModelImpl
-          return (T) new BiometricAuthViewModelImpl(singletonCImpl.onboardingHelperProvider.get(), singletonCImpl.createPreferenceUtils(), singletonCImpl.authHelperProvider.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new BiometricAuthViewModelImpl(singletonCImpl.onboardingHelperProvider.get(), singletonCImpl.createPreferenceUtils(), singletonCImpl.authHelperProvider.get(), MainDispatcherFactory.provideMainDispatcher());
 
           case 5: // com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModelImpl
           return (T) new CommunicationFallbackViewModelImpl(singletonCImpl.createPreferenceUtils(), IoDispatcherFactory.provideIoDispatcher());
@@ -2681,7 +2296,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new DriverTagsDetailsViewModelImpl(singletonCImpl.dealerRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.driverTagsRepository.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 12: // com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsTutorialViewModel
-          return (T) new DriverTagsTutorialViewModel(IoDispatcherFactory.provideIoDispatcher());
+          return (T) new DriverTagsTutorialViewModel(MainDispatcherFactory.provideMainDispatcher());
 
           case 13: // com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsViewModel
           // Each view model that needs a RelativeTimeMapper gets its own new instance. The same
@@ -2708,7 +2323,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new GuardianModeViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.guardianModeHelper.get(), singletonCImpl.createPreferenceUtils(), IoDispatcherFactory.provideIoDispatcher());
 
           case 20: // com.eltevio.connectedcustomerapp.features.HostActivityViewModelImpl
-          return (T) new HostActivityViewModelImpl(singletonCImpl.createVehicleModelStore());
+          return (T) new HostActivityViewModelImpl(singletonCImpl.createAppEventStreams());
 
           case 21: // com.eltevio.connectedcustomerapp.features.instructions.InstructionViewModelImpl
           return (T) new InstructionViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.instructionsFeature.get(), singletonCImpl.vehicleAssetsRepository.get(), singletonCImpl.dealerRepository.get(), singletonCImpl.appStateHelper.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -2723,10 +2338,10 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new LoadingViewModelImpl(singletonCImpl.onboardingHelperProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 25: // com.eltevio.connectedcustomerapp.features.location.locationactions.LocationActionViewModelImpl
-          return (T) new LocationActionViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.createAppStateHelper(), singletonCImpl.createLocationWidget(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new LocationActionViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.createAppStateRepository(), singletonCImpl.locationInfoProvider.get(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 26: // com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModelImpl
-          return (T) new LocationBottomSheetViewModelImpl(MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new LocationBottomSheetViewModelImpl(DefaultDispatcherFactory.provideDefaultDispatcher(), MainDispatcherFactory.provideMainDispatcher());
 
           case 27: // com.eltevio.connectedcustomerapp.features.location.LocationMapStyleViewModelImpl
           return (T) new LocationMapStyleViewModelImpl(singletonCImpl.appDataProvider.get());
@@ -2734,7 +2349,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 28: // com.eltevio.connectedcustomerapp.features.location.LocationViewModelImpl
           // This case passes the view model component itself to the static provideLocationH. Case
           // 61 does the same with provideVehicleRenderK.
-          return (T) new LocationViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.createLocationSource(), singletonCImpl.locationHelper.get(), singletonCImpl.permissionsHelper.get(), viewModelCImpl.createDomainP(), singletonCImpl.appDataProvider.get(), ViewModelCImpl.provideLocationH(viewModelCImpl), singletonCImpl.locationFeature.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new LocationViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.createLocationSource(), singletonCImpl.locationHelper.get(), singletonCImpl.permissionsHelper.get(), viewModelCImpl.createDomainP(), singletonCImpl.appDataProvider.get(), ViewModelCImpl.provideLocationH(viewModelCImpl), singletonCImpl.createMarkerMapper(), IoDispatcherFactory.provideIoDispatcher());
 
           case 29: // com.eltevio.connectedcustomerapp.features.vehiclestatus.LocationWidgetViewModelImpl
           return (T) new LocationWidgetViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createDomainService(), singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.createPreferenceUtils(), IoDispatcherFactory.provideIoDispatcher());
@@ -2743,7 +2358,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new LogConsoleViewModel(singletonCImpl.modelCatalog.get());
 
           case 31: // com.eltevio.connectedcustomerapp.features.login.LoginViewModelImpl
-          return (T) new LoginViewModelImpl(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.onboardingHelperProvider.get(), singletonCImpl.biometricAuthenticationManager.get(), singletonCImpl.appDataProvider.get(), IoDispatcherFactory.provideIoDispatcher(), MainDispatcherFactory.provideMainDispatcher());
+          return (T) new LoginViewModelImpl(singletonCImpl.userRepositoryProvider.get(), singletonCImpl.onboardingHelperProvider.get(), singletonCImpl.apiClientProvider.get(), singletonCImpl.appDataProvider.get(), IoDispatcherFactory.provideIoDispatcher(), MainDispatcherFactory.provideMainDispatcher());
 
           case 32: // com.eltevio.connectedcustomerapp.features.profile.marketingPreferences.MarketingPreferenceViewModelImpl
           return (T) new MarketingPreferenceViewModelImpl(singletonCImpl.marketingPrefsRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -2755,7 +2370,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           // Uses the same collaborators as case 76, minus the onboarding helper. Both cases build
           // a fresh AddressFormatter every time, so a change to the shared constructor arguments
           // has to be made in both places.
-          return (T) new MyDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.biometricAuthenticationManager.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new AddressFormatter(), viewModelCImpl.createChangeAddressK(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new MyDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.apiClientProvider.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new AddressFormatter(), viewModelCImpl.createChangeAddressK(), IoDispatcherFactory.provideIoDispatcher());
 
           case 35: // com.eltevio.connectedcustomerapp.NavHostViewModelImpl
           // Needs no import because this class is in the same package as this file.
@@ -2765,7 +2380,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new NotificationPreferencesViewModelImpl(singletonCImpl.notificationsRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 37: // com.eltevio.connectedcustomerapp.features.notifications.NotificationsViewModelImpl
-          return (T) new NotificationsViewModelImpl(singletonCImpl.notificationsRepositoryProvider.get(), new RelativeTimeMapper(0), singletonCImpl.permissionsHelper.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new NotificationsViewModelImpl(singletonCImpl.notificationsRepositoryProvider.get(), new uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper(), singletonCImpl.permissionsHelper.get(), MainDispatcherFactory.provideMainDispatcher());
 
           case 38: // com.eltevio.connectedcustomerapp.features.onboarding.garage.OnboardingVirtualGarageViewModelImpl
           return (T) new OnboardingVirtualGarageViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.dealerRepository.get(), singletonCImpl.onboardingHelperProvider.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -2792,10 +2407,10 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new SVTTutorialViewModel(singletonCImpl.vehicleRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 46: // com.eltevio.connectedcustomerapp.features.security.SecurityViewModelImpl
-          return (T) new SecurityViewModelImpl(singletonCImpl.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new SecurityViewModelImpl(singletonCImpl.warningHelper.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 47: // com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeTutorialViewModel
-          return (T) new ServiceModeTutorialViewModel(IoDispatcherFactory.provideIoDispatcher());
+          return (T) new ServiceModeTutorialViewModel(MainDispatcherFactory.provideMainDispatcher());
 
           case 48: // com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeViewModel
           return (T) new ServiceModeViewModel(singletonCImpl.vehicleModeRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), viewModelCImpl.createDomainP(), IoDispatcherFactory.provideIoDispatcher());
@@ -2804,7 +2419,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new SpecialModeChangingViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.callCenterRepositoryProvider.get());
 
           case 50: // com.eltevio.connectedcustomerapp.features.svt.StolenVehicleTrackingViewModelImpl
-          return (T) new StolenVehicleTrackingViewModelImpl(viewModelCImpl.createDomainP(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.vehicleWidgetsRepositoryProvider.get(), singletonCImpl.driverTagsRepository.get(), singletonCImpl.dealerRepository.get());
+          return (T) new StolenVehicleTrackingViewModelImpl(viewModelCImpl.createDomainP(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.thatchamRepository.get(), singletonCImpl.driverTagsRepository.get(), singletonCImpl.dealerRepository.get());
 
           case 51: // com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModelImpl
           return (T) new SwitchVehicleViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -2825,7 +2440,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new ThirdPartyViewModelImpl();
 
           case 57: // com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeTutorialViewModel
-          return (T) new TransportModeTutorialViewModel(IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TransportModeTutorialViewModel(MainDispatcherFactory.provideMainDispatcher());
 
           case 58: // com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeViewModel
           return (T) new TransportModeViewModel(singletonCImpl.vehicleModeRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), viewModelCImpl.createDomainP(), IoDispatcherFactory.provideIoDispatcher());
@@ -2843,13 +2458,13 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new UnitPreferencesViewModelImpl(singletonCImpl.appDataProvider.get(), singletonCImpl.accountRepositoryProvider.get(), singletonCImpl.personalDetailsRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 63: // com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsViewModelImpl
-          return (T) new VehicleActionsViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.vehicleActionsHelper.get(), singletonCImpl.createLocationWidget(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new VehicleActionsViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.vehicleActionsHelper.get(), singletonCImpl.locationInfoProvider.get(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 64: // com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleActionsViewModelImpl
           // Written fully qualified because the simple name VehicleActionsViewModelImpl is already
           // imported from the location.vehicleactions package for case 63. The two are different
           // classes with different constructors.
-          return (T) new com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleActionsViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleActionsHelper.get(), singletonCImpl.guardianModeHelper.get(), singletonCImpl.createPreferenceUtils(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleActionsViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.vehicleActionsHelper.get(), singletonCImpl.locationInfoProvider.get(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 65: // com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleCardViewModelImpl
           return (T) new VehicleCardViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -2863,7 +2478,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 68: // com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderViewModelImpl
           // The only case that takes the default dispatcher alongside the IO dispatcher. It is
           // also the only one that reads applicationContextModule directly.
-          return (T) new VehicleRenderViewModelImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.vehicleAssetsRepository.get(), singletonCImpl.warningEvents.get(), singletonCImpl.createRenderFactory(), singletonCImpl.createRenderPresenter(), IoDispatcherFactory.provideIoDispatcher(), DefaultDispatcherFactory.provideDefaultDispatcher());
+          return (T) new VehicleRenderViewModelImpl(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.vehicleAssetsRepository.get(), singletonCImpl.warningHelper.get(), singletonCImpl.createRenderPresenter(), singletonCImpl.createRenderFactory(), IoDispatcherFactory.provideIoDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 69: // com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleSettingsBottomSheetViewModelImpl
           return (T) new VehicleSettingsBottomSheetViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleModeRepository.get(), singletonCImpl.guardianModeHelper.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -2872,24 +2487,24 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new VehicleSettingsViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.vehicleModeRepository.get(), singletonCImpl.driverTagsRepository.get(), singletonCImpl.dealerRepository.get(), singletonCImpl.guardianModeHelper.get(), viewModelCImpl.createGlueSet(), IoDispatcherFactory.provideIoDispatcher());
 
           case 71: // com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusDetailsViewModelImpl
-          return (T) new VehicleStatusDetailsViewModelImpl(singletonCImpl.dealerRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.appStateHelper.get(), singletonCImpl.appDataProvider.get(), singletonCImpl.createVehicleHelper(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new VehicleStatusDetailsViewModelImpl(singletonCImpl.dealerRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.appStateHelper.get(), singletonCImpl.appDataProvider.get(), singletonCImpl.createVehicleStatusMapper(), IoDispatcherFactory.provideIoDispatcher());
 
           case 72: // com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusViewModelImpl
-          return (T) new VehicleStatusViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.vehicleModeRepository.get(), singletonCImpl.guardianModeHelper.get(), singletonCImpl.dealerRepository.get(), new RelativeTimeMapper(0), singletonCImpl.createPreferenceUtils(), singletonCImpl.warningEvents.get(), viewModelCImpl.createDomainP(), viewModelCImpl.createFeatureGlueMap(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new VehicleStatusViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.vehicleModeRepository.get(), singletonCImpl.guardianModeHelper.get(), singletonCImpl.dealerRepository.get(), new uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper(), singletonCImpl.createPreferenceUtils(), singletonCImpl.warningHelper.get(), viewModelCImpl.createDomainP(), viewModelCImpl.createFeatureGlueMap(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 73: // com.eltevio.connectedcustomerapp.features.vehicle.VehicleViewModelImpl
           return (T) new VehicleViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 74: // com.eltevio.connectedcustomerapp.features.vehiclestatus.WarningDialogViewModelImpl
-          return (T) new WarningDialogViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), new RelativeTimeMapper(0), singletonCImpl.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new WarningDialogViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), new uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper(), singletonCImpl.warningHelper.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 75: // com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewTutorialViewModel
-          return (T) new WhatsNewTutorialViewModel(singletonCImpl.whatsNewHelper.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new WhatsNewTutorialViewModel(singletonCImpl.whatsNewManagerProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 76: // com.eltevio.connectedcustomerapp.features.onboarding.yourDetails.YourDetailsViewModelImpl
           // Same argument list as case 34 plus the onboarding helper, so the two must change
           // together if the shared arguments change.
-          return (T) new YourDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.biometricAuthenticationManager.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new AddressFormatter(), viewModelCImpl.createChangeAddressK(), singletonCImpl.onboardingHelperProvider.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new YourDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.apiClientProvider.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new AddressFormatter(), viewModelCImpl.createChangeAddressK(), singletonCImpl.onboardingHelperProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           // An id outside 0 to 76 throws AssertionError carrying that id. A wrong id therefore
           // fails on the first get() rather than returning null.
@@ -3354,10 +2969,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectSVTTutorialBottomSheet(SVTTutorialBottomSheet arg0) {
-        // Java picks the injectMembers overload from the static type of arg0 at compile time.
-        // Changing a parameter type here can silently route to a different overload and change
-        // which fields get set.
-        injectMembers(arg0);
+      injectSVTTutorialBottomSheetMembers(arg0);
     }
 
     @Override
@@ -3383,7 +2995,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void inject(BiometricAuthFragment arg0) {
-        injectMembers(arg0);
+      injectBiometricAuthFragmentMembers(arg0);
     }
 
     @Override
@@ -3391,7 +3003,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void inject(ProtectModeFragment arg0) {
-        injectMembers(arg0);
+      injectProtectModeFragmentMembers(arg0);
     }
 
     /**
@@ -3405,12 +3017,12 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void inject(ServiceModeFragment arg0) {
-        injectMembers(arg0);
+      injectServiceModeFragmentMembers(arg0);
     }
 
     @Override
     public void injectStolenVehicleTrackingFragment(StolenVehicleTrackingFragment arg0) {
-        injectMembers(arg0);
+      injectStolenVehicleTrackingFragmentMembers(arg0);
     }
 
     @Override
@@ -3418,7 +3030,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectTutorialSheet(DriverTagsTutorialBottomSheet arg0) {
-        injectMembers(arg0);
+      injectDriverTagsTutorialBottomSheetMembers(arg0);
     }
 
     @Override
@@ -3431,7 +3043,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectFragment(ProfileFragment arg0) {
-        injectMembers(arg0);
+      injectProfileFragmentMembers(arg0);
     }
 
     @Override
@@ -3440,25 +3052,15 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectVehicleSettingsFragment(VehicleSettingsFragment arg0) {
-      injectMembers(arg0);
+      injectVehicleSettingsFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final VehicleSettingsFragment injectMembers(VehicleSettingsFragment instance) {
-      instance.dialogUtil = dialogFactory();
-      return instance;
-    }
 
     @Override
     public void inject(RemoteLockBottomSheetDialogFragment arg0) {
-      injectMembers(arg0);
+      injectRemoteLockBottomSheetDialogFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final RemoteLockBottomSheetDialogFragment injectMembers(RemoteLockBottomSheetDialogFragment instance) {
-      instance.remoteLockViewModel = activityRetainedCImpl.remoteLockViewModel.get();
-      return instance;
-    }
 
     /**
      * A new DialogFactory is created on every call and is never cached. Two fields or two
@@ -3490,51 +3092,26 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
      * Each injectMembers returns the instance it was given, so callers may chain or ignore the
      * result. The inject* overrides above ignore it.
      */
-    @CanIgnoreReturnValue
-    public final AppSecurityFragment injectMembers(AppSecurityFragment instance) {
-        instance.authHelper = singletonCImpl.authHelperProvider.get();
-        return instance;
-    }
 
     @Override
     public void inject(DisplayDocumentFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final AuthUserFragment injectMembers(AuthUserFragment instance) {
-        instance.authHelper = singletonCImpl.authHelperProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectSelectCountryFragment(SelectCountryFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final BiometricAuthFragment injectMembers(BiometricAuthFragment instance) {
-        instance.authHelper = singletonCImpl.authHelperProvider.get();
-        return instance;
-    }
 
     @Override
     public void inject(AnalyticsFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final DriverTagsFragment injectMembers(DriverTagsFragment instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectSwitchVehicleSheet(SwitchVehicleSheet arg0) {}
 
-    @CanIgnoreReturnValue
-    public final DriverTagsTutorialBottomSheet injectMembers(DriverTagsTutorialBottomSheet instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void inject(RemoveVehicleFragment arg0) {
-        injectMembers(arg0);
+      injectRemoveVehicleFragmentMembers(arg0);
     }
 
     @CanIgnoreReturnValue
@@ -3546,76 +3123,37 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectVehicleActionsFragment(VehicleActionsFragment arg0) {
-        injectMembers(arg0);
+      injectVehicleActionsFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final GuardianModeTutorialBottomSheetDialogFragment injectMembers(GuardianModeTutorialBottomSheetDialogFragment instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void inject(TabHostFragment arg0) {
-        injectMembers(arg0);
+      injectTabHostFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final LandingFragment injectMembers(LandingFragment instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void inject(LocationFragment arg0) {
-        injectMembers(arg0);
+      injectLocationFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final LocationFragment injectMembers(LocationFragment instance) {
-        instance.navigator = singletonCImpl.navigatorProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectFragment(ThirdPartyFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final NotificationsFragment injectMembers(NotificationsFragment instance) {
-        instance.navigator = singletonCImpl.navigatorProvider.get();
-        instance.dialogFactory = dialogFactory();
-        return instance;
-    }
 
     @Override
     public void injectBottomSheet(ProfileTutorialBottomSheetFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final PreferredDealerFragment injectMembers(PreferredDealerFragment instance) {
-        // Obtained through a method on the singleton component rather than a provider field.
-        // Whatever lifetime that method gives applies here.
-        instance.dealerRepository = singletonCImpl.dealerRepository();
-        return instance;
-    }
 
     @Override
     public void inject(TyrePressureFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final ProfileFragment injectMembers(ProfileFragment instance) {
-        instance.navigator = singletonCImpl.navigatorProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectYourDetailsChangeAddressFragment(YourDetailsChangeAddressFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final ProtectModeFragment injectMembers(ProtectModeFragment instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        instance.dialogFactory = dialogFactory();
-        return instance;
-    }
 
     /**
      * Fragments use the view-model factory source of their hosting activity rather than one of
@@ -3628,10 +3166,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void inject(RemoteLockTutorialBottomSheetDialogFragment arg0) {
-        // Resolves to the RemoteLockTutorialBottomSheetDialogFragment overload, the most
-        // specific match. That overload sets both remoteLockService and remoteLockSettings,
-        // not only the base field.
-        injectMembers(arg0);
+      injectRemoteLockTutorialBottomSheetDialogFragmentMembers(arg0);
     }
 
     @CanIgnoreReturnValue
@@ -3656,43 +3191,24 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
      * overload runs per call. Dropping the first line would leave remoteLockService unset for
      * this subtype.
      */
-    @CanIgnoreReturnValue
-    public final RemoteLockTutorialBottomSheetDialogFragment injectMembers(RemoteLockTutorialBottomSheetDialogFragment instance) {
-        instance.remoteLockViewModel = activityRetainedCImpl.remoteLockViewModel.get();
-        instance.rluPrefs = singletonCImpl.rluDataProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectFragment(MyDetailsFragment arg0) {}
 
     @Override
     public void injectAuthUserFragment(AuthUserFragment arg0) {
-        injectMembers(arg0);
+      injectAuthUserFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final RemoveVehicleFragment injectMembers(RemoveVehicleFragment instance) {
-        // authHelper is assigned before dialogFactory. Nothing here reads either field, so the
-        // order carries no dependency.
-        instance.authHelper = singletonCImpl.authHelperProvider.get();
-        instance.dialogFactory = dialogFactory();
-        return instance;
-    }
 
     @Override
     public void injectFragment(TransportModeFragment arg0) {
-        injectMembers(arg0);
+      injectTransportModeFragmentMembers(arg0);
     }
 
     @Override
     public void inject(MediaNotificationBottomSheetFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final SVTTutorialBottomSheet injectMembers(SVTTutorialBottomSheet instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void inject(TheftDetectedBottomSheetFragment arg0) {}
@@ -3700,11 +3216,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void injectMapStyleSheet(MapStyleSheet arg0) {}
 
-    @CanIgnoreReturnValue
-    public final ServiceModeFragment injectMembers(ServiceModeFragment instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectWarningsBottomSheet(WarningsBottomSheet arg0) {}
@@ -3712,11 +3223,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void injectFragment(CreateDriverTagNameFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final ServiceModeTutorialBottomSheet injectMembers(ServiceModeTutorialBottomSheet instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectDriverTagsSheet(DriverTagsSheet arg0) {}
@@ -3724,18 +3230,13 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void inject(OnboardingVirtualGarageFragment arg0) {}
 
-    @CanIgnoreReturnValue
-    public final StolenVehicleTrackingFragment injectMembers(StolenVehicleTrackingFragment instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectFragment(NotificationPreferencesFragment arg0) {}
 
     @Override
     public void injectNotificationsFragment(NotificationsFragment arg0) {
-        injectMembers(arg0);
+      injectNotificationsFragmentMembers(arg0);
     }
 
     /**
@@ -3743,42 +3244,24 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
      * method, and two singleton providers. All of them are assigned before the instance is
      * returned.
      */
-    @CanIgnoreReturnValue
-    public final TabHostFragment injectMembers(TabHostFragment instance) {
-        instance.dialogFactory = dialogFactory();
-        instance.tabNavigationHelper = singletonCImpl.tabNavigationHelper();
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        instance.navigator = singletonCImpl.navigatorProvider.get();
-        return instance;
-    }
 
     @Override
     public void inject(VehicleRenderFragment arg0) {
-        injectMembers(arg0);
+      injectVehicleRenderFragmentMembers(arg0);
     }
 
     @Override
     public void injectFragment(VehicleStatusWarningsBottomSheet arg0) {}
 
-    @CanIgnoreReturnValue
-    public final TransportModeFragment injectMembers(TransportModeFragment instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectBottomSheet(TransportModeTutorialBottomSheet arg0) {
-        injectMembers(arg0);
+      injectTransportModeTutorialBottomSheetMembers(arg0);
     }
 
     @Override
     public void injectVehicleInfoBottomSheet(VehicleInfoBottomSheet arg0) {}
 
-    @CanIgnoreReturnValue
-    public final TransportModeTutorialBottomSheet injectMembers(TransportModeTutorialBottomSheet instance) {
-        instance.analyticsTracker = singletonCImpl.analyticsTrackerProvider.get();
-        return instance;
-    }
 
     @Override
     public void injectProfilePhotoEditFragment(ProfilePhotoEditFragment arg0) {}
@@ -3791,93 +3274,57 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
      * Returns the same instance it was given so calls can be chained. Callers such as
      * injectVehicleStatusFragment ignore the result.
      */
-    @CanIgnoreReturnValue
-    public final VehicleActionsFragment injectVehicleActionsFragment2(VehicleActionsFragment instance) {
-      instance.dialogFactory = dialogFactory();
-      return instance;
-    }
 
     @Override
     public void inject(PreferredDealerFragment arg0) {
-      injectPreferredDealerFragment(arg0);
+      injectPreferredDealerFragmentMembers(arg0);
     }
 
     @Override
-    public void injectFragment(
-        com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusInjectionTarget arg0) {
+    public void injectFragment(com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusInjectionTarget arg0) {
     }
 
-    @CanIgnoreReturnValue
-    public final VehicleRenderFragment injectVehicleRenderFragment2(VehicleRenderFragment instance) {
-      instance.mainDispatcher = MainDispatcherFactory.provideMainDispatcher();
-      instance.ioDispatcher = IoDispatcherFactory.provideIoDispatcher();
-      return instance;
-    }
 
     @Override
-    public void inject(LoginFragment arg0) {
-    }
+    public void inject(LoginFragment arg0) {}
 
     @Override
     public void injectAnalyticsProfileFragment(AnalyticsProfileFragment arg0) {
     }
 
-    @CanIgnoreReturnValue
-    public final com.eltevio.connectedcustomerapp.features.vehicle.VehicleInjectionTarget injectVehicleTargetMembers(
-        com.eltevio.connectedcustomerapp.features.vehicle.VehicleInjectionTarget instance) {
-      instance.dialogFactory = dialogFactory();
-      return instance;
-    }
-
     @Override
-    public void inject(
-        com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestFragment arg0) {
-    }
+    public void inject(ConnectionTestFragment arg0) {}
 
     @Override
     public void injectDriverTagsFragment(DriverTagsFragment arg0) {
-      injectDriverTagsFragment(arg0);
+      injectDriverTagsFragmentMembers(arg0);
     }
 
     /**
      * Every call fetches fresh values from the providers and builds a new feature-glue map.
      * Injecting the same fragment twice therefore overwrites all four fields.
      */
-    @CanIgnoreReturnValue
-    public final VehicleStatusFragment injectVehicleStatusMembers(VehicleStatusFragment instance) {
-      instance.dialogFactory = dialogFactory();
-      // whatsNewHelper is read from the singleton scope, so every fragment shares whatever that
-      // provider returns.
-      instance.whatsNewHelper = singletonCImpl.whatsNewHelper.get();
-      instance.featureGlue = featureGlueProvider.get();
-      instance.featureGlueMap = buildFeatureGlueMap();
-      return instance;
-    }
 
     @Override
-    public void injectVehicleManageFragment(VehicleManageFragment arg0) {
-    }
+    public void injectVehicleManageFragment(VehicleManageFragment arg0) {}
 
     @Override
-    public void injectSecurityFragment(
-        com.eltevio.connectedcustomerapp.features.security.SecurityInjectionTarget arg0) {
-    }
+    public void injectSecurityFragment(SecurityInjectionTarget arg0) {}
 
     @CanIgnoreReturnValue
-    public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget injectWhatsNewMembers(
-        com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget instance) {
+    public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget injectWhatsNewMembers(com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget instance) {
       instance.whatsNewHelper = singletonCImpl.whatsNewHelper.get();
       return instance;
     }
 
     @Override
     public void injectLandingFragment(LandingFragment arg0) {
-      injectLandingFragment(arg0);
+      injectLandingFragmentMembers(arg0);
     }
 
     @Override
     public void inject(ServiceModeTutorialBottomSheet arg0) {
-      injectServiceModeTutorialBottomSheet(arg0);
+      injectServiceModeTutorialBottomSheetMembers(arg0);
     }
 
     /**
@@ -3889,12 +3336,10 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void inject(TermsAndConditionsFragment arg0) {
-    }
+    public void inject(TermsAndConditionsFragment arg0) {}
 
     @Override
-    public void injectFragment(DriverTagBatteryFragment arg0) {
-    }
+    public void injectFragment(DriverTagBatteryFragment arg0) {}
 
     /**
      * Built from the activity of the enclosing activity scope, not from the fragment. This is
@@ -3921,55 +3366,36 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void injectDriverTagsDetailsFragment(DriverTagsDetailsFragment arg0) {
-    }
+    public void injectDriverTagsDetailsFragment(DriverTagsDetailsFragment arg0) {}
 
     @Override
-    public void inject(RequestAccountBottomSheetFragment arg0) {
-    }
+    public void inject(RequestAccountBottomSheetFragment arg0) {}
 
     @Override
-    public void injectProfilePhotoDisplayFragment(ProfilePhotoDisplayFragment arg0) {
-    }
+    public void injectProfilePhotoDisplayFragment(ProfilePhotoDisplayFragment arg0) {}
 
     @Override
     public void injectSelectCountyStateFragment(SelectCountyStateFragment arg0) {
     }
 
     @Override
-    public void inject(
-        CommunicationFallbackBottomSheetFragment arg0) {
-    }
-
-    @Override
-    public void injectVehicleTarget(
-        com.eltevio.connectedcustomerapp.features.vehicle.VehicleInjectionTarget arg0) {
-      injectVehicleTargetMembers(arg0);
-    }
-
-    @Override
-    public void injectRemoteLockTarget(uk.co.brilebex.remotelock.RemoteLockTarget arg0) {
-      injectRemoteLockMembers(arg0);
+    public void inject(CommunicationFallbackBottomSheetFragment arg0) {
     }
 
     @Override
     public void injectAppSecurityFragment(AppSecurityFragment arg0) {
-      injectAppSecurityFragment(arg0);
+      injectAppSecurityFragmentMembers(arg0);
     }
 
     @Override
-    public void injectDriverTagsDetailsTarget(
-        com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsBottomSheet arg0) {
+    public void injectDriverTagsDetailsTarget(DriverTagsWarningsBottomSheet arg0) {}
+
+    @Override
+    public void injectVehicleSecondaryInjectionTarget(com.eltevio.connectedcustomerapp.features.vehicle.VehicleSecondaryInjectionTarget arg0) {
     }
 
     @Override
-    public void injectVehicleSecondaryInjectionTarget(
-        com.eltevio.connectedcustomerapp.features.vehicle.VehicleSecondaryInjectionTarget arg0) {
-    }
-
-    @Override
-    public void inject(
-        com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureBaseFragment arg0) {
+    public void inject(com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureBaseFragment arg0) {
     }
 
     @Override
@@ -3978,7 +3404,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectVehicleStatusFragment(VehicleStatusFragment arg0) {
-      injectVehicleStatusMembers(arg0);
+      injectVehicleStatusFragmentMembers(arg0);
     }
 
     @Override
@@ -3986,13 +3412,203 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void inject(
-        GuardianModeTutorialBottomSheetDialogFragment arg0) {
-      injectGuardianModeTutorialBottomSheetDialogFragment(arg0);
+    public void inject(GuardianModeTutorialBottomSheetDialogFragment arg0) {
+      injectGuardianModeTutorialBottomSheetDialogFragmentMembers(arg0);
     }
 
     @Override
-    public void injectVehicleModeDurationFragment(VehicleModeDurationFragment arg0) {
+    public void injectVehicleModeDurationFragment(VehicleModeDurationFragment arg0) {}
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    @CanIgnoreReturnValue
+    public final AppSecurityFragment injectAppSecurityFragmentMembers(AppSecurityFragment instance) {
+      instance.bioAuthManager = singletonCImpl.authHelperProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final AuthUserFragment injectAuthUserFragmentMembers(AuthUserFragment instance) {
+      instance.bioAuthManager = singletonCImpl.authHelperProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final BiometricAuthFragment injectBiometricAuthFragmentMembers(BiometricAuthFragment instance) {
+      instance.bioAuthManager = singletonCImpl.authHelperProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DriverTagsFragment injectDriverTagsFragmentMembers(DriverTagsFragment instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DriverTagsTutorialBottomSheet injectDriverTagsTutorialBottomSheetMembers(DriverTagsTutorialBottomSheet instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GuardianModeTutorialBottomSheetDialogFragment injectGuardianModeTutorialBottomSheetDialogFragmentMembers(GuardianModeTutorialBottomSheetDialogFragment instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final LandingFragment injectLandingFragmentMembers(LandingFragment instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final LocationFragment injectLocationFragmentMembers(LocationFragment instance) {
+      instance.permissionManager = singletonCImpl.permissionsHelper.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final NotificationsFragment injectNotificationsFragmentMembers(NotificationsFragment instance) {
+      instance.permissionManager = singletonCImpl.permissionsHelper.get();
+      instance.dialogUtil = dialogFactory();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PreferredDealerFragment injectPreferredDealerFragmentMembers(PreferredDealerFragment instance) {
+      instance.clipboardManager = singletonCImpl.createClipboardManager();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProfileFragment injectProfileFragmentMembers(ProfileFragment instance) {
+      instance.permissionManager = singletonCImpl.permissionsHelper.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProtectModeFragment injectProtectModeFragmentMembers(ProtectModeFragment instance) {
+      instance.dialogUtil = dialogFactory();
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RemoteLockBottomSheetDialogFragment injectRemoteLockBottomSheetDialogFragmentMembers(RemoteLockBottomSheetDialogFragment instance) {
+      instance.remoteLockViewModel = activityRetainedCImpl.remoteLockViewModel.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RemoteLockTutorialBottomSheetDialogFragment injectRemoteLockTutorialBottomSheetDialogFragmentMembers(RemoteLockTutorialBottomSheetDialogFragment instance) {
+      instance.remoteLockViewModel = activityRetainedCImpl.remoteLockViewModel.get();
+      instance.rluPrefs = singletonCImpl.rluDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RemoveVehicleFragment injectRemoveVehicleFragmentMembers(RemoveVehicleFragment instance) {
+      instance.biometricAuthenticationManager = singletonCImpl.authHelperProvider.get();
+      instance.dialogUtil = dialogFactory();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SVTTutorialBottomSheet injectSVTTutorialBottomSheetMembers(SVTTutorialBottomSheet instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ServiceModeFragment injectServiceModeFragmentMembers(ServiceModeFragment instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ServiceModeTutorialBottomSheet injectServiceModeTutorialBottomSheetMembers(ServiceModeTutorialBottomSheet instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final StolenVehicleTrackingFragment injectStolenVehicleTrackingFragmentMembers(StolenVehicleTrackingFragment instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TabHostFragment injectTabHostFragmentMembers(TabHostFragment instance) {
+      instance.appLinkNavigator = singletonCImpl.createNavigationManager();
+      instance.dialogUtil = dialogFactory();
+      instance.permissionManager = singletonCImpl.permissionsHelper.get();
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TransportModeFragment injectTransportModeFragmentMembers(TransportModeFragment instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TransportModeTutorialBottomSheet injectTransportModeTutorialBottomSheetMembers(TransportModeTutorialBottomSheet instance) {
+      instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final VehicleActionsFragment injectVehicleActionsFragmentMembers(VehicleActionsFragment instance) {
+      instance.dialogUtil = dialogFactory();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final VehicleRenderFragment injectVehicleRenderFragmentMembers(VehicleRenderFragment instance) {
+      instance.ui = MainDispatcherFactory.provideMainDispatcher();
+      instance.io = IoDispatcherFactory.provideIoDispatcher();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final VehicleSettingsFragment injectVehicleSettingsFragmentMembers(VehicleSettingsFragment instance) {
+      instance.dialogUtil = dialogFactory();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final VehicleStatusFragment injectVehicleStatusFragmentMembers(VehicleStatusFragment instance) {
+      instance.dialogUtil = dialogFactory();
+      instance.whatsNewManager = singletonCImpl.whatsNewManagerProvider.get();
+      instance.vehicleStatusFragmentAdditionalBehaviour = featureGlueProvider.get();
+      instance.extraVehicleStatusWidget = buildFeatureGlueMap();
+      return instance;
     }
 
     /**

@@ -10,7 +10,7 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.ListItemsFlowProvider;
  * create always returns the shared InstanceHolder.INSTANCE, while each get builds a new
  * GlueEventFlow.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class EventFlowFactory

@@ -14,7 +14,7 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.HeaderView;
 /**
  * Passes the ActivityContext-qualified Context into FeatureDefaultHiltModule.provideFeatureGlue.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata("dagger.hilt.android.qualifiers.ActivityContext")
 @ScopeMetadata
 public final class FeatureGlueFactory

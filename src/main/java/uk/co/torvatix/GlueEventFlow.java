@@ -1,6 +1,7 @@
 package uk.co.torvatix;
 
-import kotlinx.coroutines.flow.l$l;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import uk.co.zalnovia.aml.cca.base.feature_glue.ListItemsFlowProvider;
 
 public final class GlueEventFlow
@@ -9,10 +10,10 @@ public final class GlueEventFlow
   /**
    * One flow per instance, returned by every getListItems call.
    */
-  public final kotlinx.coroutines.flow.i flow = new l$l(null);
+  public final Flow flow = FlowKt.flowOf(null);
 
   @Override
-  public kotlinx.coroutines.flow.i getListItems() {
+  public Flow getListItems() {
     return this.flow;
   }
 }

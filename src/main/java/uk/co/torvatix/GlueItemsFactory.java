@@ -9,7 +9,7 @@ import uk.co.zalnovia.aml.cca.base.feature_glue.ListProvider;
 /**
  * create always returns the shared InstanceHolder.INSTANCE, while each get builds a new GlueItems.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class GlueItemsFactory
