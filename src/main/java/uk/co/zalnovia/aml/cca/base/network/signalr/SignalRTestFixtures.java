@@ -113,9 +113,9 @@ public final class SignalRTestFixtures {
         // suggest. Then locationTwo is about 136 m from locationOne (0.0012° of latitude ≈ 133 m,
         // 0.0004° of longitude ≈ 28 m), and locationThree is about 80 m from it. locationVienna is
         // over 1,000 km away.
-        locationOne = new Location(51.5072d, -0.1276d, null, 4, null);
-        locationTwo = new Location(51.506d, -0.128d, null, 4, null);
-        locationThree = new Location(51.5065d, -0.1278d, null, 4, null);
-        locationVienna = new Location(48.2082d, 16.3738d, null, 4, null);
+        locationOne = new Location(51.5072d, -0.1276d, null);
+        locationTwo = new Location(51.506d, -0.128d, null);
+        locationThree = new Location(51.5065d, -0.1278d, null);
+        locationVienna = new Location(48.2082d, 16.3738d, null);
     }
 }
