@@ -26,10 +26,10 @@ class TutorialProvider
             private val defaultTutorial =
                 Tutorial(
                     title = BaseR.string.remote_lock_tutorial_title,
-                    description = BaseR.string.remote_lock_tutorial_description,
-                    slideImage =
-                        TutorialImage.DrawableImage(
-                            drawableId = R.drawable.iris_step_record_drawable,
+                    subtitle = BaseR.string.remote_lock_tutorial_description,
+                    tutorialImage =
+                        TutorialImage.Drawable(
+                            drawable = R.drawable.iris_step_record_drawable,
                         ),
                 )
 
