@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import uk.co.zalnovia.aml.cca.base.collectOn
 import uk.co.zalnovia.aml.cca.base.domain.VehicleData
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleDoorStatusUseCase
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
@@ -48,15 +49,20 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleLock
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
 import uk.co.zalnovia.aml.cca.base.utils.TriState
 import uk.co.brilebex.swagger_models.VehicleDoorControl
+import uk.co.brilebex.helper.RemoteLockUnlockHelper.BffAction
+import uk.co.brilebex.helper.RemoteLockUnlockHelper.LockOperationState
+import uk.co.brilebex.helper.RemoteLockUnlockHelper.LockUpdate
+import uk.co.brilebex.helper.RemoteLockUnlockHelper.RemoteLockState
+import uk.co.brilebex.helper.RemoteLockUnlockHelper.ToggleLocks
 
 @Suppress("MagicNumber", "SuspendCoroutine", "DocumentedErrors")
-internal class RemoteLockUnlockHelperImpl @Inject constructor(
+class RemoteLockUnlockHelperImpl @Inject constructor(
     private val connection: SignalRConnection,
     private val vehicleRepository: VehicleRepository,
     private val vehicleStatusRepository: VehicleStatusSource,
     private val apiResponseProvider: VehicleStreams,
     private val appEvents: AppEventStreams,
-    @MainDispatcher
+    @IODispatcher
     private val io: CoroutineDispatcher,
 ) : RemoteLockUnlockHelper,
     CoroutineScope {
@@ -80,14 +86,19 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
      * vehicles stop arriving.
      */
     private val vehicleLockStatuses = vehicleRepository
-        .getVehicleIds()
+        .observeVehicles()
         .transformLatest { vehicleIds ->
             val vehicleStatuses = vehicleIds.map { vehicle ->
                 combine(
-                    vehicleRepository.getVehicleFlow(vehicle.vehicleId),
-                    vehicleStatusRepository.getStatusById(vehicle.vehicleId)
+                    vehicleRepository.observeVehicleData(vehicle),
+                    vehicleStatusRepository.getStatusById(vehicle.vehicleId).filterNotNull()
                 ) { vehicleData: VehicleData, status: VehicleLockStatus ->
-                    vehicle to VehicleDoorStatusUseCase(status, vehicleData.model, vehicleData.modelYear).evaluate()
+                    // A warning (True) unless every door is locked.
+                    vehicle to when (VehicleDoorStatusUseCase(status, vehicleData.numberOfDoors, vehicleData.handOfDrive).isAllDoorsLocked) {
+                        TriState.True -> TriState.False
+                        TriState.False -> TriState.True
+                        else -> TriState.Unknown
+                    }
                 }
             }
 
@@ -102,16 +113,16 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
      * Combine [vehicleLockStatuses] for all vehicles into a single [TriState].
      * If any of [vehicleLockStatuses] is [TriState.True] then [TriState.True] is emitted.
      */
-    private val allVehicleLockStatus = combine(vehicleLockStatuses, vehicleRepository.vehicleIdsFlow) { vehicles, _ ->
+    private val allVehicleLockStatus = combine(vehicleLockStatuses, vehicleRepository.observeSelectedVehicle()) { vehicles, _ ->
         vehicles.entries.fold(TriState.False) { aggregatedStates, (_, vehicleState) ->
             when {
                 // An empty map folds to False. Any True wins over everything, all False stays
-                // False, and any other mix gives Loading. For example, [False, Loading] gives
-                // Loading and [Loading, True] gives True.
+                // False, and any other mix gives Unknown. For example, [False, Unknown] gives
+                // Unknown and [Unknown, True] gives True.
                 aggregatedStates == TriState.True -> TriState.True
                 vehicleState == TriState.True -> TriState.True
                 aggregatedStates == TriState.False && vehicleState == aggregatedStates -> aggregatedStates
-                else -> TriState.Loading
+                else -> TriState.Unknown
             }
         }
     }
@@ -134,7 +145,7 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
      * cancels the running door control request whenever a newer action arrives. Only the latest
      * request's states reach distinctUntilChanged.
      */
-    private val remoteLockStateAndVehicle = vehicleRepository.vehicleIdsFlow
+    private val remoteLockStateAndVehicle = vehicleRepository.observeSelectedVehicle()
         .flatMapLatest { vehicle ->
             remoteControlEvents.mapLatest { action -> vehicle to action }
         }
@@ -152,7 +163,7 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
      * Re-emits the latest result whenever vehicleIdsFlow emits. In-progress LOCKING and UNLOCKING
      * states are dropped here, so only finished outcomes pass.
      */
-    private val lockStateUpdates = combine(remoteLockStateAndVehicle, vehicleRepository.vehicleIdsFlow) { stateAndVehicle, _ ->
+    private val lockStateUpdates = combine(remoteLockStateAndVehicle, vehicleRepository.observeSelectedVehicle()) { stateAndVehicle, _ ->
         stateAndVehicle
     }
         .filter { it.state != LockOperationState.LOCKING && it.state != LockOperationState.UNLOCKING }
@@ -170,7 +181,7 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
         }, VehicleDoorControl::class.java)
         awaitClose()
     }
-        .collectOn(appEvents.sessionExpiredState)
+        .collectOn(appEvents.observeSessionExpired())
         .shareIn(this, SharingStarted.Eagerly, 0)
 
     /**
@@ -188,7 +199,7 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
      * Each vehicleIdsFlow emission restarts the combine. A state is only emitted once both a
      * warning value and a finished lock update exist.
      */
-    private val remoteLockState = vehicleRepository.vehicleIdsFlow
+    private val remoteLockState = vehicleRepository.observeSelectedVehicle()
         .flatMapLatest { vehicle ->
             combine(hasLockWarning, lockStateUpdates) { hasWarning, update ->
                 RemoteLockState(vehicle, hasWarning, update.state)
@@ -197,7 +208,7 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
         .shareIn(this, SharingStarted.Eagerly, 1)
 
     override val stateFlow get() = warningState
-    override val lockState get() = remoteLockState
+    override val lockState: Flow<RemoteLockUnlockHelper.RemoteLockState> get() = remoteLockState
     override fun sendAction(action: BffAction) {
         launch {
             remoteControlActions.emit(action)
@@ -259,38 +270,34 @@ internal class RemoteLockUnlockHelperImpl @Inject constructor(
         keySelector = { it.operationId },
         ackSelector = { it.isAcknowledged },
         isLockAction = true
-    ).asRequestState(Timeouts.DEFAULT)
+    ).asRequestState(Timeouts.timeout)
 
-    enum class LockOperationState {
-        LOCKED, UNLOCKED, LOCKING, UNLOCKING, LOCKING_FAILED, LOCKING_TIMEOUT, UNLOCK_FAILED, UNLOCK_TIMEOUT
-    }
-
-    private companion object {
+    companion object {
         const val UPDATE_DOOR_CONTROL = "UpdateDoorControl"
 
         /**
          * A null completed counts as not acknowledged.
          */
-        private val VehicleDoorControl.isAcknowledged: Boolean
+        @JvmStatic
+        val VehicleDoorControl.isAcknowledged: Boolean
             get() = completed == true
     }
 
     // region Private vehicle action helpers.
-    private fun invokeSignalRHub(method: String, vararg args: Any?) =
+    private fun invokeSignalRHub(method: String, vararg args: Any) =
         sendSignalRMessage(connection, apiResponseProvider.error, method, *args)
 
     private fun <T> Flow<SignalRHubActionRequestDto>.createVehicleActionFlow(
         flow: Flow<T>,
-        keySelector: ((T) -> String)? = null,
+        keySelector: ((T) -> String?)? = null,
         ackSelector: ((T) -> Boolean)? = null,
         isLockAction: Boolean = false
     ): Flow<Outcome<T>> = responsesFrom(
-        invokeSignalRHub = this,
-        errorProvider = apiResponseProvider.error,
-        responseProvider = flow,
-        keySelector = keySelector,
-        acknowledgeSelector = ackSelector,
-        isLockAction = isLockAction
+        errors = apiResponseProvider.error,
+        responses = flow,
+        operationIdSelector = keySelector,
+        predicate = ackSelector,
+        requireOperationMatch = isLockAction
     )
     // endregion
 }

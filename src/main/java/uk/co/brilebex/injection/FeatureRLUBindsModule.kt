@@ -15,7 +15,7 @@ import uk.co.brilebex.helper.RemoteLockUnlockHelper
 import uk.co.brilebex.helper.RemoteLockUnlockHelperImpl
 import uk.co.brilebex.remotelock.RemoteLockTutorialRepository
 import uk.co.brilebex.remotelock.TutorialProvider
-import uk.co.brilebex.toast.ToastImpl
+import uk.co.brilebex.toast.ToastFeatureImpl
 import uk.co.brilebex.whatsnew.WhatsNewImpl
 
 @Module
@@ -27,7 +27,7 @@ abstract class FeatureRLUBindsModule {
         @IntoSet
         @Singleton
         fun provideToast(
-            impl: ToastImpl,
+            impl: ToastFeatureImpl,
         ): DomainPageFlowProvider = impl
 
         @Provides

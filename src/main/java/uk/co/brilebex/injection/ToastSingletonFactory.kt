@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import javax.inject.Provider
 import uk.co.zalnovia.aml.cca.base.feature_glue.DomainPageFlowProvider
-import uk.co.brilebex.toast.ToastImpl
+import uk.co.brilebex.toast.ToastFeatureImpl
 
 /**
  * Each get() runs provideToast anew. The single shared instance relies on the component honouring
@@ -17,7 +17,7 @@ import uk.co.brilebex.toast.ToastImpl
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 class ToastSingletonFactory(
-    val toastProvider: Provider<ToastImpl>,
+    val toastProvider: Provider<ToastFeatureImpl>,
 ) : Factory<DomainPageFlowProvider> {
 
     override fun get(): DomainPageFlowProvider {
@@ -26,12 +26,12 @@ class ToastSingletonFactory(
 
     companion object {
         @JvmStatic
-        fun create(toastProvider: Provider<ToastImpl>): ToastSingletonFactory {
+        fun create(toastProvider: Provider<ToastFeatureImpl>): ToastSingletonFactory {
             return ToastSingletonFactory(toastProvider)
         }
 
         @JvmStatic
-        fun provideToast(toast: ToastImpl): DomainPageFlowProvider {
+        fun provideToast(toast: ToastFeatureImpl): DomainPageFlowProvider {
             // A null from provideToast throws here rather than entering the set.
             return Preconditions.checkNotNullFromProvides(FeatureRLUBindsModule.provideToast(toast))
         }

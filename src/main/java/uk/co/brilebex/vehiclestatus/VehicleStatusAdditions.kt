@@ -38,7 +38,7 @@ class VehicleStatusAdditions @Inject constructor(
      * Call only once the fragment's view exists, because viewLifecycleOwner throws before that.
      * The observers then follow the view's lifecycle rather than the fragment's.
      */
-    override fun attachToFragment(fragment: Fragment, targetLayout: LinearLayout) {
+    override fun attachLayout(fragment: Fragment, targetLayout: LinearLayout) {
         this.fragment = fragment
         insertButtonViews(targetLayout)
         // addObserver can fire the callbacks below straight away if the view lifecycle is already
@@ -81,7 +81,7 @@ class VehicleStatusAdditions @Inject constructor(
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_disabled_title),
                             message = getString(R.string.remote_lock_disabled_details_message, data.reason),
-                            dismissAction = ::dismissDetailsDialog,
+                            dismissAction = ::dismissUeDialog,
                         )
                         .show()
                 }
@@ -94,7 +94,7 @@ class VehicleStatusAdditions @Inject constructor(
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_disabled_title),
                             message = getString(R.string.remote_lock_disabled_notice_message, data.reason),
-                            dismissAction = ::dismissNoticeDialog,
+                            dismissAction = ::dismissTeDialog,
                         )
                         .show()
                 }
@@ -107,7 +107,7 @@ class VehicleStatusAdditions @Inject constructor(
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_disabled_title),
                             message = getString(R.string.remote_lock_disabled_generic_message),
-                            dismissAction = ::dismissGenericDialog,
+                            dismissAction = ::dismissPeDialog,
                         )
                         .show()
                 }
@@ -130,7 +130,7 @@ class VehicleStatusAdditions @Inject constructor(
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_info_title),
                             message = getString(R.string.remote_lock_info_message),
-                            dismissAction = ::dismissConfirm,
+                            dismissAction = ::dismissConfirmDialog,
                         )
                         .show()
                 }
@@ -195,26 +195,6 @@ class VehicleStatusAdditions @Inject constructor(
             }
     }
 
-    private fun dismissBaseDialog(dialog: DialogInterface) {
-        dialog.dismiss()
-    }
-
-    private fun dismissDetailsDialog(dialog: DialogInterface) {
-        dialog.dismiss()
-    }
-
-    private fun dismissNoticeDialog(dialog: DialogInterface) {
-        dialog.dismiss()
-    }
-
-    private fun dismissGenericDialog(dialog: DialogInterface) {
-        dialog.dismiss()
-    }
-
-    private fun dismissConfirm(dialog: DialogInterface) {
-        dialog.dismiss()
-    }
-
     private fun createRemoteLockFragment(): RemoteLockFragment = RemoteLockFragment()
 
     private fun createTutorialSheet(): RemoteLockTutorialBottomSheetDialogFragment {
@@ -276,4 +256,21 @@ class VehicleStatusAdditions @Inject constructor(
      */
     private val rluViews = mutableListOf<View>()
     private val originalViews = mutableListOf<View>()
+
+    companion object {
+        @JvmStatic
+        fun dismissBaseDialog(dialog: DialogInterface) = dialog.dismiss()
+
+        @JvmStatic
+        fun dismissUeDialog(dialog: DialogInterface) = dialog.dismiss()
+
+        @JvmStatic
+        fun dismissTeDialog(dialog: DialogInterface) = dialog.dismiss()
+
+        @JvmStatic
+        fun dismissPeDialog(dialog: DialogInterface) = dialog.dismiss()
+
+        @JvmStatic
+        fun dismissConfirmDialog(dialog: DialogInterface) = dialog.dismiss()
+    }
 }

@@ -11,7 +11,8 @@ public final class VehicleStatusDialogHandler1 implements Function1 {
 
    @Override
    public final Object invoke(Object dialog) {
-      return VehicleStatusAdditions.dismissUeDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissUeDialog((DialogInterface) dialog);
+      return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.

@@ -11,7 +11,8 @@ public final class VehicleStatusDialogHandler2 implements Function1 {
 
    @Override
    public final Object invoke(Object dialog) {
-      return VehicleStatusAdditions.dismissConfirmDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissConfirmDialog((DialogInterface) dialog);
+      return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.

@@ -11,7 +11,8 @@ public final class VehicleStatusDialogHandler3 implements Function1 {
 
    @Override
    public final Object invoke(Object dialog) {
-      return VehicleStatusAdditions.dismissTeDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissTeDialog((DialogInterface) dialog);
+      return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.

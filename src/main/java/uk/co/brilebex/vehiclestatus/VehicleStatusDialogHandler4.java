@@ -11,7 +11,8 @@ public final class VehicleStatusDialogHandler4 implements Function1 {
 
    @Override
    public final Object invoke(Object dialog) {
-      return VehicleStatusAdditions.dismissBaseDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissBaseDialog((DialogInterface) dialog);
+      return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.

@@ -11,7 +11,8 @@ public final class VehicleStatusDialogHandler5 implements Function1 {
 
    @Override
    public final Object invoke(Object dialog) {
-      return VehicleStatusAdditions.dismissPeDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissPeDialog((DialogInterface) dialog);
+      return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.

@@ -46,14 +46,14 @@ class LockStatusView @JvmOverloads constructor(
             // text.
             setTextResource(it.labelRes)
 
-            if (it == VehicleStatusState.NoneStatus) {
+            if (it == VehicleStatusState.NoneStatus.INSTANCE) {
                 // INVISIBLE rather than GONE keeps the view's space in the layout.
                 binding.itemLayout.visibility = View.INVISIBLE
             } else {
                 binding.itemLayout.visibility = View.VISIBLE
 
                 when (it) {
-                    VehicleStatusState.LockedStatus, VehicleStatusState.SecuredStatus -> {
+                    VehicleStatusState.LockedStatusD.INSTANCE, VehicleStatusState.LockedStatusE.INSTANCE -> {
                         binding.itemLabel.setTextColor(lockedTextColor)
                         // Each branch resets the background and icon margins, because the unsafe
                         // branch sets both and the view may switch states.
@@ -66,7 +66,7 @@ class LockStatusView @JvmOverloads constructor(
 
                         setIconAndTint(R.drawable.ic_lock_closed, lockedTint)
                     }
-                    VehicleStatusState.NotAvailableStatus -> {
+                    VehicleStatusState.NotAvailableStatus.INSTANCE -> {
                         binding.itemLabel.setTextColor(fadedColor)
                         binding.itemLayout.background = null
 

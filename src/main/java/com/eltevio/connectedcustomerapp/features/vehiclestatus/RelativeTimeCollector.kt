@@ -14,7 +14,7 @@ class RelativeTimeCollector<T>(
         // A null or non-OffsetDateTime value throws here, and the exception ends collection of the
         // flow.
         val time = value as OffsetDateTime
-        val relativeTime = viewModel.relativeTimes.from(time)
+        val relativeTime = viewModel.relativeTimes.toRelativeTime(time)
         collector.emit(relativeTime)
     }
 }

@@ -1,0 +1,90 @@
+package com.eltevio.connectedcustomerapp.features.vehiclestatus
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.lifecycle.ViewModelLazy
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
+import javax.inject.Inject
+import uk.co.zalnovia.aml.cca.base.feature_glue.FragmentLayoutBinder
+import uk.co.zalnovia.aml.cca.base.feature_glue.HeaderView
+import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
+
+/**
+ * The vehicle status home: the selected vehicle's name, lock state and last update, pull to
+ * refresh, the vehicle actions row (with the remote lock button the additional behaviour adds)
+ * and the call centre.
+ */
+class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
+
+    @Inject
+    lateinit var dialogUtil: DialogFactory
+
+    @Inject
+    lateinit var whatsNewManager: WhatsNewManager
+
+    @Inject
+    lateinit var vehicleStatusFragmentAdditionalBehaviour: FragmentLayoutBinder
+
+    @Inject
+    lateinit var extraVehicleStatusWidget: Map<Int, @JvmSuppressWildcards HeaderView>
+
+    private val ownerLazy = lazy(LazyThreadSafetyMode.NONE, VehicleStatusOwnerProducer(FragmentProducer(null, this, SCOPE_TAG)))
+
+    private val viewModel: VehicleStatusViewModel by ViewModelLazy(
+        VehicleStatusViewModelImpl::class,
+        StoreProvider(ownerLazy),
+        VehicleStatusFactoryProducer(this, ownerLazy),
+        VehicleStatusCreationExtras(null, ownerLazy),
+    )
+
+    private val vehicleActionsViewModel: VehicleActionsViewModel by ViewModelLazy(
+        VehicleActionsViewModelImpl::class,
+        StoreProvider(ownerLazy),
+        VehicleStatusFactoryProducer(this, ownerLazy),
+        VehicleStatusCreationExtras(null, ownerLazy),
+    )
+
+    private lateinit var binding: VehicleStatusBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = VehicleStatusBinding.inflateView(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setVehicleStatusViewModel(viewModel)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.lockStatus.observe(viewLifecycleOwner) { binding.lockStatusView.setLockStatus(it) }
+        viewModel.statusLabel.observe(viewLifecycleOwner) { label ->
+            label.labelRes?.let { binding.statusText.setText(it) } ?: run { binding.statusText.text = "" }
+        }
+        viewModel.callCentreNumber.observe(viewLifecycleOwner) { number ->
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        }
+        bindVehicleActions(view.findViewById(R.id.vehicle_actions_row))
+        arguments?.let { vehicleStatusFragmentAdditionalBehaviour.restoreState(it) }
+    }
+
+    private fun bindVehicleActions(row: LinearLayout) {
+        row.findViewById<View>(R.id.action_location).setOnClickListener { vehicleActionsViewModel.onLocationClicked() }
+        row.findViewById<View>(R.id.action_honk_and_flash).setOnClickListener { vehicleActionsViewModel.onHonkAndFlashClicked() }
+        row.findViewById<View>(R.id.action_protect).setOnClickListener { vehicleActionsViewModel.onProtectClicked() }
+        row.findViewById<View>(R.id.action_guardian_mode).setOnClickListener { vehicleActionsViewModel.onGuardianModeClicked() }
+        vehicleActionsViewModel.isHonkAndFlashInteractionEnabled.observe(viewLifecycleOwner) {
+            row.findViewById<View>(R.id.action_honk_and_flash).isEnabled = it
+        }
+        vehicleStatusFragmentAdditionalBehaviour.attachLayout(this, row)
+    }
+
+    private companion object {
+        const val SCOPE_TAG = "vehicle_status"
+    }
+}
