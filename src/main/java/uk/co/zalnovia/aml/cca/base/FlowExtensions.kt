@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.withTimeoutOrNull
@@ -33,6 +34,6 @@ fun refreshTicks(period: Duration = 5.minutes): Flow<Unit> = flow {
     }
 }
 
-/** Collects this anew on each value of any of [triggers]; nothing runs before the first trigger. */
+/** Collects this at once, and anew on each value of any of [triggers]. */
 fun <T> Flow<T>.restartOn(vararg triggers: Flow<*>): Flow<T> =
-    merge(*triggers.map { trigger -> trigger.map { } }.toTypedArray()).flatMapLatest { this }
+    merge(flowOf(Unit), *triggers.map { trigger -> trigger.map { } }.toTypedArray()).flatMapLatest { this }
