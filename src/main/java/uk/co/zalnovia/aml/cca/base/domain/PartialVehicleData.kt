@@ -18,4 +18,5 @@ data class PartialVehicleData(
     val numberOfSeats: Int?,
     val handOfDrive: HandOfDrive,
     val warrantyStartDate: OffsetDateTime?,
+    val variantName: String? = null,
 )

@@ -18,6 +18,7 @@ data class VehicleData(
     val numberOfSeats: Int?,
     val handOfDrive: HandOfDrive,
     val warrantyStartDate: OffsetDateTime?,
+    val variantName: String? = null,
 ) {
     /**
      * A non-empty nickname wins; an empty one falls back to fullModelName.
@@ -47,6 +48,7 @@ data class VehicleData(
                 data.numberOfSeats,
                 data.handOfDrive,
                 data.warrantyStartDate,
+                data.variantName,
             )
 
         /**

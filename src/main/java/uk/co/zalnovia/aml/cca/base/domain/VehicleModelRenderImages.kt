@@ -23,8 +23,8 @@ data class VehicleModelRenderImages(
         renderOverlays.toMap().forEach { (name, uri) ->
             downloadList.add(
                 BaseImageRepository.ImageDownloadData(
-                    uri = uri,
-                    dir = "overlays",
+                    downloadUrl = uri,
+                    subFolderName = "overlays",
                     fileName = "$name.png",
                     renderType = BaseImageRepository.RenderType.OVERLAY,
                 )
@@ -34,8 +34,8 @@ data class VehicleModelRenderImages(
         renderMasks.toMap().forEach { (name, uri) ->
             downloadList.add(
                 BaseImageRepository.ImageDownloadData(
-                    uri = uri,
-                    dir = "masks",
+                    downloadUrl = uri,
+                    subFolderName = "masks",
                     fileName = "$name.png",
                     renderType = BaseImageRepository.RenderType.OVERLAY,
                 )
@@ -50,8 +50,8 @@ data class VehicleModelRenderImages(
         /** Default render images for the DB12 Coupe variant. */
         val DB12_COUPE: VehicleModelRenderImages = VehicleModelRenderImages(
             variant = "DB12 COUPE",
-            renderOverlays = RenderOverlays.empty,
-            renderMasks = RenderMasks.empty
+            renderOverlays = RenderOverlays.EMPTY,
+            renderMasks = RenderMasks.EMPTY
         )
 
     }

@@ -20,9 +20,7 @@ data class VehiclePlanServiceMap(val plans: Map<VehiclePlanType, RawVehiclePlan>
             return mutableMapOf<VehiclePlanType, RawVehiclePlan>().also { planMap ->
                 plans.forEach { planOffer ->
                     val externalPlanId: String? = planOffer.plan?.externalId
-                    val vehiclePlanType: VehiclePlanType? = VehiclePlanType.fromExternalId(
-                        externalId = externalPlanId
-                    )
+                    val vehiclePlanType: VehiclePlanType? = VehiclePlanType.findByPlanPrefix(externalPlanId)
                     // An end date that cannot be parsed is logged and becomes null, and the offer
                     // is dropped below.
                     val endDate: OffsetDateTime? = runCatching {
@@ -45,10 +43,10 @@ data class VehiclePlanServiceMap(val plans: Map<VehiclePlanType, RawVehiclePlan>
                         // isActive is fixed when the map is built, e.g. an end date of yesterday
                         // gives false, and it is not re-evaluated later.
                         planMap[vehiclePlanType] = RawVehiclePlan(
-                            externalId = externalPlanId,
-                            isActive = endDate.isAfter(OffsetDateTime.now()),
-                            startDate = endDate,
-                            serviceDefinitionIds = serviceDefinitions
+                            planId = externalPlanId,
+                            activated = endDate.isAfter(OffsetDateTime.now()),
+                            expiryDate = endDate,
+                            serviceIds = serviceDefinitions
                         )
                     }
                 }

@@ -1,5 +1,7 @@
 package uk.co.zalnovia.aml.cca.base.domain
 
+import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
+
 /**
  * Vehicle relationship data class.
  *
@@ -11,4 +13,7 @@ data class VehicleRelationship(
     val nickName: String,
     val registration: String,
     val active: Boolean,
-)
+) {
+    val vehicle: Vehicle
+        get() = Vehicle(vehicleId)
+}

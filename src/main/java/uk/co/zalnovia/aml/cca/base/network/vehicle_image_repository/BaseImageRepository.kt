@@ -59,7 +59,7 @@ abstract class BaseImageRepository<Key, Links : BaseImageRepository.DownloadData
   )
 
   interface DownloadDataProvider {
-    val downloadData: List<ImageDownloadData>
+    fun getDownloadData(): List<ImageDownloadData>
   }
 
   enum class RenderType {
@@ -226,7 +226,7 @@ abstract class BaseImageRepository<Key, Links : BaseImageRepository.DownloadData
         is FetchState.Retrieved -> downloadImages(
             downloadDirectory,
             urlFor(entry.key),
-            value.links.downloadData
+            value.links.getDownloadData()
         ).map { entry.key to it }
       }
     }
@@ -316,7 +316,7 @@ abstract class BaseImageRepository<Key, Links : BaseImageRepository.DownloadData
     )
   }
 
-  fun hubRequest(endpoint: String, vararg args: Any?): Flow<SignalRHubActionRequestDto> {
+  fun hubRequest(endpoint: String, vararg args: Any): Flow<SignalRHubActionRequestDto> {
     return sendSignalRMessage(
         connection,
         apiResponseProvider.error,

@@ -62,9 +62,9 @@ class VehicleImageRepositoryImpl @Inject constructor(
     private val vehicleRepository: VehicleRepository,
     private val vehicleAssetsRepository: VehicleAssetsRepository,
     private val cacheManager: CacheManager,
-    private val apiResponseProvider: VehicleStreams,
-    private val appEvents: AppEventStreams,
-    @MainDispatcher private val io: CoroutineDispatcher
+    apiResponseProvider: VehicleStreams,
+    appEvents: AppEventStreams,
+    @MainDispatcher io: CoroutineDispatcher
 ) : BaseImageRepository<VehicleIdAndVin, VehicleRendersLinks>(
     connection,
     apiResponseProvider,

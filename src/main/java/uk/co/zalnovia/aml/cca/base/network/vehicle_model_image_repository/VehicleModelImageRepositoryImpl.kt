@@ -43,10 +43,10 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
     private val context: Context,
     connection: SignalRConnection,
     private val vehicleRepository: VehicleRepository,
-    private val apiResponseProvider: VehicleStreams,
-    private val appEvents: AppEventStreams,
+    apiResponseProvider: VehicleStreams,
+    appEvents: AppEventStreams,
     private val prefs: VehicleDataStore,
-    @IODispatcher private val io: CoroutineDispatcher
+    @IODispatcher io: CoroutineDispatcher
 ) : BaseImageRepository<String, VehicleModelRenderImages>(
     connection,
     apiResponseProvider,

@@ -9,7 +9,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 internal class ForcePullToRefreshFirstStep(
     private val repository: VehicleRepositoryImpl,
     private val vehicle: Vehicle
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         repository.awaitForceE2eConnectionTest(vehicle = vehicle)
     }

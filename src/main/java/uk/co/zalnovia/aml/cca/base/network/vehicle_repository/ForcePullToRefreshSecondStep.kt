@@ -9,8 +9,8 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 internal class ForcePullToRefreshSecondStep(
     private val repository: VehicleRepositoryImpl,
     private val vehicle: Vehicle
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.refreshVehicleStatus(vehicle = vehicle)
+        repository.awaitVehicleStatusUpdate(vehicle = vehicle)
     }
 }

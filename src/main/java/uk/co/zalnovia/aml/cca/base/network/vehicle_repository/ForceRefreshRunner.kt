@@ -10,7 +10,7 @@ internal class ForceRefreshRunner(
     private val vehicle: Vehicle,
     private val repository: VehicleRepositoryImpl,
     private val trigger: RefreshTrigger
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         Timber.d("Performing force refresh for vehicle: ${vehicle.vehicleId}")
 

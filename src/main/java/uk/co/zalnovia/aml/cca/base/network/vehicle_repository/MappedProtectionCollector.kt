@@ -13,6 +13,6 @@ class MappedProtectionCollector(
     private val repository: VehicleRepositoryImpl
 ) : FlowCollector<AMLModelsVehicleCheckPlayProtection> {
     override suspend fun emit(value: AMLModelsVehicleCheckPlayProtection) {
-        collector.emit(repository.toPlayProtectionDomain(value))
+        collector.emit(repository.toPlayProtectionStatus(value)!!)
     }
 }

@@ -15,6 +15,6 @@ class RefreshTimeCollector(
      * upstream.
      */
     override suspend fun emit(value: Pair<Map<Vehicle, Boolean>, Map<Vehicle, Boolean>>) {
-        vehicleRepository.saveLastRefreshTime()
+        vehicleRepository.updateLastRefreshTime()
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
-import uk.co.zalnovia.aml.cca.base.network.signalr.toGeneralStatus
+import uk.co.zalnovia.aml.cca.base.network.signalr.generalStatus
 
 /**
  * Collector for mapping request states to vehicle status.
@@ -19,7 +19,7 @@ class StatusMapCollector(
      * construction.
      */
     override suspend fun emit(value: RequestState) {
-        val status = value.toGeneralStatus()
+        val status = generalStatus(value)
         
         downstream.emit(vehicle to status)
     }

@@ -43,28 +43,28 @@ fun AMLModelsVehicleAssets.toVehicleAssets(): VehicleAssets? =
         // All-season uses a safe call, so it stays null when absent.
         val tyreAndWheels = dto.tyreAndWheelInformation.let {
             TyreAndWheelInformation(
-                summer = it?.summerAlias.toTyreAndWheels(),
-                winter = it?.winterAlias.toTyreAndWheels(),
-                allSeason = it?.allSeasonAlias?.toTyreAndWheels()
+                summerTyre = it?.summer.toTyreAndWheels(),
+                winterTyre = it?.winter.toTyreAndWheels(),
+                allSeason = it?.allSeason?.toTyreAndWheels()
             )
         }
 
         // Here `return null` exits toVehicleAssets. A missing required overlay or mask drops the
         // whole asset, not just the render images.
         val vehicleModelRenderImages = VehicleModelRenderImages(
-            variantName = variantName,
-            overlays = dto.normalOverlays.toOverlays(dto.warningOverlays) ?: return null,
-            masks = dto.masks.toMasks() ?: return null
+            variant = variantName,
+            renderOverlays = dto.normalOverlays.toOverlays(dto.warningOverlays) ?: return null,
+            renderMasks = dto.masks.toMasks() ?: return null
         )
 
         // Combine into final VehicleAssets
         VehicleAssets(
             variantName = variantName,
-            fluidWarnings = fluidWarnings,
+            fluidWarningsImages = fluidWarnings,
             tyreAndWheelInformation = tyreAndWheels,
             vehicleModelRenderImages = vehicleModelRenderImages,
             tyreOverlayPosition = dto.toTirePositions(),
-            bodyType = when (dto.renderSet?.uppercase()) {
+            renderSet = when (dto.renderSet?.uppercase()) {
                 "SUV" -> BodyType.SUV
                 "BASE" -> BodyType.BASE
                 "CONVERTIBLE" -> BodyType.CONVERTIBLE
@@ -73,7 +73,7 @@ fun AMLModelsVehicleAssets.toVehicleAssets(): VehicleAssets? =
         )
     } catch (e: Exception) {
         // Parsing failures are logged here and turned into null, never rethrown.
-        Timber.z(e, "Exception in parsing Vehicle Asset")
+        Timber.e(e, "Exception in parsing Vehicle Asset")
         null
     }
 
@@ -82,41 +82,41 @@ fun AMLModelsVehicleAssets.toVehicleAssets(): VehicleAssets? =
  * even when no fluid data exists.
  */
 fun FluidWarningsDto?.toFluidWarnings(): FluidWarningsImages {
-    val openBonnet = this?.bonnetValue?.openBonnetValue?.size3xValue ?: ""
+    val openBonnet = this?.bonnet?.openBonnet?.size3X ?: ""
 
-    val unlatchBonnet = this?.bonnetValue?.unlatchBonnetValue?.size3xValue ?: ""
+    val unlatchBonnet = this?.bonnet?.unlatchBonnet?.size3X ?: ""
 
-    val brakeFluidResCap = this?.brakeFluidValue?.brakeFluidReservoirCapValue?.size3xValue ?: ""
+    val brakeFluidResCap = this?.brakeFluid?.brakeFluidReservoirCap?.size3X ?: ""
 
-    val engineBrakeFluidCover = this?.brakeFluidValue?.engineBrakeFluidCoverValue?.size3xValue ?: ""
+    val engineBrakeFluidCover = this?.brakeFluid?.engineBrakeFluidCover?.size3X ?: ""
 
     val engineCoolantResCap =
-        this?.engineCoolantValue?.engineCoolantReservoirCapValue?.size3xValue ?: ""
+        this?.engineCoolant?.engineCoolantReservoirCap?.size3X ?: ""
 
-    val engineCoolantCover = this?.engineCoolantValue?.engineCoolantCoverValue?.size3xValue ?: ""
+    val engineCoolantCover = this?.engineCoolant?.engineCoolantCover?.size3X ?: ""
 
-    val engineOilFillerCap = this?.engineOilValue?.engineOilFillerCapValue?.size3xValue ?: ""
+    val engineOilFillerCap = this?.engineOil?.engineOilFillerCap?.size3X ?: ""
 
     val engineOilLevelCluster =
-        this?.engineOilValue?.engineOilLevelClusterValue?.size3xValue ?: ""
+        this?.engineOil?.engineOilLevelCluster?.size3X ?: ""
 
-    val engineOilDipStick = this?.engineOilValue?.engineOilDipstickValue?.size3xValue ?: ""
+    val engineOilDipStick = this?.engineOil?.engineOilDipstick?.size3X ?: ""
 
     val washerFluidCap =
-        this?.washerFluidValue?.componentWasherFluidReservoirCap?.size3xValue ?: ""
+        this?.washerFluid?.washerFluidReservoirCap?.size3X ?: ""
 
 
     return FluidWarningsImages(
-        openBonnetValue = openBonnet,
-        unlatchBonnetValue = unlatchBonnet,
-        brakeFluidReservoirValue = brakeFluidResCap,
-        brakeFluidEngineValue = engineBrakeFluidCover,
-        engineCoolantReservoirCapValue = engineCoolantResCap,
-        engineCoolantDipstickValue = engineCoolantCover,
-        engineOilFillerCapValue = engineOilFillerCap,
-        engineOilLevelClusterValue = engineOilLevelCluster,
-        engineOilDipstickValue = engineOilDipStick,
-        washerFluidReservoirCapValue = washerFluidCap
+        openBonnet = openBonnet,
+        unlatchBonnet = unlatchBonnet,
+        brakeFluidReservoirCap = brakeFluidResCap,
+        engineBrakeFluidCover = engineBrakeFluidCover,
+        engineCoolantReservoirCap = engineCoolantResCap,
+        engineCoolantCover = engineCoolantCover,
+        engineOilFillerCap = engineOilFillerCap,
+        engineOilLevelCluster = engineOilLevelCluster,
+        engineOilDipstick = engineOilDipStick,
+        washerFluidReservoirCap = washerFluidCap
     )
 }
 
@@ -125,18 +125,18 @@ fun List<TyreDto?>?.toTyreAndWheels(): List<Tyre> = this?.map {
     // A null element still produces a Tyre, with empty size strings and null speeds, so the output
     // keeps the input's length and order.
     Tyre(
-        wheelSize = it?.wheelSizeAlias ?: "",
-        frontSize = it?.tyreSizeAlias?.frontAlias ?: "",
-        rearSize = it?.tyreSizeAlias?.rearAlias ?: "",
-        maxSpeedUpTo = it?.tyrePressureUpToAlias?.speedAlias?.milesPerHourAlias,
-        maxSpeedUpToKph = it?.tyrePressureUpToAlias?.speedAlias?.kilometresPerHourAlias,
-        maxSpeedOver = it?.tyrePressureOverAlias?.speedAlias?.milesPerHourAlias,
-        maxSpeedOverKph = it?.tyrePressureOverAlias?.speedAlias?.kilometresPerHourAlias,
-        frontMaxPressure = it?.tyrePressureUpToAlias?.frontAlias.toWheelSpec(),
-        rearMaxPressure = it?.tyrePressureUpToAlias?.rearAlias.toWheelSpec(),
-        notes = it?.notesAlias,
-        frontMaxPressureOver = it?.tyrePressureOverAlias?.frontAlias?.toWheelSpec(),
-        rearMaxPressureOver = it?.tyrePressureOverAlias?.rearAlias?.toWheelSpec()
+        wheelSize = it?.wheelSize ?: "",
+        frontTyreSize = it?.tyreSize?.front ?: "",
+        rearTyreSize = it?.tyreSize?.rear ?: "",
+        upToMaxSpeedMph = it?.tyrePressureUpTo?.speed?.mph,
+        upToMaxSpeedKph = it?.tyrePressureUpTo?.speed?.kph,
+        overToMaxSpeedMph = it?.tyrePressureOver?.speed?.mph,
+        overToMaxSpeedKph = it?.tyrePressureOver?.speed?.kph,
+        frontPressure = it?.tyrePressureUpTo?.front.toWheelSpec(),
+        rearPressure = it?.tyrePressureUpTo?.rear.toWheelSpec(),
+        notes = it?.notes,
+        frontTyrePressureOver = it?.tyrePressureOver?.front?.toWheelSpec(),
+        rearTyrePressureOver = it?.tyrePressureOver?.rear?.toWheelSpec()
     )
 } ?: emptyList()
 
@@ -144,9 +144,9 @@ fun List<TyreDto?>?.toTyreAndWheels(): List<Tyre> = this?.map {
 fun PressureDto?.toWheelSpec(): MaxPressure {
     // Missing units become empty strings. For example, psi "36" with bar and kPa absent gives
     // MaxPressure("36", "", "").
-    val psi = this?.psiAlias ?: ""
-    val bar = this?.barAlias ?: ""
-    val kpa = this?.kilopascalAlias ?: ""
+    val psi = this?.psi ?: ""
+    val bar = this?.bar ?: ""
+    val kpa = this?.kPa ?: ""
 
     return MaxPressure(psi, bar, kpa)
 }
@@ -159,39 +159,39 @@ fun NormalOverlaysDto?.toOverlays(warnings: WarningOverlaysDto?): RenderOverlays
         // lines use plain access. The convertible roof overlay and the rear door, window and
         // unlock overlays may be absent and stay null.
         RenderOverlays(
-            leftParkingLightsNormal = it.leftParkingLightsNormalOverlayAlias ?: return null,
-            rightParkingLightsNormal = it.rightParkingLightsNormalOverlayAlias ?: return null,
-            tyresNormal = it.tyresNormalOverlayAlias ?: return null,
-            bonnetWarning = warnings?.bonnetWarningOverlay ?: return null,
-            bootWarning = warnings.bootWarningOverlay ?: return null,
-            convertibleRoofWarning = warnings.convertibleRoofWarningOverlay,
-            frontLeftDoorUnlockedWarning = warnings.frontLeftDoorUnlockedWarningOverlay
+            leftParkingLightsNormalOverlay = it.leftParkingLightsNormalOverlay ?: return null,
+            rightParkingLightsNormalOverlay = it.rightParkingLightsNormalOverlay ?: return null,
+            tyresNormalOverlay = it.tyresNormalOverlay ?: return null,
+            bonnetWarningOverlay = warnings?.bonnetWarningOverlay ?: return null,
+            bootWarningOverlay = warnings.bootWarningOverlay ?: return null,
+            convertibleRoofWarningOverlay = warnings.convertibleRoofWarningOverlay,
+            frontLeftDoorUnlockedWarningOverlay = warnings.frontLeftDoorUnlockedWarningOverlay
                 ?: return null,
-            frontLeftDoorWarning = warnings.frontLeftDoorWarningOverlay ?: return null,
-            frontLeftTyreWarning = warnings.frontLeftTyreWarningOverlay ?: return null,
-            frontLeftWindowClosedWarning = warnings.frontLeftWindowDoorClosedWarningOverlay
+            frontLeftDoorWarningOverlay = warnings.frontLeftDoorWarningOverlay ?: return null,
+            frontLeftTyreWarningOverlay = warnings.frontLeftTyreWarningOverlay ?: return null,
+            frontLeftWindowDoorClosedWarningOverlay = warnings.frontLeftWindowDoorClosedWarningOverlay
                 ?: return null,
-            frontLeftWindowOpenWarning = warnings.frontLeftWindowDoorOpenWarningOverlay
+            frontLeftWindowDoorOpenWarningOverlay = warnings.frontLeftWindowDoorOpenWarningOverlay
                 ?: return null,
-            frontRightDoorUnlockedWarning = warnings.frontRightDoorUnlockedWarningOverlay
+            frontRightDoorUnlockedWarningOverlay = warnings.frontRightDoorUnlockedWarningOverlay
                 ?: return null,
-            frontRightDoorWarning = warnings.frontRightDoorWarningOverlay ?: return null,
-            frontRightTyreWarning = warnings.frontRightTyreWarningOverlay ?: return null,
-            frontRightWindowClosedWarning = warnings.frontRightWindowDoorClosedWarningOverlay
+            frontRightDoorWarningOverlay = warnings.frontRightDoorWarningOverlay ?: return null,
+            frontRightTyreWarningOverlay = warnings.frontRightTyreWarningOverlay ?: return null,
+            frontRightWindowDoorClosedWarningOverlay = warnings.frontRightWindowDoorClosedWarningOverlay
                 ?: return null,
-            frontRightWindowOpenWarning = warnings.frontRightWindowDoorOpenWarningOverlay
+            frontRightWindowDoorOpenWarningOverlay = warnings.frontRightWindowDoorOpenWarningOverlay
                 ?: return null,
-            rearLeftTyreWarning = warnings.rearLeftTyreWarningOverlay ?: return null,
-            rearRightTyreWarning = warnings.rearRightTyreWarningOverlay ?: return null,
-            windshieldWarning = warnings.windshieldWarningOverlay ?: return null,
-            rearLeftDoorWarning = warnings.rearLeftDoorWarningOverlay,
-            rearLeftWindowClosedWarning = warnings.rearLeftWindowDoorClosedWarningOverlay,
-            rearLeftWindowOpenWarning = warnings.rearLeftWindowDoorOpenWarningOverlay,
-            rearRightDoorWarning = warnings.rearRightDoorWarningOverlay,
-            rearRightWindowClosedWarning = warnings.rearRightWindowDoorClosedWarningOverlay,
-            rearRightWindowOpenWarning = warnings.rearRightWindowDoorOpenWarningOverlay,
-            rearLeftDoorUnlockedWarning = warnings.rearLeftDoorUnlockedWarningOverlay,
-            rearRightDoorUnlockedWarning = warnings.rearRightDoorUnlockedWarningOverlay
+            rearLeftTyreWarningOverlay = warnings.rearLeftTyreWarningOverlay ?: return null,
+            rearRightTyreWarningOverlay = warnings.rearRightTyreWarningOverlay ?: return null,
+            windshieldWarningOverlay = warnings.windshieldWarningOverlay ?: return null,
+            rearLeftDoorWarningOverlay = warnings.rearLeftDoorWarningOverlay,
+            rearLeftWindowDoorClosedWarningOverlay = warnings.rearLeftWindowDoorClosedWarningOverlay,
+            rearLeftWindowDoorOpenWarningOverlay = warnings.rearLeftWindowDoorOpenWarningOverlay,
+            rearRightDoorWarningOverlay = warnings.rearRightDoorWarningOverlay,
+            rearRightWindowDoorClosedWarningOverlay = warnings.rearRightWindowDoorClosedWarningOverlay,
+            rearRightWindowDoorOpenWarningOverlay = warnings.rearRightWindowDoorOpenWarningOverlay,
+            rearLeftDoorUnlockedWarningOverlay = warnings.rearLeftDoorUnlockedWarningOverlay,
+            rearRightDoorUnlockedWarningOverlay = warnings.rearRightDoorUnlockedWarningOverlay
         )
     }
 
@@ -201,13 +201,13 @@ fun MasksDto?.toMasks(): RenderMasks? =
         // The boot, front door and parking light masks are required; if any is missing the result
         // is null. The rear door masks may be null.
         RenderMasks(
-            bootMask = it.bootMaskValue ?: return null,
-            frontLeftDoorMask = it.frontLeftDoorMaskValue ?: return null,
-            frontRightDoorMask = it.frontRightDoorMaskValue ?: return null,
-            leftParkingLightMask = it.leftParkingLightMaskValue ?: return null,
-            rightParkingLightMask = it.rightParkingLightMaskValue ?: return null,
-            rearLeftDoorMask = it.rearLeftDoorMaskValue,
-            rearRightDoorMask = it.rearRightDoorMaskValue
+            bootMask = it.bootMask ?: return null,
+            frontLeftDoorMask = it.frontLeftDoorMask ?: return null,
+            frontRightDoorMask = it.frontRightDoorMask ?: return null,
+            leftParkingLightMask = it.leftParkingLightMask ?: return null,
+            rightParkingLightMask = it.rightParkingLightMask ?: return null,
+            rearLeftDoorMask = it.rearLeftDoorMask,
+            rearRightDoorMask = it.rearRightDoorMask
         )
     }
 

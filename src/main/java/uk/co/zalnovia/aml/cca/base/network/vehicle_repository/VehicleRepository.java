@@ -3,9 +3,9 @@ package uk.co.zalnovia.aml.cca.base.network.vehicle_repository;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.J;
-import kotlinx.coroutines.flow.V;
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,140 +28,140 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus;
  */
 public interface VehicleRepository {
     @NotNull
-    i<RequestState> requestById(@NotNull String id);
+    Flow<RequestState> removeVehicle(@NotNull String vehicleRelationshipId);
 
     @NotNull
-    i<RequestState> request(@NotNull Vehicle vehicle);
+    Flow<RequestState> honkAndFlash(@NotNull Vehicle vehicle);
 
     @NotNull
-    i<VehiclePlayProtectionStatus> observePlayProtectionStatus(@NotNull Vehicle vehicle);
+    Flow<VehiclePlayProtectionStatus> observePlayProtection(@NotNull Vehicle vehicle);
 
     /**
-     * Each kind of data has its own retrieval accessor, and each one reports a RetrievalStatus.
+     * Each kind of data has its own request state accessor, and each one reports a RetrievalStatus.
      */
     @NotNull
-    i<RetrievalStatus> playProtectionRetrieval();
+    Flow<RetrievalStatus> playProtectionRequestState();
 
     @NotNull
-    J<Vehicle> selectedVehicle();
+    SharedFlow<Vehicle> observeSelectedVehicle();
 
     @NotNull
-    i<Boolean> observeFlag(@NotNull Vehicle vehicle);
+    Flow<Boolean> observeConnection(@NotNull Vehicle vehicle);
 
     @NotNull
-    V<Map<Vehicle, VehicleRelationship>> vehicleRelationships();
+    StateFlow<Map<Vehicle, VehicleRelationship>> vehicleRelationshipsByVehicle();
 
     @NotNull
-    i<RequestState> requestWithFlag(@NotNull Vehicle vehicle, boolean flag);
+    Flow<RequestState> setGuardianMode(@NotNull Vehicle vehicle, boolean enabled);
 
     @NotNull
-    i<VehicleRelationship> observeRelationship(@NotNull Vehicle vehicle);
+    Flow<VehicleRelationship> observeVehicleRelationship(@NotNull Vehicle vehicle);
 
     @NotNull
-    i<RefreshState> observeRefreshState(@NotNull Vehicle vehicle);
+    Flow<RefreshState> observeForceRefresh(@NotNull Vehicle vehicle);
 
     @NotNull
-    J<List<VehicleRelationship>> relationshipList();
+    SharedFlow<List<VehicleRelationship>> observeVehicleRelationships();
 
     @NotNull
-    V<VehicleListState> vehicleListState();
+    StateFlow<VehicleListState> observeVehicleListStatus();
 
     /**
-     * The selection written here is read back through selectedVehicle.
+     * The selection written here is read back through observeSelectedVehicle.
      */
     void selectVehicle(@NotNull Vehicle vehicle);
 
     @NotNull
-    i<RetrievalStatus> guardianModeRetrieval();
+    Flow<RetrievalStatus> userVehiclesRequestState();
 
     @NotNull
-    i<RetrievalStatus> honkAndFlashRetrieval();
+    Flow<RetrievalStatus> vehicleDataRequestState();
 
     @NotNull
-    i<RetrievalStatus> relationshipUpdateRetrieval();
+    Flow<RetrievalStatus> vehicleLocationRequestState();
 
     /**
-     * Assets are looked up by a string key, not by Vehicle, matching the String keys of
-     * vehicleAssets.
+     * Assets are looked up by variant name, not by Vehicle, matching the String keys of
+     * vehicleAssetsByVariant.
      */
     @NotNull
-    i<VehicleAssets> observeAssets(@NotNull String key);
+    Flow<VehicleAssets> observeVehicleAssets(@NotNull String variant);
 
     @NotNull
-    V<Map<Vehicle, RetrievalStatus>> retrievalStatuses();
+    StateFlow<Map<Vehicle, RetrievalStatus>> vehiclePlansRequestStates();
 
     @NotNull
-    V<Map<Vehicle, VehicleData>> vehicleData();
+    StateFlow<Map<Vehicle, VehicleData>> vehicleDataByVehicle();
 
     @NotNull
-    i<RetrievalStatus> vehicleDataRetrieval();
+    Flow<RetrievalStatus> retryFailed();
 
     @NotNull
-    V<Map<Vehicle, VehicleStatus>> vehicleStatuses();
+    StateFlow<Map<Vehicle, VehicleStatus>> vehicleStatusByVehicle();
 
     @NotNull
-    V<Map<Vehicle, VehiclePlanServiceMap>> planServiceMaps();
+    StateFlow<Map<Vehicle, VehiclePlanServiceMap>> vehiclePlansByVehicle();
 
     @NotNull
-    V<Map<Vehicle, VehiclePlayProtectionStatus>> playProtectionStatuses();
+    StateFlow<Map<Vehicle, VehiclePlayProtectionStatus>> playProtectionByVehicle();
 
     @NotNull
-    V<Map<String, VehicleAssets>> vehicleAssets();
+    StateFlow<Map<String, VehicleAssets>> vehicleAssetsByVariant();
 
     @NotNull
-    V<Map<Vehicle, VehicleLocation>> vehicleLocations();
+    StateFlow<Map<Vehicle, VehicleLocation>> vehicleLocationsByVehicle();
 
     /**
      * Returns nothing, so the outcome is not reported to the caller directly.
      */
-    void loadVehicle(@NotNull Vehicle vehicle);
+    void retryVehicleData(@NotNull Vehicle vehicle);
 
     @NotNull
-    V<Map<Vehicle, Boolean>> vehicleFlags();
+    StateFlow<Map<Vehicle, Boolean>> connectionsByVehicle();
 
     @NotNull
-    i<RetrievalStatus> vehicleStatusRetrieval();
+    Flow<RetrievalStatus> connectionRequestState();
 
     @NotNull
-    i<RetrievalStatus> locationRetrieval();
+    Flow<RetrievalStatus> vehicleStatusRequestState();
 
     @NotNull
-    i<RetrievalStatus> planServiceRetrieval();
+    Flow<RetrievalStatus> vehiclePlansRequestState();
 
     @NotNull
-    i<VehiclePlanServiceMap> observePlanServiceMap(@NotNull Vehicle vehicle);
+    Flow<VehiclePlanServiceMap> observeVehiclePlans(@NotNull Vehicle vehicle);
 
     /**
      * Takes a RefreshTrigger alongside the vehicle; the refresh state for that vehicle is read
-     * through observeRefreshState.
+     * through observeForceRefresh.
      */
-    void refresh(@NotNull Vehicle vehicle, @NotNull RefreshTrigger trigger);
+    void forceRefreshVehicle(@NotNull Vehicle vehicle, @NotNull RefreshTrigger refreshInstigator);
 
     @NotNull
-    i<VehicleLocation> observeLocation(@NotNull Vehicle vehicle);
+    Flow<VehicleLocation> observeVehicleLocation(@NotNull Vehicle vehicle);
 
     /**
-     * Account and user settings are saved through separate methods, both as plain string key-value
-     * pairs.
+     * Nickname and registration are saved through separate methods, both keyed by the vehicle
+     * relationship id.
      */
-    void saveAccountSetting(@NotNull String key, @NotNull String value);
+    void updateNickName(@NotNull String vehicleRelationshipId, @NotNull String nickName);
 
     @NotNull
-    i<RetrievalStatus> settingsRetrieval();
+    Flow<RetrievalStatus> vehicleAssetsRequestState();
 
     @NotNull
-    i<VehicleData> observeVehicleData(@NotNull Vehicle vehicle);
+    Flow<VehicleData> observeVehicleData(@NotNull Vehicle vehicle);
 
     @NotNull
-    i<VehicleStatus> observeVehicleStatus(@NotNull Vehicle vehicle);
+    Flow<VehicleStatus> observeVehicleStatus(@NotNull Vehicle vehicle);
 
     @NotNull
-    i<Boolean> observeVehicleFlag(@NotNull Vehicle vehicle);
+    Flow<Boolean> observeRefreshing(@NotNull Vehicle vehicle);
 
-    void clearVehicle(@NotNull Vehicle vehicle);
+    void forceConnectionStatusUpdate(@NotNull Vehicle vehicle);
 
     @NotNull
-    V<List<Vehicle>> vehicles();
+    StateFlow<List<Vehicle>> observeVehicles();
 
-    void saveUserSetting(@NotNull String key, @NotNull String value);
+    void updateRegistration(@NotNull String vehicleRelationshipId, @NotNull String registration);
 }

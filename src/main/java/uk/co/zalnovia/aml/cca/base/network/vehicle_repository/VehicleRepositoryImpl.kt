@@ -8,6 +8,10 @@ import io.swagger.client.models.AMLModelsVehicleCheckPlayProtection
 import io.swagger.client.models.AMLModelsVehicleData
 import io.swagger.client.models.AMLModelsVehicleHistory
 import io.swagger.client.models.AMLModelsVehicleLocation
+import io.swagger.client.models.AMLModelsServiceBusQueueVehicleRelationshipUpdateMessage
+import io.swagger.client.models.AMLModelsVehicleHonkAndFlash
+import io.swagger.client.models.AMLModelsVehicleGuardianMode
+import io.swagger.client.models.AMLModelsVehicleRelationship
 import io.swagger.client.models.AMLModelsVehicleStatus
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -45,17 +49,22 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.yield
 import java.time.LocalDate
 import java.time.OffsetDateTime
+import java.util.Locale
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import timber.log.Timber
-import uk.co.zalnovia.aml.cca.base.accumulateFor
-import uk.co.zalnovia.aml.cca.base.emptyTrigger
-import uk.co.zalnovia.aml.cca.base.onlyNew
-import uk.co.zalnovia.aml.cca.base.restartWhen
-import uk.co.zalnovia.aml.cca.base.whileTrue
-import uk.co.zalnovia.aml.cca.base.withPrevious
+import uk.co.zalnovia.aml.cca.base.asCumulativeMap
+import uk.co.zalnovia.aml.cca.base.collectOn
+import uk.co.zalnovia.aml.cca.base.filterNewItems
+import uk.co.zalnovia.aml.cca.base.filterWhile
+import uk.co.zalnovia.aml.cca.base.runningPair
+import uk.co.zalnovia.aml.cca.base.unitFlow
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
-import uk.co.zalnovia.aml.cca.base.domain.GeoPosition
+import uk.co.zalnovia.aml.cca.base.domain.BodyStyle
+import uk.co.zalnovia.aml.cca.base.domain.CountryData
+import uk.co.zalnovia.aml.cca.base.domain.HandOfDrive
+import uk.co.zalnovia.aml.cca.base.domain.Location
+import uk.co.zalnovia.aml.cca.base.domain.VehicleModel
 import uk.co.zalnovia.aml.cca.base.domain.PartialVehicleData
 import uk.co.zalnovia.aml.cca.base.domain.RemoveVehicleDTO
 import uk.co.zalnovia.aml.cca.base.domain.UpdateVehicleNickNameDTO
@@ -77,16 +86,15 @@ import uk.co.zalnovia.aml.cca.base.network.dto.RefreshTrigger
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
 import uk.co.zalnovia.aml.cca.base.network.dto.SignalRHubActionRequestDto
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
-import uk.co.zalnovia.aml.cca.base.network.signalr.HubResult
+import uk.co.zalnovia.aml.cca.base.network.signalr.Outcome
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
-import uk.co.zalnovia.aml.cca.base.network.signalr.collectHubResponse
-import uk.co.zalnovia.aml.cca.base.network.signalr.combinedStatus
-import uk.co.zalnovia.aml.cca.base.network.signalr.invokeHubAction
-import uk.co.zalnovia.aml.cca.base.network.signalr.toRequestState
-import uk.co.zalnovia.aml.cca.base.network.signalr.withHubTimeout
+import uk.co.zalnovia.aml.cca.base.network.signalr.asRequestState
+import uk.co.zalnovia.aml.cca.base.network.signalr.requestMapToGeneralStatusFlow
+import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
+import uk.co.zalnovia.aml.cca.base.network.signalr.sendSignalRMessage
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
 
 class VehicleRepositoryImpl @Inject constructor(
@@ -127,10 +135,11 @@ class VehicleRepositoryImpl @Inject constructor(
     /**
      * The first connected event is skipped, so only later ones count as reconnections.
      */
-    val reconnections: Flow<Unit> = appEvents.connected.drop(1)
-    val refreshTriggers: Flow<Unit> = merge(retryRequests, appEvents.resets)
+    val connected: Flow<Unit> = authManager.authStatus.filter { it == ConnectionState.CONNECTED }.map { }
+    val reconnections: Flow<Unit> = connected.drop(1)
+    val refreshTriggers: Flow<Unit> = merge(retryRequests, appEvents.observeReset())
 
-    val isLoggedIn: StateFlow<Boolean> = authManager.authState
+    val isLoggedIn: StateFlow<Boolean> = authManager.authStatus
         .map { it == ConnectionState.CONNECTED }
         .stateIn(this, SharingStarted.Eagerly, false)
 
@@ -148,7 +157,7 @@ class VehicleRepositoryImpl @Inject constructor(
             .stateIn(this, SharingStarted.Lazily, emptyList())
 
     val newVehicleRelationships: Flow<VehicleRelationship> = vehicleRelationshipList
-        .onlyNew { a, b -> a.vehicle == b.vehicle }
+        .filterNewItems { a, b -> a.vehicle == b.vehicle }
         .flatMapMerge { it.asFlow() }
         .filterNotNull()
 
@@ -167,9 +176,9 @@ class VehicleRepositoryImpl @Inject constructor(
         .flatMapMerge { vehicle ->
             awaitHubResponse(
                 hubAction("E2EConnectionTest", vehicle.vehicleId),
-                apiResponseProvider.e2eConnectionResponses,
+                apiResponseProvider.e2eConnectionFlow(),
                 filter = { it.vehicleId == vehicle.vehicleId },
-            ).withHubTimeout(Timeouts.DEFAULT)
+            ).asRequestState(Timeouts.timeout)
                 .map { it == RequestState.SUCCESS }
                 .map { vehicle to it }
         }
@@ -192,7 +201,7 @@ class VehicleRepositoryImpl @Inject constructor(
      * Falls back to the first vehicle in the list, and is null until a list has arrived.
      */
     val currentVehicle: StateFlow<Vehicle?> = merge(vehicleList.map { it.firstOrNull() }, selectedVehicleCandidates)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Eagerly, null)
 
     /**
@@ -204,11 +213,11 @@ class VehicleRepositoryImpl @Inject constructor(
     /**
      * LOADING is emitted first, then EMPTY or LOADED for each list.
      */
-    val vehicleListStatus: StateFlow<VehicleListStatus> = observeVehicleRelationshipList()
-        .map { if (it.isEmpty()) VehicleListStatus.EMPTY else VehicleListStatus.LOADED }
-        .onStart { emit(VehicleListStatus.LOADING) }
-        .restartWhen(refreshTriggers, emptyTrigger())
-        .stateIn(this, SharingStarted.Lazily, VehicleListStatus.LOADING)
+    val vehicleListStatus: StateFlow<VehicleListState> = observeVehicleRelationshipList()
+        .map { if (it.isEmpty()) VehicleListState.EMPTY else VehicleListState.NOT_EMPTY }
+        .onStart { emit(VehicleListState.LOADING) }
+        .collectOn(refreshTriggers, unitFlow())
+        .stateIn(this, SharingStarted.Lazily, VehicleListState.LOADING)
 
     /**
      * A vehicle reads true from the moment its test is requested until vehicleConnectionRequest
@@ -222,8 +231,8 @@ class VehicleRepositoryImpl @Inject constructor(
                 emit(vehicle to false)
             }
         }
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     /**
@@ -245,23 +254,23 @@ class VehicleRepositoryImpl @Inject constructor(
     val forceRefreshing: StateFlow<Map<Vehicle, RefreshState>> = forceRefreshRequests
         .flatMapMerge { (vehicle, trigger) ->
             flow {
-                emit(vehicle to RefreshState.REFRESHING)
+                emit(vehicle to trigger.toRefreshState())
                 performForceRefresh(vehicle, trigger)
-                emit(vehicle to RefreshState.DONE)
+                emit(vehicle to RefreshState.NOT_REFRESHING)
             }
         }
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     /**
-     * A vehicle counts as refreshing while a force refresh is REFRESHING or a connection test is
+     * A vehicle counts as refreshing while a force refresh is under way or a connection test is
      * running. Vehicles known to neither map read false in observeRefreshing.
      */
     val refreshing: StateFlow<Map<Vehicle, Boolean>> =
         combine(forceRefreshing, connectionStatusRefreshing) { force, connectionTests ->
             (force.keys + connectionTests.keys).associateWith {
-                force[it] == RefreshState.REFRESHING || connectionTests[it] == true
+                (force[it] ?: RefreshState.NOT_REFRESHING) != RefreshState.NOT_REFRESHING || connectionTests[it] == true
             }
         }.stateIn(this, SharingStarted.Eagerly, emptyMap())
 
@@ -269,16 +278,16 @@ class VehicleRepositoryImpl @Inject constructor(
         .map { list -> list.mapNotNull { relationship -> relationship.vehicle?.let { it to relationship } }.toMap() }
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
-    val vehiclePlans: StateFlow<Map<Vehicle, VehiclePlanServiceMap>> = apiResponseProvider.planOfferResponses
+    val vehiclePlans: StateFlow<Map<Vehicle, VehiclePlanServiceMap>> = apiResponseProvider.planOffersFlow()
         .onStart {
             // Cached plan offers are replayed before live responses, so the map is filled from the
             // cache on start.
             cacheManager.getVehicleCached(AMLModelsResultsSVTGetVehiclePlanOffersResult::class.java).forEach { emit(it) }
         }
         .filter { it.vehicleId != null }
-        .map { Vehicle(it.vehicleId) to VehiclePlanServiceMap(it) }
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .map { Vehicle(it.vehicleId!!) to VehiclePlanServiceMap.fromPlanOffers(it.offers.orEmpty()) }
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     /**
@@ -286,44 +295,44 @@ class VehicleRepositoryImpl @Inject constructor(
      * test marks it false. Responses without a vehicleId are dropped.
      */
     val vehicleConnections: StateFlow<Map<Vehicle, Boolean>> = merge(
-        apiResponseProvider.e2eConnectionResponses.map { connectionResponse -> connectionResponse.vehicleId to true },
+        apiResponseProvider.e2eConnectionFlow().map { connectionResponse -> connectionResponse.vehicleId to true },
         vehicleConnectionRequest.map { (vehicle, connected) -> vehicle.vehicleId to connected },
     )
         .map { (vehicleId, connected) -> vehicleId?.let { Vehicle(it) to connected } }
         .filterNotNull()
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
-    val vehicleLocations: StateFlow<Map<Vehicle, VehicleLocation>> = apiResponseProvider.locationResponses
+    val vehicleLocations: StateFlow<Map<Vehicle, VehicleLocation>> = apiResponseProvider.vehicleLocationFlow()
         .onStart { cacheManager.getVehicleCached(AMLModelsVehicleLocation::class.java).forEach { emit(it) } }
         .filter { it.vehicleId != null }
         .map { toVehicleLocation(it) }
         .filterNotNull()
         .map { it.vehicle to it }
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     /**
      * Entries are keyed by wirelessCarIdentifier, which is compared against Vehicle.vehicleId
      * elsewhere.
      */
-    val partialVehicleData: StateFlow<Map<Vehicle, PartialVehicleData>> = apiResponseProvider.vehicleDataResponses
+    val partialVehicleData: StateFlow<Map<Vehicle, PartialVehicleData>> = apiResponseProvider.vehicleDataFlow()
         .onStart { cacheManager.getVehicleCached(AMLModelsVehicleData::class.java).forEach { emit(it) } }
         .filter { it.wirelessCarIdentifier != null }
-        .map { Vehicle(it.wirelessCarIdentifier) to PartialVehicleData(it) }
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .map { Vehicle(it.wirelessCarIdentifier!!) to toPartialVehicleData(it) }
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Lazily, emptyMap())
 
     /**
-     * One entry per relationship. The partial data is null until a data response for that vehicle
-     * arrives, and data for vehicles without a relationship is dropped.
+     * One entry per relationship whose data response has arrived; data for vehicles without a
+     * relationship is dropped.
      */
     val vehicleDataMap: StateFlow<Map<Vehicle, VehicleData>> =
         combine(partialVehicleData, vehicleRelationshipMap) { partials, relationships ->
-            relationships.mapValues { (vehicle, relationship) -> VehicleData(relationship, partials[vehicle]) }
+            relationships.mapNotNull { (vehicle, relationship) -> partials[vehicle]?.let { vehicle to VehicleData.create(it, relationship) } }.toMap()
         }.stateIn(this, SharingStarted.Lazily, emptyMap())
 
     /**
@@ -333,41 +342,41 @@ class VehicleRepositoryImpl @Inject constructor(
         vehicleDataMap.map { map -> map.values.mapNotNull { it.variantName }.toSet() }
 
     val newVariants: Flow<String> = variantNames
-        .onlyNew { a, b -> a == b }
+        .filterNewItems { a, b -> a == b }
         .flatMapMerge { it.asFlow() }
         .filterNotNull()
 
-    val vehicleStatus: StateFlow<Map<Vehicle, VehicleStatus>> = apiResponseProvider.statusResponses
+    val vehicleStatus: StateFlow<Map<Vehicle, VehicleStatus>> = apiResponseProvider.vehicleStatusFlow()
         .onStart { cacheManager.getVehicleCached(AMLModelsVehicleStatus::class.java).forEach { emit(it) } }
         .filter { it.vehicleId != null }
         .map { toVehicleStatus(it) }
         .filterNotNull()
         .map { Vehicle(it.vehicleId) to it }
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow())
         .scan(emptyMap<Vehicle, VehicleStatus>()) { previous, current -> previous + current }
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     val vehiclePlayProtectionStatus: StateFlow<Map<Vehicle, VehiclePlayProtectionStatus>> =
-        apiResponseProvider.playProtectionResponses
+        apiResponseProvider.playProtectionFlow()
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleCheckPlayProtection::class.java).forEach { emit(it) }
             }
             .map { toPlayProtectionStatus(it) }
             .filterNotNull()
             .map { it.vehicle to it }
-            .accumulateFor(vehicleList)
-            .restartWhen(refreshTriggers, emptyTrigger())
+            .asCumulativeMap(vehicleList)
+            .collectOn(refreshTriggers, unitFlow())
             .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
-    val vehicleAssets: StateFlow<Map<String, VehicleAssets>> = apiResponseProvider.assetResponses
+    val vehicleAssets: StateFlow<Map<String, VehicleAssets>> = apiResponseProvider.vehicleAssetsFlow()
         .onStart { cacheManager.getVehicleCached(AMLModelsVehicleAssets::class.java).forEach { emit(it) } }
         .map { it.toVehicleAssets() }
         .onEach { prefetchAssetImages(it) }
         .filterNotNull()
-        .map { it.variant to it }
-        .accumulateFor(variantNames)
-        .restartWhen(refreshTriggers, emptyTrigger())
+        .map { it.variantName to it }
+        .asCumulativeMap(variantNames)
+        .collectOn(refreshTriggers, unitFlow())
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     /**
@@ -376,9 +385,9 @@ class VehicleRepositoryImpl @Inject constructor(
      * status reads UNREQUESTED regardless of the fetch.
      */
     val userVehiclesRequestStatus: StateFlow<RetrievalStatus> = combine(
-        merge(appEvents.connected, userVehiclesRetryRequests)
+        merge(connected, userVehiclesRetryRequests)
             .flatMapLatest {
-                flow { emit(if (awaitForceGetVehicleRelations()) RequestState.SUCCESS else RequestState.FAILED) }
+                flow { emit(if (awaitForceGetVehicleRelations()) RequestState.SUCCESS else RequestState.FAILED_REQUEST) }
             }
             .onStart {
                 if (cacheManager.getUserCached(AMLModelsVehicleHistory::class.java) != null) {
@@ -388,10 +397,10 @@ class VehicleRepositoryImpl @Inject constructor(
             .map { if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED },
         vehicleListStatus,
     ) { status, listStatus ->
-        if (listStatus == VehicleListStatus.LOADING) RetrievalStatus.UNREQUESTED else status
+        if (listStatus == VehicleListState.LOADING) RetrievalStatus.UNREQUESTED else status
     }
         .onStart { emit(RetrievalStatus.UNREQUESTED) }
-        .restartWhen(appEvents.resets, emptyTrigger())
+        .collectOn(appEvents.observeReset(), unitFlow())
         .stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
     /**
@@ -403,9 +412,9 @@ class VehicleRepositoryImpl @Inject constructor(
             .flatMapMerge { vehicle ->
                 awaitHubResponse(
                     hubAction("GetVehicleLocation", vehicle.vehicleId, false),
-                    apiResponseProvider.locationResponses,
+                    apiResponseProvider.vehicleLocationFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
-                ).toRequestState(Timeouts.DEFAULT)
+                ).asRequestState(Timeouts.timeout)
                     .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
             }
             .onStart {
@@ -415,8 +424,8 @@ class VehicleRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .accumulateFor(vehicleList)
-            .restartWhen(refreshTriggers, emptyTrigger(), reconnections),
+            .asCumulativeMap(vehicleList)
+            .collectOn(refreshTriggers, unitFlow(), reconnections),
         vehicleLocations,
     ) { statuses, locations ->
         statuses.mapValues { (vehicle, status) -> if (vehicle in locations) RetrievalStatus.RETRIEVED else status }
@@ -430,9 +439,9 @@ class VehicleRepositoryImpl @Inject constructor(
         .flatMapMerge { vehicle ->
             awaitHubResponse(
                 hubAction("GetVehicleData", vehicle.vehicleId),
-                apiResponseProvider.vehicleDataResponses,
+                apiResponseProvider.vehicleDataFlow(),
                 filter = { it.wirelessCarIdentifier == vehicle.vehicleId },
-            ).toRequestState(Timeouts.DEFAULT)
+            ).asRequestState(Timeouts.timeout)
                 .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
         }
         .shareIn(this, SharingStarted.Eagerly)
@@ -446,8 +455,8 @@ class VehicleRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .accumulateFor(vehicleList)
-            .restartWhen(refreshTriggers, emptyTrigger(), reconnections),
+            .asCumulativeMap(vehicleList)
+            .collectOn(refreshTriggers, unitFlow(), reconnections),
         vehicleDataMap,
     ) { statuses, data ->
         statuses.mapValues { (vehicle, status) -> if (vehicle in data) RetrievalStatus.RETRIEVED else status }
@@ -458,9 +467,9 @@ class VehicleRepositoryImpl @Inject constructor(
             .flatMapMerge { vehicle ->
                 awaitHubResponse(
                     hubAction("GetVehicleStatus", vehicle.vehicleId, false),
-                    apiResponseProvider.statusResponses,
+                    apiResponseProvider.vehicleStatusFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
-                ).toRequestState(Timeouts.DEFAULT)
+                ).asRequestState(Timeouts.timeout)
                     .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
             }
             .onStart {
@@ -470,8 +479,8 @@ class VehicleRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .accumulateFor(vehicleList)
-            .restartWhen(refreshTriggers, emptyTrigger(), reconnections),
+            .asCumulativeMap(vehicleList)
+            .collectOn(refreshTriggers, unitFlow(), reconnections),
         vehicleStatus,
     ) { statuses, vehicleStatuses ->
         statuses.mapValues { (vehicle, status) -> if (vehicle in vehicleStatuses) RetrievalStatus.RETRIEVED else status }
@@ -482,9 +491,9 @@ class VehicleRepositoryImpl @Inject constructor(
             .flatMapMerge { vehicle ->
                 awaitHubResponse(
                     hubAction("CheckPlayProtection", vehicle.vehicleId),
-                    apiResponseProvider.playProtectionResponses,
+                    apiResponseProvider.playProtectionFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
-                ).toRequestState(Timeouts.DEFAULT)
+                ).asRequestState(Timeouts.timeout)
                     .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
             }
             .onStart {
@@ -494,8 +503,8 @@ class VehicleRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .accumulateFor(vehicleList)
-            .restartWhen(refreshTriggers, emptyTrigger(), reconnections),
+            .asCumulativeMap(vehicleList)
+            .collectOn(refreshTriggers, unitFlow(), reconnections),
         vehiclePlayProtectionStatus,
     ) { statuses, protections ->
         statuses.mapValues { (vehicle, status) -> if (vehicle in protections) RetrievalStatus.RETRIEVED else status }
@@ -505,9 +514,9 @@ class VehicleRepositoryImpl @Inject constructor(
         .flatMapMerge { vehicle ->
             awaitHubResponse(
                 hubAction("GetVehiclePlanOffers", vehicle.vehicleId, "en"),
-                apiResponseProvider.planOfferResponses,
+                apiResponseProvider.planOffersFlow(),
                 filter = { it.vehicleId == vehicle.vehicleId },
-            ).toRequestState(Timeouts.DEFAULT)
+            ).asRequestState(Timeouts.timeout)
                 .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
         }
         .onStart {
@@ -517,8 +526,8 @@ class VehicleRepositoryImpl @Inject constructor(
                 }
             }
         }
-        .accumulateFor(vehicleList)
-        .restartWhen(refreshTriggers, emptyTrigger(), reconnections)
+        .asCumulativeMap(vehicleList)
+        .collectOn(refreshTriggers, unitFlow(), reconnections)
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     val vehiclePlansStatus: StateFlow<Map<Vehicle, RetrievalStatus>> =
@@ -530,10 +539,10 @@ class VehicleRepositoryImpl @Inject constructor(
         merge(newVariants, vehicleAssetsRequests)
             .flatMapMerge { variant ->
                 awaitHubResponse(
-                    hubAction("GetVehicleAssets", variant).onStart { appEvents.connected.first() },
-                    apiResponseProvider.assetResponses,
+                    hubAction("GetVehicleAssets", variant).onStart { connected.first() },
+                    apiResponseProvider.vehicleAssetsFlow(),
                     filter = { it.variantName == variant && it.toVehicleAssets() != null },
-                ).toRequestState(Timeouts.DEFAULT)
+                ).asRequestState(Timeouts.timeout)
                     .map { variant to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
             }
             .onStart {
@@ -543,8 +552,8 @@ class VehicleRepositoryImpl @Inject constructor(
                     }
                 }
             }
-            .accumulateFor(variantNames)
-            .restartWhen(refreshTriggers, emptyTrigger(), reconnections),
+            .asCumulativeMap(variantNames)
+            .collectOn(refreshTriggers, unitFlow(), reconnections),
         vehicleAssets,
     ) { statuses, assets ->
         statuses.mapValues { (variant, status) -> if (variant in assets) RetrievalStatus.RETRIEVED else status }
@@ -553,8 +562,7 @@ class VehicleRepositoryImpl @Inject constructor(
     val userVehiclesSummary: StateFlow<RetrievalStatus> =
         userVehiclesRequestStatus.stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
-    val vehicleDataSummary: StateFlow<RetrievalStatus> = vehicleDataRequestStatus
-        .combinedStatus(vehicleList)
+    val vehicleDataSummary: StateFlow<RetrievalStatus> = requestMapToGeneralStatusFlow(vehicleDataRequestStatus, vehicleList)
         .stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
     /**
@@ -573,45 +581,40 @@ class VehicleRepositoryImpl @Inject constructor(
         }
         .stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
-    val vehicleStatusSummary: StateFlow<RetrievalStatus> = vehicleStatusRequestStatus
-        .combinedStatus(vehicleList)
+    val vehicleStatusSummary: StateFlow<RetrievalStatus> = requestMapToGeneralStatusFlow(vehicleStatusRequestStatus, vehicleList)
         .stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
-    val playProtectionSummary: StateFlow<RetrievalStatus> = vehiclePlayProtectionRequestStatus
-        .combinedStatus(vehicleList)
+    val playProtectionSummary: StateFlow<RetrievalStatus> = requestMapToGeneralStatusFlow(vehiclePlayProtectionRequestStatus, vehicleList)
         .stateIn(this, SharingStarted.Lazily, RetrievalStatus.UNREQUESTED)
 
-    val vehiclePlansSummary: StateFlow<RetrievalStatus> = vehiclePlansStatus
-        .combinedStatus(observeVehicles())
+    val vehiclePlansSummary: StateFlow<RetrievalStatus> = requestMapToGeneralStatusFlow(vehiclePlansStatus, observeVehicles())
         .stateIn(this, SharingStarted.Lazily, RetrievalStatus.UNREQUESTED)
 
-    val vehicleLocationSummary: StateFlow<RetrievalStatus> = vehicleLocationRequestStatus
-        .combinedStatus(observeVehicles())
+    val vehicleLocationSummary: StateFlow<RetrievalStatus> = requestMapToGeneralStatusFlow(vehicleLocationRequestStatus, observeVehicles())
         .stateIn(this, SharingStarted.Lazily, RetrievalStatus.UNREQUESTED)
 
-    val vehicleAssetsSummary: StateFlow<RetrievalStatus> = vehicleAssetsRequestStatus
-        .combinedStatus(variantNames)
+    val vehicleAssetsSummary: StateFlow<RetrievalStatus> = requestMapToGeneralStatusFlow(vehicleAssetsRequestStatus, variantNames)
         .stateIn(this, SharingStarted.Lazily, RetrievalStatus.UNREQUESTED)
 
     override fun removeVehicle(vehicleRelationshipId: String): Flow<RequestState> {
         // LocalDate.toString gives ISO yyyy-MM-dd in the device's default time zone.
         val dto = RemoveVehicleDTO(vehicleRelationshipId, LocalDate.now().toString())
         return awaitHubResponse(
-            hubAction("UpdateVehicleRelationship", gson.D(dto)),
-            apiResponseProvider.relationshipUpdateResponses,
+            hubAction("UpdateVehicleRelationship", gson.toJson(dto)),
+            apiResponseProvider.relationshipUpdateFlow(),
             { it.operationId },
             { it.vehicleId == vehicleRelationshipId },
-        ).toRequestState(Timeouts.DEFAULT)
+        ).asRequestState(Timeouts.timeout)
     }
 
     override fun honkAndFlash(vehicle: Vehicle): Flow<RequestState> =
         awaitHubResponse(
             hubAction("HonkAndFlash", vehicle.vehicleId),
-            apiResponseProvider.honkAndFlashResponses,
+            apiResponseProvider.honkAndFlashFlow(),
             { it.operationId },
             { it.completed == true },
             true,
-        ).toRequestState(Timeouts.DEFAULT)
+        ).asRequestState(Timeouts.timeout)
 
     override fun observePlayProtection(vehicle: Vehicle): Flow<VehiclePlayProtectionStatus> =
         vehiclePlayProtectionStatus.mapNotNull { it[vehicle] }.distinctUntilChanged()
@@ -628,11 +631,11 @@ class VehicleRepositoryImpl @Inject constructor(
     override fun setGuardianMode(vehicle: Vehicle, enabled: Boolean): Flow<RequestState> =
         awaitHubResponse(
             hubAction("UpdateGuardianMode", vehicle.vehicleId, enabled),
-            apiResponseProvider.guardianModeResponses,
+            apiResponseProvider.guardianModeFlow(),
             { it.operationId },
             { it.completed == true },
             true,
-        ).toRequestState(Timeouts.DEFAULT)
+        ).asRequestState(Timeouts.timeout)
 
     /**
      * The collector is launched before the request is emitted, and yield gives it a chance to
@@ -662,7 +665,7 @@ class VehicleRepositoryImpl @Inject constructor(
             val requestJob = launch {
                 vehicleLocationRequestDtos.first { it.first == vehicle }
                 if (waitForLocation) {
-                    apiResponseProvider.locationResponses.first { it.vehicleId == vehicle.vehicleId }
+                    apiResponseProvider.vehicleLocationFlow().first { it.vehicleId == vehicle.vehicleId }
                 }
             }
             yield()
@@ -679,20 +682,20 @@ class VehicleRepositoryImpl @Inject constructor(
      * false.
      */
     suspend fun awaitForceGetVehicleRelations(): Boolean =
-        awaitHubResponse(hubAction("GetVehicleRelationships"), apiResponseProvider.relationshipResponses)
-            .first { it !is HubResult.Loading } is HubResult.Success
+        awaitHubResponse(hubAction("GetVehicleRelationships"), apiResponseProvider.vehicleHistoryFlow())
+            .first { it !is Outcome.Loading } is Outcome.Success
 
     override fun observeVehicleRelationships(): SharedFlow<List<VehicleRelationship>> = sharedVehicleRelationships
 
     suspend fun awaitVehicleStatusUpdate(vehicle: Vehicle) {
         awaitHubResponse(
             hubAction("GetVehicleStatus", vehicle.vehicleId, true),
-            apiResponseProvider.statusResponses,
+            apiResponseProvider.vehicleStatusFlow(),
             filter = { it.vehicleId == vehicle.vehicleId && it.activeMode != true },
         ).collect()
     }
 
-    override fun observeVehicleListStatus(): StateFlow<VehicleListStatus> = vehicleListStatus
+    override fun observeVehicleListStatus(): StateFlow<VehicleListState> = vehicleListStatus
 
     override fun selectVehicle(vehicle: Vehicle) {
         // The result of tryEmit is ignored, so a selection is dropped if the one-slot buffer is
@@ -701,15 +704,15 @@ class VehicleRepositoryImpl @Inject constructor(
     }
 
     fun cacheAMLModelsVehicleAssets(): Job = launch {
-        apiResponseProvider.assetResponses
+        apiResponseProvider.vehicleAssetsFlow()
             .filter { it.variantName != null }
-            .collect { cacheManager.setVehicleCached(it.variantName, it) }
+            .collect { cacheManager.vehicleCache(AMLModelsVehicleAssets::class.java, it.variantName!!, it) }
     }
 
     override fun userVehiclesRequestState(): Flow<RetrievalStatus> = userVehiclesSummary
 
     fun cacheAMLModelsVehicleCheckPlayProtection(): Job = launch {
-        apiResponseProvider.playProtectionResponses.collect { cacheManager.setVehicleCached(it.vehicleId, it) }
+        apiResponseProvider.playProtectionFlow().collect { it.vehicleId?.let { id -> cacheManager.vehicleCache(AMLModelsVehicleCheckPlayProtection::class.java, id, it) } }
     }
 
     override fun vehicleDataRequestState(): Flow<RetrievalStatus> = vehicleDataSummary
@@ -718,7 +721,7 @@ class VehicleRepositoryImpl @Inject constructor(
         // Vehicle data is keyed by wirelessCarIdentifier rather than vehicleId.
         // deleteUnrecognisedVehicleIdsFromCache and the filter in vehicleDataRequest rely on that
         // key.
-        apiResponseProvider.vehicleDataResponses.collect { cacheManager.setVehicleCached(it.wirelessCarIdentifier, it) }
+        apiResponseProvider.vehicleDataFlow().collect { it.wirelessCarIdentifier?.let { id -> cacheManager.vehicleCache(AMLModelsVehicleData::class.java, id, it) } }
     }
 
     override fun vehicleLocationRequestState(): Flow<RetrievalStatus> = vehicleLocationSummary
@@ -728,10 +731,10 @@ class VehicleRepositoryImpl @Inject constructor(
      * response without that list leaves the vehicle cache intact.
      */
     fun cacheAMLModelsVehicleHistory(): Job = launch {
-        apiResponseProvider.historyResponses
+        apiResponseProvider.vehicleHistoryUpdatesFlow()
             .filter { it.vehicleRelationships != null }
             .collect {
-                cacheManager.setUserCached(it)
+                cacheManager.userCache(AMLModelsVehicleHistory::class.java, it)
                 deleteUnrecognisedVehicleIdsFromCache(it)
             }
     }
@@ -740,21 +743,21 @@ class VehicleRepositoryImpl @Inject constructor(
         vehicleAssets.mapNotNull { it[variant] }.distinctUntilChanged()
 
     fun cacheAMLModelsVehicleLocation(): Job = launch {
-        apiResponseProvider.locationResponses
+        apiResponseProvider.vehicleLocationFlow()
             .filter { it.vehicleId != null }
-            .collect { cacheManager.setVehicleCached(it.vehicleId, it) }
+            .collect { cacheManager.vehicleCache(AMLModelsVehicleLocation::class.java, it.vehicleId!!, it) }
     }
 
     override fun vehiclePlansRequestStates(): StateFlow<Map<Vehicle, RetrievalStatus>> = vehiclePlansRequestStatus
 
     fun cacheAMLModelsVehiclePlans(): Job = launch {
-        apiResponseProvider.planOfferResponses.collect { cacheManager.setVehicleCached(it.vehicleId, it) }
+        apiResponseProvider.planOffersFlow().collect { it.vehicleId?.let { id -> cacheManager.vehicleCache(AMLModelsResultsSVTGetVehiclePlanOffersResult::class.java, id, it) } }
     }
 
     fun cacheAMLModelsVehicleStatus(): Job = launch {
-        apiResponseProvider.statusResponses
+        apiResponseProvider.vehicleStatusFlow()
             .filter { it.vehicleId != null }
-            .collect { cacheManager.setVehicleCached(it.vehicleId, it) }
+            .collect { cacheManager.vehicleCache(AMLModelsVehicleStatus::class.java, it.vehicleId!!, it) }
     }
 
     // Warms Picasso's cache for every non-blank asset image URL.
@@ -765,15 +768,16 @@ class VehicleRepositoryImpl @Inject constructor(
         val picasso = Picasso.get()
         // Blank URLs become null because Picasso throws on an empty or whitespace path, while a
         // null path is accepted.
-        picasso.load(assets.images.hero.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.front.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.rear.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.side.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.top.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.interior.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.dashboard.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.thumbnail.takeUnless { it.isBlank() }).i()
-        picasso.load(assets.images.background.takeUnless { it.isBlank() }).i()
+        picasso.load(assets.fluidWarningsImages.openBonnet.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.unlatchBonnet.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.brakeFluidReservoirCap.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.engineBrakeFluidCover.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.engineCoolantReservoirCap.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.engineCoolantCover.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.engineOilFillerCap.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.engineOilLevelCluster.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.engineOilDipstick.takeUnless { it.isBlank() }).fetch()
+        picasso.load(assets.fluidWarningsImages.washerFluidReservoirCap.takeUnless { it.isBlank() }).fetch()
     }
 
     /**
@@ -784,7 +788,7 @@ class VehicleRepositoryImpl @Inject constructor(
      */
     suspend fun deleteUnrecognisedVehicleIdsFromCache(vehicleRelationships: AMLModelsVehicleHistory) {
         val cacheDao = cacheManager.getCache() ?: return
-        val cachedVehicleIds = cacheDao.getAllVehicleCache().map { it.vehicleId }.toSet()
+        val cachedVehicleIds = cacheDao.getAllVehicleCache().orEmpty().map { it.vehicleId }.toSet()
         val unrecognisedIds = vehicleRelationships.vehicleRelationships
             ?.map { listOf(it.vehicleId, it.wirelessCarIdentifier) }
             ?.flatten()
@@ -817,7 +821,7 @@ class VehicleRepositoryImpl @Inject constructor(
         requestVehicleData(vehicle)
         requestPlayProtection(vehicle)
         requestVehicleStatus(vehicle)
-        withTimeoutOrNull(Timeouts.DEFAULT) {
+        withTimeoutOrNull(Timeouts.timeout) {
             awaitForceGetVehicleLocation(vehicle, true)
         }
     }
@@ -832,7 +836,7 @@ class VehicleRepositoryImpl @Inject constructor(
     suspend fun performForcePullToRefresh(vehicle: Vehicle) {
         requestVehicleData(vehicle)
         requestPlayProtection(vehicle)
-        withTimeoutOrNull(Timeouts.DEFAULT) {
+        withTimeoutOrNull(Timeouts.timeout) {
             listOf(
                 launch { awaitVehicleStatusUpdate(vehicle) },
                 launch { awaitForceE2eConnectionTest(vehicle) },
@@ -908,7 +912,7 @@ class VehicleRepositoryImpl @Inject constructor(
 
     suspend fun performForceRefresh(vehicle: Vehicle, refreshInstigator: RefreshTrigger) {
         coroutineScope {
-            if (refreshInstigator == RefreshTrigger.NAVIGATION) {
+            if (refreshInstigator == RefreshTrigger.NAV_REFRESH) {
                 performForceNavRefresh(vehicle)
             } else {
                 performForcePullToRefresh(vehicle)
@@ -922,7 +926,7 @@ class VehicleRepositoryImpl @Inject constructor(
      */
     fun persistLastRefreshTime(): Job = launch {
         connectionStatusRefreshing
-            .withPrevious(emptyMap())
+            .runningPair(emptyMap())
             .filter { (previous, current) -> previous.values.any { it } && current.values.none { it } }
             .collect { updateLastRefreshTime() }
     }
@@ -946,14 +950,14 @@ class VehicleRepositoryImpl @Inject constructor(
     fun <T> awaitHubResponse(
         request: Flow<SignalRHubActionRequestDto>,
         responses: Flow<T>,
-        operationId: ((T) -> String)? = null,
+        operationId: ((T) -> String?)? = null,
         filter: ((T) -> Boolean)? = null,
         completeOnMatch: Boolean = false,
-    ): Flow<HubResult<T>> =
-        collectHubResponse(request, apiResponseProvider.error, responses, operationId, filter, completeOnMatch)
+    ): Flow<Outcome<T>> =
+        request.responsesFrom(apiResponseProvider.error, responses, operationId, filter, completeOnMatch)
 
-    private fun hubAction(method: String, vararg args: Any?): Flow<SignalRHubActionRequestDto> =
-        invokeHubAction(connection, apiResponseProvider.error, method, *args)
+    private fun hubAction(method: String, vararg args: Any): Flow<SignalRHubActionRequestDto> =
+        sendSignalRMessage(connection, apiResponseProvider.error, method, *args)
 
     override fun vehicleLocationsByVehicle(): StateFlow<Map<Vehicle, VehicleLocation>> = vehicleLocations
 
@@ -966,7 +970,7 @@ class VehicleRepositoryImpl @Inject constructor(
     fun updateLastRefreshTime() {
         // The value is whole seconds scaled to milliseconds, so the sub-second part is dropped.
         // For example, 12.7 s after the epoch is stored as 12000.
-        prefs.setLastRefreshTime(OffsetDateTime.now().toEpochSecond() * 1000)
+        prefs.setLastSyncTime(OffsetDateTime.now().toEpochSecond() * 1000)
     }
 
     override fun connectionRequestState(): Flow<RetrievalStatus> = connectionSummary
@@ -987,7 +991,7 @@ class VehicleRepositoryImpl @Inject constructor(
         val latitude = coordinates.latitude ?: return null
         val longitude = coordinates.longitude ?: return null
         // A missing heading defaults to 0 both in the position and in the separate heading value.
-        val position = GeoPosition(latitude, longitude, location.position?.headingDegree?.toFloat() ?: 0f)
+        val position = Location(latitude, longitude, location.position?.headingDegree?.toFloat() ?: 0f)
         val heading = location.position?.headingDegree?.toFloat() ?: 0f
         // An unparseable positionCreated becomes null instead of failing the whole location.
         val positionCreated = location.positionCreated?.let {
@@ -1026,7 +1030,7 @@ class VehicleRepositoryImpl @Inject constructor(
 
     override fun updateNickName(vehicleRelationshipId: String, nickName: String) {
         val dto = UpdateVehicleNickNameDTO(vehicleRelationshipId, nickName)
-        sendHubAction(hubAction("UpdateVehicleRelationship", gson.D(dto)))
+        sendHubAction(hubAction("UpdateVehicleRelationship", gson.toJson(dto)))
     }
 
     /**
@@ -1035,8 +1039,8 @@ class VehicleRepositoryImpl @Inject constructor(
      * empty list.
      */
     fun observeVehicleRelationshipList(): Flow<List<VehicleRelationship>> =
-        merge(getAMLModelsVehicleHistoryCached(), apiResponseProvider.historyResponses.whileTrue(isLoggedIn))
-            .map { history -> history.vehicleRelationships?.map { VehicleRelationship(it) } ?: emptyList() }
+        merge(getAMLModelsVehicleHistoryCached(), apiResponseProvider.vehicleHistoryUpdatesFlow().filterWhile(isLoggedIn))
+            .map { history -> history.vehicleRelationships?.mapNotNull { toVehicleRelationship(it) } ?: emptyList() }
 
     override fun vehicleAssetsRequestState(): Flow<RetrievalStatus> = vehicleAssetsSummary
 
@@ -1050,7 +1054,7 @@ class VehicleRepositoryImpl @Inject constructor(
         vehicleConnections.map { it[vehicle] ?: false }.distinctUntilChanged()
 
     override fun forceConnectionStatusUpdate(vehicle: Vehicle) {
-        Timber.a("requesting connection status update for vehicle: ${vehicle.vehicleId}")
+        Timber.d("requesting connection status update for vehicle: ${vehicle.vehicleId}")
         launch { connectionTestRequests.emit(vehicle) }
     }
 
@@ -1058,6 +1062,65 @@ class VehicleRepositoryImpl @Inject constructor(
 
     override fun updateRegistration(vehicleRelationshipId: String, registration: String) {
         val dto = UpdateVehicleRegistrationDTO(vehicleRelationshipId, registration)
-        sendHubAction(hubAction("UpdateVehicleRelationship", gson.D(dto)))
+        sendHubAction(hubAction("UpdateVehicleRelationship", gson.toJson(dto)))
+    }
+    fun toVehicleRelationship(relationship: AMLModelsVehicleRelationship): VehicleRelationship? {
+        val relationshipId = relationship.relationshipId ?: return null
+        val vehicleId = relationship.vehicleId ?: return null
+        return VehicleRelationship(
+            relationshipId,
+            vehicleId,
+            relationship.vehicleVin ?: "",
+            relationship.nickName ?: "",
+            relationship.registration ?: "",
+            relationship.active ?: false,
+        )
+    }
+
+    fun toPartialVehicleData(data: AMLModelsVehicleData): PartialVehicleData {
+        val country = Locale("", data.countryOfUse ?: "")
+        return PartialVehicleData(
+            data.vin ?: "",
+            VehicleModel.fromModelName(data.model ?: ""),
+            data.fullModelName ?: "",
+            data.variantCode ?: "",
+            CountryData(country.getDisplayCountry(Locale.ENGLISH), country.country, runCatching { country.isO3Country }.getOrDefault("")),
+            BodyStyle.fromBodyStyle(data.bodyStyle),
+            data.color ?: "",
+            data.interiorColor ?: "",
+            data.numberOfDoors,
+            data.numberOfSeats,
+            HandOfDrive.fromValue(data.handOfDrive),
+            data.warrantyStartDate?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() },
+            data.variantName,
+        )
+    }
+    /**
+     * The selectors the hub requests above use, as the Java function classes of this package call
+     * them.
+     */
+    companion object {
+        @JvmStatic
+        fun getGuardianModeOperationId(mode: AMLModelsVehicleGuardianMode): String? = mode.operationId
+
+        @JvmStatic
+        fun isGuardianModeCompleted(mode: AMLModelsVehicleGuardianMode): Boolean = mode.completed == true
+
+        @JvmStatic
+        fun getHonkAndFlashOperationId(honkAndFlash: AMLModelsVehicleHonkAndFlash): String? = honkAndFlash.operationId
+
+        @JvmStatic
+        fun isHonkAndFlashCompleted(honkAndFlash: AMLModelsVehicleHonkAndFlash): Boolean = honkAndFlash.completed == true
+
+        @JvmStatic
+        fun getRelationshipUpdateOperationId(message: AMLModelsServiceBusQueueVehicleRelationshipUpdateMessage): String? =
+            message.operationId
+
+        @JvmStatic
+        fun stringsEqual(first: String, second: String): Boolean = first == second
+
+        @JvmStatic
+        fun isSameRelationship(first: VehicleRelationship, second: VehicleRelationship): Boolean =
+            first.vehicle == second.vehicle
     }
 }

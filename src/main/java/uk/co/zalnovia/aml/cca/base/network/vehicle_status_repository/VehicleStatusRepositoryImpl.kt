@@ -19,7 +19,7 @@ class VehicleStatusRepositoryImpl @Inject constructor(
      * reflects the same vehicle status and emits null whenever the status itself is null.
      */
     private fun getStatusFlow(vehicle: Vehicle): Flow<VehicleStatus?> {
-        return vehicleRepository.observeVehicleMetadata(vehicle)
+        return vehicleRepository.observeVehicleStatus(vehicle)
     }
 
     override fun observePrimaryFlag(vehicle: Vehicle): Flow<Boolean?> {
@@ -42,7 +42,7 @@ class VehicleStatusRepositoryImpl @Inject constructor(
         return getStatusFlow(vehicle).mapToTransportMode()
     }
 
-    override fun observeSleepMode(vehicle: Vehicle): Flow<SleepMode?> {
+    override fun observeSleepState(vehicle: Vehicle): Flow<SleepMode?> {
         return getStatusFlow(vehicle).mapToSleepMode()
     }
 
@@ -68,7 +68,7 @@ class VehicleStatusRepositoryImpl @Inject constructor(
         return observeTyrePressures(vehicle).mapToTyreStatus(valueConverter)
     }
 
-    override fun observeSecondaryFlag(vehicle: Vehicle): Flow<Boolean?> {
+    override fun observeEngineRunning(vehicle: Vehicle): Flow<Boolean?> {
         return getStatusFlow(vehicle).mapToBoolean()
     }
 
@@ -100,11 +100,15 @@ class VehicleStatusRepositoryImpl @Inject constructor(
         return getStatusFlow(vehicle).mapToSvatMode()
     }
 
+    override fun getStatusById(vehicleId: String): Flow<VehicleLockStatus?> = observeLockStatus(Vehicle(vehicleId))
+
+    override fun observeVehicleStatus(vehicleId: String): Flow<VehicleStatus?> = getStatusFlow(Vehicle(vehicleId))
+
     /**
      * Property initialisers run at construction, so this is already set by the time
      * observeTyreStatus can be called, even though it is declared below it.
      */
-    private val valueConverter = TyrePressureStatusCombiner(0)
+    private val valueConverter = TyrePressureStatusCombiner()
 
     /**
      * Missing information, a system fault, no sensors and an unknown value all become UNKNOWN.
