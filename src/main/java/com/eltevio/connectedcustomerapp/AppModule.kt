@@ -16,7 +16,7 @@ import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDat
 import com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProviderImpl
 import com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsContract
 import com.eltevio.connectedcustomerapp.features.location.vehicleactions.VehicleActionsUseCase
-import com.eltevio.connectedcustomerapp.features.onboarding.tutorial.TutorialRepositoryImpl
+import com.eltevio.connectedcustomerapp.features.onboarding.tutorial.OnboardingTutorialImpl
 import com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ToastEventProviderImpl
 import com.eltevio.connectedcustomerapp.features.tabhost.toastevents.ToastEventStream
 import com.eltevio.connectedcustomerapp.features.vehicle.ServiceStatusFormatter
@@ -30,7 +30,7 @@ import com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressu
 import com.eltevio.connectedcustomerapp.features.whatsnew.CollatedWhatsNewTutorialProviderImpl
 import com.eltevio.connectedcustomerapp.features.whatsnew.ValidProviderSource
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
-import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewViewModel
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepository
 import com.eltevio.connectedcustomerapp.helper.navigation.AppLinkNavigatorImpl
 import com.eltevio.connectedcustomerapp.helper.navigation.NotificationActionProvider
 import com.eltevio.connectedcustomerapp.helper.navigation.NotificationActionsProvider
@@ -63,12 +63,12 @@ import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateRepositoryImpl
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthHelperImpl
-import uk.co.zalnovia.aml.cca.base.helper.location.LocationService
+import uk.co.zalnovia.aml.cca.base.helper.location.LocationProviderImpl
 import uk.co.zalnovia.aml.cca.base.helper.location.LocationSource
 import uk.co.zalnovia.aml.cca.base.helper.location.LocationTracker
 import uk.co.zalnovia.aml.cca.base.helper.location.SpeedProvider
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
-import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingHelper
+import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingControllerImpl
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionChecker
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper
@@ -116,7 +116,7 @@ object AppModule {
     fun bindInstructions(impl: InstructionsRepositoryImpl): InstructionDataSource = impl
 
     @Provides
-    fun bindLocationService(impl: LocationService): LocationSource = impl
+    fun bindLocationService(impl: LocationProviderImpl): LocationSource = impl
 
     @Singleton
     @Provides
@@ -162,7 +162,7 @@ object AppModule {
 
     @Singleton
     @Provides
-    fun bindOnboardingHelper(impl: OnboardingHelper): OnboardingController = impl
+    fun bindOnboardingHelper(impl: OnboardingControllerImpl): OnboardingController = impl
 
     @Provides
     fun bindNavigator(impl: NotificationActionProvider): NotificationActionsProvider = impl
@@ -183,7 +183,7 @@ object AppModule {
 
     @Singleton
     @Provides
-    fun bindTutorial(impl: TutorialRepositoryImpl): TutorialRepository = impl
+    fun bindTutorial(impl: OnboardingTutorialImpl): TutorialRepository = impl
 
     @Singleton
     @Provides
@@ -191,7 +191,7 @@ object AppModule {
 
     @Singleton
     @Provides
-    fun bindWhatsNewViewModel(impl: WhatsNewViewModel): WhatsNewManager = impl
+    fun bindWhatsNewViewModel(impl: WhatsNewRepository): WhatsNewManager = impl
 
     @Provides
     fun bindUtil(impl: StringResourceProvider): StringResolver = impl

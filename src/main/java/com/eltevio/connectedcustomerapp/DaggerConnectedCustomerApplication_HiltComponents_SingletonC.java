@@ -171,7 +171,6 @@ import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusView
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusWarningsBottomSheet;
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.WarningDialogViewModelImpl;
 import com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningsBottomSheet;
-import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewFeature;
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget;
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager;
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewTutorialViewModel;
@@ -200,21 +199,17 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import uk.co.brilebex.data.RemoteLockSettings;
-import uk.co.brilebex.data.RemoteLockSettingsImpl;
 import uk.co.brilebex.helper.RemoteLockUnlockHelper;
 import uk.co.brilebex.injection.FeatureRLUHiltModuleViewModelComponent_ProvideRemoteLockViewModelFactory;
 import uk.co.brilebex.injection.VehicleStatusFactory;
 import uk.co.brilebex.remotelock.RemoteLockBottomSheetDialogFragment;
-import uk.co.brilebex.remotelock.RemoteLockTutorialBottomSheetBase;
 import uk.co.brilebex.remotelock.RemoteLockTutorialBottomSheetDialogFragment;
 import uk.co.brilebex.remotelock.RemoteLockTutorialRepository;
 import uk.co.brilebex.remotelock.RemoteLockTutorialViewModelImpl;
 import uk.co.brilebex.remotelock.RemoteLockViewModel;
 import uk.co.brilebex.remotelock.RemoteLockViewModelImpl;
-import uk.co.brilebex.whatsnew.RluWhatsNew;
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.FullScreenLoadingViewModelImpl;
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModelImpl;
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
@@ -308,7 +303,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
       // A default NetworkModule is built only when the caller supplied none. A module passed to
       // setNetworkModule is used as given and is never replaced.
       if (networkModule == null) {
-        networkModule = new NetworkModule(0);
+        networkModule = new NetworkModule();
       }
       return new SingletonCImpl(applicationContextModule, networkModule);
     }
@@ -1048,9 +1043,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
                     c.cacheManagerProvider.get(), MainDispatcherFactory.provideMainDispatcher()));
           case 20:
             return (T) uk.co.zalnovia.signalr_network.CallCenterRepositoryFactory.provideCallCenterRepository(nm,
-                new uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepositoryImpl(c.signalRConnectionProvider.get(),
-                    c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher(), c.signalRAuthenticatorProvider.get(),
-                    c.cacheManagerProvider.get()));
+                new uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepositoryImpl());
           case 21:
             return (T) uk.co.zalnovia.signalr_network.VehicleImageRepositoryFactory.provideVehicleImageRepository(nm, c.context(),
                 c.signalRConnectionProvider.get(), c.vehicleRepositoryProvider.get(), c.vehicleAssetsRepository.get(),
@@ -1145,8 +1138,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
             return (T) uk.co.brilebex.injection.ToastSingletonFactory.provideToast(uk.co.brilebex.toast.RemoteLockToastFactory.newInstance(
                 c.remoteLockUnlockHelperProvider.get(), c.vehicleRepositoryProvider.get()));
           case 46:
-            return (T) TutorialBindingFactory.bind(new com.eltevio.connectedcustomerapp.features.onboarding.tutorial.OnboardingTutorialImpl(
-                c.vehicleRepositoryProvider.get()));
+            return (T) TutorialBindingFactory.bind(new com.eltevio.connectedcustomerapp.features.onboarding.tutorial.OnboardingTutorialImpl());
           case 47:
             return (T) TyrePressureBindingFactory.bind(new com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureViewModel2(
                 c.vehicleRepositoryProvider.get(), c.vehicleAssetsRepository.get(), c.appDataProvider.get()));
@@ -1188,7 +1180,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
      */
     @CanIgnoreReturnValue
     public final NotificationService injectNotificationService2(NotificationService instance) {
-      instance.appData = singletonCImpl.appDataProvider.get();
+      instance.preferences = singletonCImpl.appDataProvider.get();
       // notificationsRepositoryProvider is typed as NotificationsSource, so the field must accept
       // that type.
       instance.notificationsRepository = singletonCImpl.notificationsRepositoryProvider.get();
@@ -2301,7 +2293,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 13: // com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsViewModel
           // Each view model that needs a RelativeTimeMapper gets its own new instance. The same
           // holds in cases 37, 72 and 74, so no mapper is shared between them.
-          return (T) new DriverTagsWarningsViewModel(singletonCImpl.vehicleRepositoryProvider.get(), new RelativeTimeMapper(0), singletonCImpl.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new DriverTagsWarningsViewModel(singletonCImpl.vehicleRepositoryProvider.get(), new RelativeTimeMapper(), singletonCImpl.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 14: // uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModelImpl
           return (T) new E2EBannerViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -3169,18 +3161,9 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
       injectRemoteLockTutorialBottomSheetDialogFragmentMembers(arg0);
     }
 
-    @CanIgnoreReturnValue
-    public final RemoteLockTutorialBottomSheetBase injectMembers(RemoteLockTutorialBottomSheetBase instance) {
-        // Taken from the activity-retained component, not the singleton one. The service is
-        // therefore owned by the component that in Hilt outlives configuration changes of the
-        // activity.
-        instance.remoteLockViewModel = activityRetainedCImpl.remoteLockViewModel.get();
-        return instance;
-    }
-
     @Override
     public void injectWhatsNewTutorialBottomSheet(WhatsNewInjectionTarget arg0) {
-        injectMembers(arg0);
+        injectWhatsNewMembers(arg0);
     }
 
     @Override
@@ -3313,7 +3296,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @CanIgnoreReturnValue
     public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget injectWhatsNewMembers(com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget instance) {
-      instance.whatsNewHelper = singletonCImpl.whatsNewHelper.get();
+      instance.whatsNewManager = singletonCImpl.whatsNewManagerProvider.get();
       return instance;
     }
 

@@ -1,7 +1,7 @@
 package com.eltevio.connectedcustomerapp
 
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
-import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepositoryImpl
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepository
 import dagger.internal.Factory
 import dagger.internal.ScopeMetadata
 import dagger.internal.DaggerGenerated
@@ -12,13 +12,13 @@ import javax.inject.Provider
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-class WhatsNewBindingFactory(@JvmField val provider: Provider<WhatsNewRepositoryImpl>) : Factory<WhatsNewManager> {
+class WhatsNewBindingFactory(@JvmField val provider: Provider<WhatsNewRepository>) : Factory<WhatsNewManager> {
  companion object {
   @JvmStatic
-  fun create(provider: Provider<WhatsNewRepositoryImpl>): WhatsNewBindingFactory = WhatsNewBindingFactory(provider)
+  fun create(provider: Provider<WhatsNewRepository>): WhatsNewBindingFactory = WhatsNewBindingFactory(provider)
 
   @JvmStatic
-  fun bind(impl: WhatsNewRepositoryImpl): WhatsNewManager {
+  fun bind(impl: WhatsNewRepository): WhatsNewManager {
    // Referencing AppModule initializes it first.
    AppModule
    return Preconditions.checkNotNullFromProvides(impl)

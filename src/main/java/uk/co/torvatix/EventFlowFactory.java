@@ -35,7 +35,7 @@ public final class EventFlowFactory
 
   public static ListItemsFlowProvider provideEventFlow() {
     FeatureGlueModule.INSTANCE.getClass();
-    return Preconditions.f(new GlueEventFlow());
+    return Preconditions.checkNotNullFromProvides(new GlueEventFlow());
   }
 
   /**

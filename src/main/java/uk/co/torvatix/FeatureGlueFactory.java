@@ -39,6 +39,6 @@ public final class FeatureGlueFactory
   }
 
   public static HeaderView provideFeatureGlue(Context context) {
-    return Preconditions.f(FeatureDefaultHiltModule.INSTANCE.provideFeatureGlue(context));
+    return Preconditions.checkNotNullFromProvides(FeatureDefaultHiltModule.INSTANCE.provideFeatureGlue(context));
   }
 }

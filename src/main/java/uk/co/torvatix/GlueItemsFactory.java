@@ -34,7 +34,7 @@ public final class GlueItemsFactory
 
   public static ListProvider provideGlueItems() {
     FeatureGlueModule.INSTANCE.getClass();
-    return Preconditions.f(new GlueItems());
+    return Preconditions.checkNotNullFromProvides(new GlueItems());
   }
 
   /**

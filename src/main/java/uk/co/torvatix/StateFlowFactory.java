@@ -35,7 +35,7 @@ public final class StateFlowFactory
 
   public static PageFlowProvider provideStateFlow() {
     FeatureGlueModule.INSTANCE.getClass();
-    return Preconditions.f(new GlueStateFlow());
+    return Preconditions.checkNotNullFromProvides(new GlueStateFlow());
   }
 
   /**

@@ -35,7 +35,7 @@ public final class StatusFlowFactory
 
   public static ListEntriesFlowProvider provideStatusFlow() {
     FeatureGlueModule.INSTANCE.getClass();
-    return Preconditions.f(new GlueStatusFlow());
+    return Preconditions.checkNotNullFromProvides(new GlueStatusFlow());
   }
 
   /**
