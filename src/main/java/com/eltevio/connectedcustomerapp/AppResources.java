@@ -1500,6 +1500,29 @@ public final class AppResources
     public static int viewPager = R.id.viewPager;
     public static int warningRecyclerView = R.id.warningRecyclerView;
 
+    public static int card_guideline = R.id.card_guideline;
+    public static int card_icon = R.id.card_icon;
+    public static int card_image = R.id.card_image;
+    public static int card_image_view = R.id.card_image_view;
+    public static int card_list = R.id.card_list;
+    public static int card_subtitle = R.id.card_subtitle;
+    public static int card_title = R.id.card_title;
+    public static int card_view = R.id.card_view;
+    public static int description_text = R.id.description_text;
+    public static int divider_bottom = R.id.divider_bottom;
+    public static int divider_end = R.id.divider_end;
+    public static int divider_start = R.id.divider_start;
+    public static int divider_top = R.id.divider_top;
+    public static int footer_text = R.id.footer_text;
+    public static int guideline_end = R.id.guideline_end;
+    public static int guideline_start = R.id.guideline_start;
+    public static int image_view = R.id.image_view;
+    public static int progress_container = R.id.progress_container;
+    public static int progress_label = R.id.progress_label;
+    public static int render_image = R.id.render_image;
+    public static int subtitle_text = R.id.subtitle_text;
+    public static int title_text = R.id.title_text;
+
     public ViewIds()
     {
     }
@@ -1896,6 +1919,11 @@ public final class AppResources
     public static int vehicleStatus = R.layout.vehicle_status_svt_overlay;
     public static int warningDialog = R.layout.layout_warning_bottom_sheet;
     public static int your_details = R.layout.fragment_your_details;
+    public static int card_list = R.layout.fragment_duration_selection;
+    public static int connectionTestBinding = R.layout.fragment_connection_test;
+    public static int profile_photo_edit = R.layout.fragment_profile_photo_edit;
+    public static int linearTextBinding2 = R.layout.linear_text;
+    public static int recyclerListBinding2 = R.layout.recycler_list;
 
     
     public LayoutIds()

@@ -51,15 +51,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_remote_lock_bottomsheet_0".equals(tag)) {
           return new RemoteLockBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.databinding.a.a(
-          "The tag for fragment_remote_lock_bottomsheet is invalid. Received: ", tag));
+        throw new IllegalArgumentException(
+          "The tag for fragment_remote_lock_bottomsheet is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTRLUACTION: {
         if ("layout/layout_rlu_action_0".equals(tag)) {
           return new RemoteLockButtonBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.databinding.a.a(
-          "The tag for layout_rlu_action is invalid. Received: ", tag));
+        throw new IllegalArgumentException(
+          "The tag for layout_rlu_action is invalid. Received: " + tag);
       }
       // Only ids 1 and 2 are ever stored, so this branch is reached only if the lookup gains an
       // entry without a case.

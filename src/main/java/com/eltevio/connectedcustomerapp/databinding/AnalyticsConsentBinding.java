@@ -113,11 +113,11 @@ public class AnalyticsConsentBinding extends AnalyticsBinding implements com.elt
         // Local field 0 is the loading value registered in executeBindings; other ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.Q<java.lang.Boolean> loading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.LiveData<java.lang.Boolean> loading, int fieldId) {
         // Only field id 0 sets the loading bit; any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -182,7 +182,7 @@ public class AnalyticsConsentBinding extends AnalyticsBinding implements com.elt
         }
         java.lang.Boolean loadingValue = null;
         int loadingVisibility = 0;
-        androidx.lifecycle.Q<java.lang.Boolean> loading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> loading = null;
         boolean notLoadingUnboxed = false;
         boolean notLoading = false;
         boolean loadingUnboxed = false;

@@ -116,13 +116,13 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
         // no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeAnalyticsProfileViewModelState((androidx.lifecycle.Q<com.eltevio.ui.UpdateState>) object, fieldId);
+                return onChangeAnalyticsProfileViewModelState((androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState>) object, fieldId);
             case 1 :
-                return onChangeAnalyticsProfileViewModelBusy((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeAnalyticsProfileViewModelBusy((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeAnalyticsProfileViewModelState(androidx.lifecycle.Q<com.eltevio.ui.UpdateState> AnalyticsProfileViewModelState, int fieldId) {
+    public final boolean onChangeAnalyticsProfileViewModelState(androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState> AnalyticsProfileViewModelState, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -132,7 +132,7 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
         }
         return false;
     }
-    public final boolean onChangeAnalyticsProfileViewModelBusy(androidx.lifecycle.Q<java.lang.Boolean> AnalyticsProfileViewModelBusy, int fieldId) {
+    public final boolean onChangeAnalyticsProfileViewModelBusy(androidx.lifecycle.LiveData<java.lang.Boolean> AnalyticsProfileViewModelBusy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -152,11 +152,11 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
             mDirtyFlags = 0;
         }
         boolean analyticsProfileViewModelStateEqualsAndroidXComGoogleAndroidMaterialSnackbarSnackbarContentLayoutUpdatingAnalyticsProfileViewModelBusyGetValue = false;
-        androidx.lifecycle.Q<com.eltevio.ui.UpdateState> analyticsProfileViewModelState = null;
+        androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState> analyticsProfileViewModelState = null;
         com.eltevio.ui.UpdateState analyticsProfileViewModelStateGetValue = null;
         com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.analyticsProfileViewModel;
         java.lang.Boolean analyticsProfileViewModelBusyGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> analyticsProfileViewModelBusy = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> analyticsProfileViewModelBusy = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
         if ((dirtyFlags & 0xdL) != 0) {

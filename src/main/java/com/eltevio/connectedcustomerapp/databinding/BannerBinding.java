@@ -124,14 +124,14 @@ public class BannerBinding extends E2EBannerBinding {
     ) {
         switch (localFieldId) {
             case 0 :
-                return onBannerInfoChanged((androidx.lifecycle.Q<E2EBannerInfo>) object, fieldId);
+                return onBannerInfoChanged((androidx.lifecycle.LiveData<E2EBannerInfo>) object, fieldId);
             default :
                 return false;
         }
     }
 
     private boolean onBannerInfoChanged(
-            androidx.lifecycle.Q<E2EBannerInfo> viewModelBannerInfo, int fieldId) {
+            androidx.lifecycle.LiveData<E2EBannerInfo> viewModelBannerInfo, int fieldId) {
         // Only a whole-value change (field id 0) marks the banner dirty. Other ids return false
         // and request no rebind.
         if (fieldId == 0) {
@@ -155,7 +155,7 @@ public class BannerBinding extends E2EBannerBinding {
         E2EBannerViewModel viewModel = this.mViewModel;
         E2EBannerInfo bannerInfoViewModelBannerInfoGetValue = null;
         int viewModelBannerInfoGetValueBannerInfoViewsVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<E2EBannerInfo> viewModelBannerInfo = null;
+        androidx.lifecycle.LiveData<E2EBannerInfo> viewModelBannerInfo = null;
 
         // Any of the three bits reloads the banner info. For example, a new view model (0x2) must
         // re-read and re-observe its source.

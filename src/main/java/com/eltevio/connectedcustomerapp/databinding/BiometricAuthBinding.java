@@ -101,15 +101,15 @@ public class BiometricAuthBinding extends BiometricAuthBindingBase implements co
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSubtitle((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeCount((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeCount((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeTitle(androidx.lifecycle.Q<java.lang.String> liveData, int fieldId) {
+    public final boolean onChangeTitle(androidx.lifecycle.LiveData<java.lang.String> liveData, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the view dirty. Other ids
         // return false and trigger no rebind.
         if (fieldId == 0) {
@@ -120,7 +120,7 @@ public class BiometricAuthBinding extends BiometricAuthBindingBase implements co
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.lifecycle.Q<java.lang.String> liveData, int fieldId) {
+    public final boolean onChangeSubtitle(androidx.lifecycle.LiveData<java.lang.String> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class BiometricAuthBinding extends BiometricAuthBindingBase implements co
         }
         return false;
     }
-    public final boolean onChangeCount(androidx.lifecycle.Q<java.lang.Integer> liveData, int fieldId) {
+    public final boolean onChangeCount(androidx.lifecycle.LiveData<java.lang.Integer> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -148,11 +148,11 @@ public class BiometricAuthBinding extends BiometricAuthBindingBase implements co
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.Q<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
         java.lang.String viewModelTitleValue = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelSubtitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelSubtitle = null;
         java.lang.String viewModelSubtitleValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelCount = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelCount = null;
         java.lang.Integer viewModelCountValue = null;
         BiometricAuthViewModel viewModel = this.viewModel;
 

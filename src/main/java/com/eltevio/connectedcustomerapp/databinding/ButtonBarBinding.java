@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.CustomerAppResources.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 
 /**
  * Binding for LayoutIds.buttonBar: three buttons, two spinners and a label, together with the

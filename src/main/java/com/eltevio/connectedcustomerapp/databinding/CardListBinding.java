@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eltevio.connectedcustomerapp.ResourceIds.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 
 /**
  * Abstract binding for the card_list layout. A generated subclass supplies the four view

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.ResourceIds.ViewIds;
+import com.eltevio.connectedcustomerapp.AppResources.ViewIds;
 
 public class CardListBindingImpl extends FragmentProfilePhotoDisplayBinding {
   @Nullable

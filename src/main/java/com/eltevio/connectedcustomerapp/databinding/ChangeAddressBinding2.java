@@ -162,25 +162,25 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         // its value.
         switch (localFieldId) {
             case 0 :
-                return onHeaderChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onHeaderChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onFirstNameTextChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onFirstNameTextChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onEnabledChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onEnabledChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onSubtitleChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onLastNameErrorChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onLastNameErrorChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onPostcodeChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onPostcodeChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 6 :
-                return onLastNameTextChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onLastNameTextChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onLoadingChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onFooterChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onFooterChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onPostcodeTextChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onPostcodeTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -188,7 +188,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
      * Each handler below marks its slot's bit only for a whole-value change. Any other field id
      * returns false and marks nothing.
      */
-    public final boolean onHeaderChanged(androidx.lifecycle.Q<java.lang.String> ViewModelHeader, int fieldId) {
+    public final boolean onHeaderChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelHeader, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -197,7 +197,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onFirstNameTextChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelFirstNameText, int fieldId) {
+    public final boolean onFirstNameTextChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelFirstNameText, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -206,7 +206,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onEnabledChanged(androidx.lifecycle.Q<java.lang.Boolean> ViewModelEnabled, int fieldId) {
+    public final boolean onEnabledChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnabled, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -215,7 +215,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.lifecycle.Q<java.lang.String> ViewModelSubtitle, int fieldId) {
+    public final boolean onSubtitleChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -224,7 +224,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onLastNameErrorChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelLastNameError, int fieldId) {
+    public final boolean onLastNameErrorChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelLastNameError, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -233,7 +233,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onPostcodeChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelPostcode, int fieldId) {
+    public final boolean onPostcodeChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPostcode, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -242,7 +242,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onLastNameTextChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelLastNameText, int fieldId) {
+    public final boolean onLastNameTextChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelLastNameText, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -251,7 +251,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onLoadingChanged(androidx.lifecycle.Q<java.lang.Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onLoadingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -260,7 +260,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onFooterChanged(androidx.lifecycle.Q<java.lang.String> ViewModelFooter, int fieldId) {
+    public final boolean onFooterChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelFooter, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -269,7 +269,7 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         }
         return false;
     }
-    public final boolean onPostcodeTextChanged(androidx.lifecycle.Q<java.lang.String> ViewModelPostcodeText, int fieldId) {
+    public final boolean onPostcodeTextChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelPostcodeText, int fieldId) {
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -289,28 +289,28 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
             mDirtyFlags = 0;
         }
         com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.ChangeAddressActions viewModel = mViewModel;
-        androidx.lifecycle.Q<java.lang.String> viewModelFirstNameText = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelFirstNameText = null;
         java.lang.String viewModelFirstNameTextGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelAddressLine2TextRes = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelAddressLine2TextRes = null;
         java.lang.Integer viewModelAddressLine2TextResGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelSubmitEnabled = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
         java.lang.Boolean viewModelSubmitEnabledGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSubmitEnabledGetValue = false;
-        androidx.lifecycle.Q<java.lang.String> viewModelLastNameText = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelLastNameText = null;
         java.lang.String viewModelLastNameTextGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelPostcodeError = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPostcodeError = null;
         java.lang.Integer viewModelPostcodeErrorGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelFirstNameError = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelFirstNameError = null;
         java.lang.Integer viewModelFirstNameErrorGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelLastNameError = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelLastNameError = null;
         java.lang.Integer viewModelLastNameErrorGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelLoading = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         java.lang.Boolean viewModelLoadingGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingGetValue = false;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<java.lang.String> viewModelAddressLine1Text = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelAddressLine1Text = null;
         java.lang.String viewModelAddressLine1TextGetValue = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelPostcodeText = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPostcodeText = null;
         java.lang.String viewModelPostcodeTextGetValue = null;
 
         // 0xfff is the union of bits 0x1 to 0x800. When none of them is set, nothing is read.

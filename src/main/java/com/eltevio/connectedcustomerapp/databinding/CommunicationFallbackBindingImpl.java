@@ -116,17 +116,17 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
         // button text, 3 icon visibility. Returning true means the change needs a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstText((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onChangeFirstText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeSecondText((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onChangeSecondText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeThirdText((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onChangeThirdText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeFlagLiveData((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeFlagLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeFirstText(androidx.lifecycle.Q<java.lang.String> FirstText, int fieldId) {
+    public final boolean onChangeFirstText(androidx.lifecycle.LiveData<java.lang.String> FirstText, int fieldId) {
         // Only fieldId 0 marks flag 0 (0x1) dirty; any other fieldId is ignored and returns false.
         switch (fieldId) {
             case 0: {
@@ -138,7 +138,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
         }
         return false;
     }
-    public final boolean onChangeSecondText(androidx.lifecycle.Q<java.lang.String> SecondText, int fieldId) {
+    public final boolean onChangeSecondText(androidx.lifecycle.LiveData<java.lang.String> SecondText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -149,7 +149,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
         }
         return false;
     }
-    public final boolean onChangeThirdText(androidx.lifecycle.Q<java.lang.String> ThirdText, int fieldId) {
+    public final boolean onChangeThirdText(androidx.lifecycle.LiveData<java.lang.String> ThirdText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -160,7 +160,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
         }
         return false;
     }
-    public final boolean onChangeFlagLiveData(androidx.lifecycle.Q<java.lang.Boolean> FlagLiveData, int fieldId) {
+    public final boolean onChangeFlagLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> FlagLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -184,12 +184,12 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
         java.lang.String firstTextLiveDataGetValue = null;
         java.lang.String secondTextLiveDataGetValue = null;
         com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel viewModel = this.viewModel;
-        androidx.lifecycle.Q<java.lang.String> secondTextLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.String> secondTextLiveData = null;
         int secondIconVisibilityWithStringVial = 0;
-        androidx.lifecycle.Q<java.lang.Boolean> secondIconVisibilityLiveData = null;
-        androidx.lifecycle.Q<java.lang.String> firstTextLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> secondIconVisibilityLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.String> firstTextLiveData = null;
         java.lang.Boolean secondIconVisibilityLiveDataGetValue1 = null;
-        androidx.lifecycle.Q<java.lang.String> thirdTextLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.String> thirdTextLiveData = null;
         java.lang.String thirdTextLiveDataGetValue = null;
 
         // 0x3f covers flags 0 to 5; flags 6 and 7 are only set on the local copy below.

@@ -8,17 +8,17 @@ import android.view.View;
  */
 public abstract class ConnectionStatusBinding extends androidx.databinding.ViewDataBinding {
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout container;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.ImageView icon;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.TextView titleText;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.TextView subtitleText;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.TextView detailText;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.view.View divider;
 
 
@@ -34,38 +34,38 @@ public abstract class ConnectionStatusBinding extends androidx.databinding.ViewD
         this.divider = divider;
     }
 
-    @androidx.annotation.O
-    public static ConnectionStatusBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static ConnectionStatusBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and without attaching, using the default binding component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
 	@Deprecated
-    public static ConnectionStatusBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static ConnectionStatusBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         // The cast relies on the connection_status layout id producing a binding of this class.
         return (ConnectionStatusBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.connection_status, null, false, bindingComponent);
     }
 
-    @androidx.annotation.O
-    public static ConnectionStatusBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q android.view.ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static ConnectionStatusBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // A null root is allowed. attachToRoot only has an effect when root is not null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
 	@Deprecated
-    public static ConnectionStatusBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static ConnectionStatusBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         return (ConnectionStatusBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.connection_status, root, attachToRoot, bindingComponent);
     }
 
-    public static ConnectionStatusBinding bind(@androidx.annotation.O android.view.View view) {
+    public static ConnectionStatusBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // view must be the root of a view inflated from the connection_status layout.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 	@Deprecated
-    public static ConnectionStatusBinding bind(@androidx.annotation.O android.view.View view, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static ConnectionStatusBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         return (ConnectionStatusBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.connection_status);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.AppIds.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModel;
 import com.eltevio.ui.AMLTrackedButton;
 import com.eltevio.ui.E2EBannerView;

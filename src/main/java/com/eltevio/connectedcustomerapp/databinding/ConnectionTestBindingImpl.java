@@ -277,39 +277,39 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         // executeBindings. A mismatch is not caught here.
         switch (localFieldId) {
             case 0 :
-                return onChangeBannerInfo((androidx.lifecycle.Q<E2EBannerInfo>) object, fieldId);
+                return onChangeBannerInfo((androidx.lifecycle.LiveData<E2EBannerInfo>) object, fieldId);
             case 1 :
-                return onChangeTyreIndicator((androidx.lifecycle.Q<IndicatorMode>) object, fieldId);
+                return onChangeTyreIndicator((androidx.lifecycle.LiveData<IndicatorMode>) object, fieldId);
             case 2 :
-                return onChangeLockVisible((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeLockVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeFooterLabel((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeFooterLabel((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeSignalVisible((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeSignalVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeDoorIndicator((androidx.lifecycle.Q<IndicatorMode>) object, fieldId);
+                return onChangeDoorIndicator((androidx.lifecycle.LiveData<IndicatorMode>) object, fieldId);
             case 6 :
-                return onChangeChargeIndicator((androidx.lifecycle.Q<IndicatorMode>) object, fieldId);
+                return onChangeChargeIndicator((androidx.lifecycle.LiveData<IndicatorMode>) object, fieldId);
             case 7 :
-                return onChangeChargeLabel((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeChargeLabel((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 8 :
-                return onChangeFooterValue((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeFooterValue((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 9 :
-                return onChangeBatteryValue((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeBatteryValue((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 10 :
-                return onChangeRetryVisible((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeRetryVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeErrorVisible((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeErrorVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeFooterColor((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeFooterColor((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 13 :
-                return onChangeRangeLabel((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeRangeLabel((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 14 :
-                return onChangeHelpVisible((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeHelpVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeBackgroundVisible((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeBackgroundVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeChargeValue((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeChargeValue((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         // Ids outside 0 to 16 mark nothing dirty, and false means no rebind.
         return false;
@@ -319,7 +319,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
      * returns false and leaves the views as they are. The other onChange methods follow the same
      * pattern, each with its own bit.
      */
-    public final boolean onChangeBannerInfo(androidx.lifecycle.Q<E2EBannerInfo> LiveData, int fieldId) {
+    public final boolean onChangeBannerInfo(androidx.lifecycle.LiveData<E2EBannerInfo> LiveData, int fieldId) {
         // The true return tells the caller a rebind is needed for bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -329,7 +329,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeTyreIndicator(androidx.lifecycle.Q<IndicatorMode> LiveData, int fieldId) {
+    public final boolean onChangeTyreIndicator(androidx.lifecycle.LiveData<IndicatorMode> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -338,7 +338,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeLockVisible(androidx.lifecycle.Q<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onChangeLockVisible(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -347,7 +347,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeFooterLabel(androidx.lifecycle.Q<java.lang.Integer> LiveData, int fieldId) {
+    public final boolean onChangeFooterLabel(androidx.lifecycle.LiveData<java.lang.Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -356,7 +356,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeSignalVisible(androidx.lifecycle.Q<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onChangeSignalVisible(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -365,7 +365,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeDoorIndicator(androidx.lifecycle.Q<IndicatorMode> LiveData, int fieldId) {
+    public final boolean onChangeDoorIndicator(androidx.lifecycle.LiveData<IndicatorMode> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -374,7 +374,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeChargeIndicator(androidx.lifecycle.Q<IndicatorMode> LiveData, int fieldId) {
+    public final boolean onChangeChargeIndicator(androidx.lifecycle.LiveData<IndicatorMode> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -383,7 +383,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeChargeLabel(androidx.lifecycle.Q<java.lang.Integer> LiveData, int fieldId) {
+    public final boolean onChangeChargeLabel(androidx.lifecycle.LiveData<java.lang.Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -392,7 +392,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeFooterValue(androidx.lifecycle.Q<java.lang.Integer> LiveData, int fieldId) {
+    public final boolean onChangeFooterValue(androidx.lifecycle.LiveData<java.lang.Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -401,7 +401,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeBatteryValue(androidx.lifecycle.Q<java.lang.Integer> LiveData, int fieldId) {
+    public final boolean onChangeBatteryValue(androidx.lifecycle.LiveData<java.lang.Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -410,7 +410,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeRetryVisible(androidx.lifecycle.Q<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onChangeRetryVisible(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -419,7 +419,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeErrorVisible(androidx.lifecycle.Q<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onChangeErrorVisible(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -428,7 +428,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeFooterColor(androidx.lifecycle.Q<java.lang.Integer> LiveData, int fieldId) {
+    public final boolean onChangeFooterColor(androidx.lifecycle.LiveData<java.lang.Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -437,7 +437,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeRangeLabel(androidx.lifecycle.Q<java.lang.Integer> LiveData, int fieldId) {
+    public final boolean onChangeRangeLabel(androidx.lifecycle.LiveData<java.lang.Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -446,7 +446,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeHelpVisible(androidx.lifecycle.Q<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onChangeHelpVisible(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -455,7 +455,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeBackgroundVisible(androidx.lifecycle.Q<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onChangeBackgroundVisible(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -464,7 +464,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         return false;
     }
-    public final boolean onChangeChargeValue(androidx.lifecycle.Q<java.lang.Integer> LiveData, int fieldId) {
+    public final boolean onChangeChargeValue(androidx.lifecycle.LiveData<java.lang.Integer> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -491,53 +491,53 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         // Read once so the whole pass uses one view model, even if the field is replaced partway
         // through. When it is null every Q below stays null.
         ConnectionTestViewModel connectionTestViewModel = mConnectionTestViewModel;
-        androidx.lifecycle.Q<E2EBannerInfo> bannerInfoConnectionTestViewModelBannerInfoAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainE2EBannerInfo = null;
+        androidx.lifecycle.LiveData<E2EBannerInfo> bannerInfoConnectionTestViewModelBannerInfoAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainE2EBannerInfo = null;
         E2EBannerInfo bannerInfoConnectionTestViewModelBannerInfoAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainE2EBannerInfoGetValue = null;
         boolean bannerInfoConnectionTestViewModelBannerInfoGetValueJavaLangObjectNull = false;
         int bannerVisibilityConnectionTestViewModelBannerInfoAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainE2EBannerInfoViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<IndicatorMode> tyreIndicatorConnectionTestViewModelTyreIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorMode = null;
+        androidx.lifecycle.LiveData<IndicatorMode> tyreIndicatorConnectionTestViewModelTyreIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorMode = null;
         IndicatorMode tyreIndicatorConnectionTestViewModelTyreIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorModeGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> lockVisibleConnectionTestViewModelLockIconVisibleAndroidxLifecycleQJavaLangBoolean = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> lockVisibleConnectionTestViewModelLockIconVisibleAndroidxLifecycleQJavaLangBoolean = null;
         java.lang.Boolean lockVisibleConnectionTestViewModelLockIconVisibleAndroidxLifecycleQJavaLangBooleanGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxLockVisible = false;
         int lockVisibleConnectionTestViewModelLockIconVisibleViewVISIBLEViewINVISIBLE = 0;
-        androidx.lifecycle.Q<java.lang.Integer> footerLabelConnectionTestViewModelFooterLabelResAndroidxLifecycleQJavaLangInteger = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> footerLabelConnectionTestViewModelFooterLabelResAndroidxLifecycleQJavaLangInteger = null;
         java.lang.Integer footerLabelConnectionTestViewModelFooterLabelResAndroidxLifecycleQJavaLangIntegerGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> signalVisibleConnectionTestViewModelSignalVisibleAndroidxLifecycleQJavaLangBoolean = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> signalVisibleConnectionTestViewModelSignalVisibleAndroidxLifecycleQJavaLangBoolean = null;
         java.lang.Boolean signalVisibleConnectionTestViewModelSignalVisibleAndroidxLifecycleQJavaLangBooleanGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxSignalVisible = false;
         int signalVisibleConnectionTestViewModelSignalVisibleViewVISIBLEViewINVISIBLE = 0;
-        androidx.lifecycle.Q<IndicatorMode> doorIndicatorConnectionTestViewModelDoorIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorMode = null;
+        androidx.lifecycle.LiveData<IndicatorMode> doorIndicatorConnectionTestViewModelDoorIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorMode = null;
         IndicatorMode doorIndicatorConnectionTestViewModelDoorIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorModeGetValue = null;
-        androidx.lifecycle.Q<IndicatorMode> chargeIndicatorConnectionTestViewModelChargeIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorMode = null;
+        androidx.lifecycle.LiveData<IndicatorMode> chargeIndicatorConnectionTestViewModelChargeIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorMode = null;
         IndicatorMode chargeIndicatorConnectionTestViewModelChargeIndicatorModeAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainIndicatorModeGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> chargeLabelConnectionTestViewModelChargeLabelResAndroidxLifecycleQJavaLangInteger = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> chargeLabelConnectionTestViewModelChargeLabelResAndroidxLifecycleQJavaLangInteger = null;
         java.lang.Integer chargeLabelConnectionTestViewModelChargeLabelResAndroidxLifecycleQJavaLangIntegerGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> footerValueConnectionTestViewModelFooterValueResAndroidxLifecycleQJavaLangInteger = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> footerValueConnectionTestViewModelFooterValueResAndroidxLifecycleQJavaLangInteger = null;
         java.lang.Integer footerValueConnectionTestViewModelFooterValueResAndroidxLifecycleQJavaLangIntegerGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> batteryValueConnectionTestViewModelBatteryValueResAndroidxLifecycleQJavaLangInteger = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> batteryValueConnectionTestViewModelBatteryValueResAndroidxLifecycleQJavaLangInteger = null;
         java.lang.Integer batteryValueConnectionTestViewModelBatteryValueResAndroidxLifecycleQJavaLangIntegerGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> retryVisibleConnectionTestViewModelRetryVisibleAndroidxLifecycleQJavaLangBoolean = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> retryVisibleConnectionTestViewModelRetryVisibleAndroidxLifecycleQJavaLangBoolean = null;
         java.lang.Boolean retryVisibleConnectionTestViewModelRetryVisibleAndroidxLifecycleQJavaLangBooleanGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxRetryVisible = false;
         int retryVisibleConnectionTestViewModelRetryVisibleViewVISIBLEViewINVISIBLE = 0;
-        androidx.lifecycle.Q<java.lang.Boolean> errorVisibleConnectionTestViewModelErrorVisibleAndroidxLifecycleQJavaLangBoolean = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> errorVisibleConnectionTestViewModelErrorVisibleAndroidxLifecycleQJavaLangBoolean = null;
         java.lang.Boolean errorVisibleConnectionTestViewModelErrorVisibleAndroidxLifecycleQJavaLangBooleanGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxErrorVisible = false;
         int errorVisibleConnectionTestViewModelErrorVisibleViewVISIBLEViewINVISIBLE = 0;
-        androidx.lifecycle.Q<java.lang.Integer> footerColorConnectionTestViewModelFooterColorResAndroidxLifecycleQJavaLangInteger = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> footerColorConnectionTestViewModelFooterColorResAndroidxLifecycleQJavaLangInteger = null;
         java.lang.Integer footerColorConnectionTestViewModelFooterColorResAndroidxLifecycleQJavaLangIntegerGetValue = null;
-        androidx.lifecycle.Q<java.lang.Integer> rangeLabelConnectionTestViewModelRangeLabelResAndroidxLifecycleQJavaLangInteger = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> rangeLabelConnectionTestViewModelRangeLabelResAndroidxLifecycleQJavaLangInteger = null;
         java.lang.Integer rangeLabelConnectionTestViewModelRangeLabelResAndroidxLifecycleQJavaLangIntegerGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> helpVisibleConnectionTestViewModelHelpVisibleAndroidxLifecycleQJavaLangBoolean = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> helpVisibleConnectionTestViewModelHelpVisibleAndroidxLifecycleQJavaLangBoolean = null;
         java.lang.Boolean helpVisibleConnectionTestViewModelHelpVisibleAndroidxLifecycleQJavaLangBooleanGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxHelpVisible = false;
         int helpVisibleConnectionTestViewModelHelpVisibleViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<java.lang.Boolean> backgroundVisibleConnectionTestViewModelBackgroundVisibleAndroidxLifecycleQJavaLangBoolean = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> backgroundVisibleConnectionTestViewModelBackgroundVisibleAndroidxLifecycleQJavaLangBoolean = null;
         java.lang.Boolean backgroundVisibleConnectionTestViewModelBackgroundVisibleAndroidxLifecycleQJavaLangBooleanGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxBackgroundVisible = false;
         int backgroundVisibleConnectionTestViewModelBackgroundVisibleViewVISIBLEViewINVISIBLE = 0;
-        androidx.lifecycle.Q<java.lang.Integer> chargeValueConnectionTestViewModelChargeValueResAndroidxLifecycleQJavaLangInteger = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> chargeValueConnectionTestViewModelChargeValueResAndroidxLifecycleQJavaLangInteger = null;
         java.lang.Integer chargeValueConnectionTestViewModelChargeValueResAndroidxLifecycleQJavaLangIntegerGetValue = null;
 
         // 0xdffff covers bits 0 to 16, 0x40000 and 0x80000 but not 0x20000. A tab host change

@@ -18,10 +18,10 @@ import com.eltevio.connectedcustomerapp.AppResources;
  */
 public class ContentFrameBindingImpl extends ActionBarBinding {
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
@@ -30,7 +30,7 @@ public class ContentFrameBindingImpl extends ActionBarBinding {
      */
     public long dirtyFlags = -1L;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final FrameLayout rootFrame;
 
     static {
@@ -49,7 +49,7 @@ public class ContentFrameBindingImpl extends ActionBarBinding {
         viewIds.put(AppResources.ViewIds.actionButton, 11);
     }
 
-    public ContentFrameBindingImpl(@androidx.annotation.Q DataBindingComponent bindingComponent, @androidx.annotation.O View root) {
+    public ContentFrameBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 is the slot count: the root plus the 11 mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIds));
     }
@@ -96,7 +96,7 @@ public class ContentFrameBindingImpl extends ActionBarBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @androidx.annotation.Q Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 }

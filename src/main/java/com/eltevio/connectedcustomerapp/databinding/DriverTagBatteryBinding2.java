@@ -114,11 +114,11 @@ public class DriverTagBatteryBinding2 extends DriverTagBatteryBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBatteryTag((androidx.lifecycle.Q<String>) object, fieldId);
+                return onChangeBatteryTag((androidx.lifecycle.LiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeBatteryTag(androidx.lifecycle.Q<String> ViewModelBatteryTag, int fieldId) {
+    public final boolean onChangeBatteryTag(androidx.lifecycle.LiveData<String> ViewModelBatteryTag, int fieldId) {
         // Only fieldId 0 marks the bit; any other field id is reported as unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -137,7 +137,7 @@ public class DriverTagBatteryBinding2 extends DriverTagBatteryBinding {
             mDirtyFlags = 0;
         }
         DriverTagBatteryViewModel viewModel = this.viewModel;
-        androidx.lifecycle.Q<String> ViewModelBatteryTag = null;
+        androidx.lifecycle.LiveData<String> ViewModelBatteryTag = null;
         java.lang.String viewModelBatteryTagGetValue = null;
 
         // 0x7 = 0x4 full rebind | 0x2 viewModel | 0x1 batteryTag. With no view model, slot 0

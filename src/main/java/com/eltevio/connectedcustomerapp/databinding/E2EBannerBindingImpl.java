@@ -96,12 +96,12 @@ public class E2EBannerBindingImpl extends E2EBannerBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
-            return onBannerStatusChanged((androidx.lifecycle.Q<E2EBannerInfo>) object, fieldId);
+            return onBannerStatusChanged((androidx.lifecycle.LiveData<E2EBannerInfo>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onBannerStatusChanged(androidx.lifecycle.Q<E2EBannerInfo> viewModel, int fieldId) {
+    private boolean onBannerStatusChanged(androidx.lifecycle.LiveData<E2EBannerInfo> viewModel, int fieldId) {
         switch (fieldId) {
         case 0:
             synchronized (this) {
@@ -148,7 +148,7 @@ public class E2EBannerBindingImpl extends E2EBannerBinding2 {
         // default only holds while banner info is present.
         int visibility = View.VISIBLE;
         if (changedFlags != 0) {
-            androidx.lifecycle.Q<E2EBannerInfo> bannerInfoLiveData = viewModel != null ? viewModel.getBannerInfo() : null;
+            androidx.lifecycle.LiveData<E2EBannerInfo> bannerInfoLiveData = viewModel != null ? viewModel.getBannerInfo() : null;
             updateLiveDataRegistration(0, bannerInfoLiveData);
             if (bannerInfoLiveData != null) {
                 bannerInfo = bannerInfoLiveData.getValue();

@@ -136,11 +136,11 @@ public class FragmentDisplayDocumentBinding extends DocumentDisplayBinding imple
         // localFieldId 0 is the slot registered by updateLiveDataRegistration(0, ...).
         switch (localFieldId) {
             case 0 :
-                return onChangeLoading((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLoading(androidx.lifecycle.Q<java.lang.Boolean> Loading, int fieldId) {
+    public final boolean onChangeLoading(androidx.lifecycle.LiveData<java.lang.Boolean> Loading, int fieldId) {
         // Only field id 0 counts as a change; returning false leaves the dirty bits untouched.
         if (fieldId == 0) {
             synchronized(this) {
@@ -168,7 +168,7 @@ public class FragmentDisplayDocumentBinding extends DocumentDisplayBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // read viewModel.loading
-                androidx.lifecycle.Q<java.lang.Boolean> viewModelLoading = null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
                 if (viewModel != null) {
                     viewModelLoading = viewModel.getLoading();
                 }

@@ -113,11 +113,11 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmptyStateVisibility((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeEmptyStateVisibility((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeEmptyStateVisibility(androidx.lifecycle.Q<java.lang.Boolean> EmptyStateVisibility, int fieldId) {
+    public final boolean onChangeEmptyStateVisibility(androidx.lifecycle.LiveData<java.lang.Boolean> EmptyStateVisibility, int fieldId) {
         // Only field id 0 marks visibility dirty; other ids from the Q are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
             mDirtyFlags = 0;
         }
         com.eltevio.connectedcustomerapp.features.notifications.NotificationsViewModel viewModel = mViewModel;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelEmptyStateVisibility1 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEmptyStateVisibility1 = null;
         int viewModelEmptyStateVisibilityGONEViewVISIBLE = 0;
         java.lang.Boolean viewModelEmptyStateVisibilityJavaLangObjectNull = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelEmptyStateVisibility = false;

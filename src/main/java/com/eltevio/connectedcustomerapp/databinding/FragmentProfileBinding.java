@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltevio.connectedcustomerapp.AppResources;
@@ -165,11 +165,11 @@ public class FragmentProfileBinding extends ProfileBinding {
       case 0 :
         return onChangeHeaderInclude((LoadingCardBinding) object, fieldId);
       case 1 :
-        return onChangeHeaderVisible((Q<Boolean>) object, fieldId);
+        return onChangeHeaderVisible((LiveData<Boolean>) object, fieldId);
       case 2 :
-        return onChangeText((Q<String>) object, fieldId);
+        return onChangeText((LiveData<String>) object, fieldId);
       case 3 :
-        return onChangeProgressVisible((Q<Boolean>) object, fieldId);
+        return onChangeProgressVisible((LiveData<Boolean>) object, fieldId);
     }
     return false;
   }
@@ -183,7 +183,7 @@ public class FragmentProfileBinding extends ProfileBinding {
     }
     return false;
   }
-  public final boolean onChangeHeaderVisible(Q<Boolean> headerVisible, int fieldId) {
+  public final boolean onChangeHeaderVisible(LiveData<Boolean> headerVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -192,7 +192,7 @@ public class FragmentProfileBinding extends ProfileBinding {
     }
     return false;
   }
-  public final boolean onChangeText(Q<String> text, int fieldId) {
+  public final boolean onChangeText(LiveData<String> text, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -201,7 +201,7 @@ public class FragmentProfileBinding extends ProfileBinding {
     }
     return false;
   }
-  public final boolean onChangeProgressVisible(Q<Boolean> progressVisible, int fieldId) {
+  public final boolean onChangeProgressVisible(LiveData<Boolean> progressVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -220,15 +220,15 @@ public class FragmentProfileBinding extends ProfileBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Q<Boolean> headerVisible = null;
+    LiveData<Boolean> headerVisible = null;
     int headerInclHeaderVisibleViewVISIBLEViewGONE = 0;
     String text = null;
     int progressIndicatorProgressVisibleViewVISIBLEViewGONE = 0;
     boolean progressVisibleGetValue = false;
     boolean headerVisibleGetValue = false;
-    Q<Boolean> progressVisible = null;
+    LiveData<Boolean> progressVisible = null;
     ProfileViewModel profileViewModel = mProfileViewModel;
-    Q<String> text1 = null;
+    LiveData<String> text1 = null;
 
     // 0x3e covers bits 1 to 5: the three fields, the model and invalidate all. A change of the
     // include alone (0x1) skips every read.

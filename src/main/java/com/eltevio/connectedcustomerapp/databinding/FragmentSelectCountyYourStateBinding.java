@@ -90,7 +90,7 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
         // Mask 7 covers all three bits. Any change re-reads the LiveData and re-registers it, so a
         // new view model moves the observer to its LiveData.
         if ((dirtyFlags & 7) != 0) {
-            androidx.lifecycle.Q<String> searchTextLiveData = viewModel != null ? viewModel.getSearchText() : null;
+            androidx.lifecycle.LiveData<String> searchTextLiveData = viewModel != null ? viewModel.getSearchText() : null;
             updateLiveDataRegistration(0, searchTextLiveData);
             if (searchTextLiveData != null) {
                 searchText = searchTextLiveData.getValue();
@@ -102,8 +102,8 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
             this.closeButton.setOnClickListener(mClickCallback);
             this.searchField.setHint(this.searchField.getResources().getString(uk.co.zalnovia.aml.cca.base.AppResources.Strings2.searchHint));
             this.searchField.setOnTextChangeListener(mTextChangeCallback);
-            searchField.setStartIcon(AppCompatResources.b(searchField.getContext(), ResourceIds.DrawableIds.searchStartIcon));
-            searchField.setEndIcon(AppCompatResources.b(searchField.getContext(), uk.co.zalnovia.aml.cca.base.AppResources.Drawables.searchEndIcon));
+            searchField.setStartIcon(AppCompatResources.getDrawable(searchField.getContext(), ResourceIds.DrawableIds.searchStartIcon));
+            searchField.setEndIcon(AppCompatResources.getDrawable(searchField.getContext(), uk.co.zalnovia.aml.cca.base.AppResources.Drawables.searchEndIcon));
         }
         if ((dirtyFlags & 7) != 0) {
             // A null view model, LiveData or value sets null text.
@@ -158,13 +158,13 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         case 0:
-            return onViewModelStatusChanged((androidx.lifecycle.Q<String>) object, fieldId);
+            return onViewModelStatusChanged((androidx.lifecycle.LiveData<String>) object, fieldId);
         default:
             return false;
         }
     }
 
-    private boolean onViewModelStatusChanged(androidx.lifecycle.Q<String> viewModel, int fieldId) {
+    private boolean onViewModelStatusChanged(androidx.lifecycle.LiveData<String> viewModel, int fieldId) {
         switch (fieldId) {
         case 0:
             synchronized (this) {

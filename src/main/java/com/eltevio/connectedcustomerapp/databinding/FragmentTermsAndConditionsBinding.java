@@ -118,15 +118,15 @@ public class FragmentTermsAndConditionsBinding extends com.eltevio.connectedcust
         // Unknown slots return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeCountLiveData((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeCountLiveData((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeVisibilityLiveData((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeVisibilityLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeTitleLiveData((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onChangeTitleLiveData((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeCountLiveData(androidx.lifecycle.Q<java.lang.Integer> CountLiveData, int fieldId) {
+    public final boolean onChangeCountLiveData(androidx.lifecycle.LiveData<java.lang.Integer> CountLiveData, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false and nothing is rebound.
         if (fieldId == 0) {
             synchronized(this) {
@@ -136,7 +136,7 @@ public class FragmentTermsAndConditionsBinding extends com.eltevio.connectedcust
         }
         return false;
     }
-    public final boolean onChangeVisibilityLiveData(androidx.lifecycle.Q<java.lang.Boolean> VisibilityLiveData, int fieldId) {
+    public final boolean onChangeVisibilityLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> VisibilityLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class FragmentTermsAndConditionsBinding extends com.eltevio.connectedcust
         }
         return false;
     }
-    public final boolean onChangeTitleLiveData(androidx.lifecycle.Q<java.lang.Integer> TitleLiveData, int fieldId) {
+    public final boolean onChangeTitleLiveData(androidx.lifecycle.LiveData<java.lang.Integer> TitleLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -165,13 +165,13 @@ public class FragmentTermsAndConditionsBinding extends com.eltevio.connectedcust
             mDirtyFlags = 0;
         }
         java.lang.Integer countLiveDataGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> visibilityLiveData = null;
-        androidx.lifecycle.Q<java.lang.Integer> countLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> visibilityLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> countLiveData = null;
         com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.TermsAndConditionsViewModel viewModel = mViewModel;
         int viewModelVisibilityLiveDataGetValueViewGONEViewVISIBLE = 0;
         boolean viewModelVisibilityLiveDataGetValue = false;
         int viewModelVisibilityLiveDataGetValueViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<java.lang.Integer> titleLiveData = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> titleLiveData = null;
         java.lang.Integer titleLiveDataGetValue = null;
 
         // 0x1f covers all five flags. With none set, the locals keep their defaults and no view is

@@ -17,10 +17,10 @@ import com.eltevio.connectedcustomerapp.AppResources;
  */
 public abstract class FrameRecyclerBinding extends ViewDataBinding {
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final FrameLayout frameLayout;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
     /**
@@ -41,40 +41,40 @@ public abstract class FrameRecyclerBinding extends ViewDataBinding {
      * @return FrameRecyclerBinding
      */
     @Deprecated
-    public static FrameRecyclerBinding bind(@androidx.annotation.O View view, @androidx.annotation.Q Object component) {
+    public static FrameRecyclerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of the frameRecycler layout, and the result is cast to this
         // type.
         return (FrameRecyclerBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.frameRecycler);
     }
 
-    @androidx.annotation.O
-    public static FrameRecyclerBinding inflate(@androidx.annotation.O LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static FrameRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static FrameRecyclerBinding inflate(@androidx.annotation.O LayoutInflater layoutInflater, @androidx.annotation.Q Object component) {
+    @androidx.annotation.NonNull
+    public static FrameRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // A null parent means the root's XML layout parameters are not applied and nothing is
         // attached.
         return inflate(layoutInflater, null, false, component);
     }
 
-    @androidx.annotation.O
-    public static FrameRecyclerBinding inflate(@androidx.annotation.O LayoutInflater inflater, @androidx.annotation.Q ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static FrameRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil.getDefaultComponent() in place of an explicit component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static FrameRecyclerBinding inflate(@androidx.annotation.O LayoutInflater inflater,
-                                               @androidx.annotation.Q ViewGroup root, boolean attachToRoot, @androidx.annotation.Q Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static FrameRecyclerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                               @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.frameRecycler,
                 root, attachToRoot, bindingComponent);
     }
 
-    public static FrameRecyclerBinding bind(@androidx.annotation.O View view) {
+    public static FrameRecyclerBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

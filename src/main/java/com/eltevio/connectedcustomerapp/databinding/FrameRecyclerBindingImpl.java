@@ -16,10 +16,10 @@ import com.eltevio.connectedcustomerapp.AppResources;
  */
 public class FrameRecyclerBindingImpl extends FrameRecyclerBinding {
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
@@ -29,7 +29,7 @@ public class FrameRecyclerBindingImpl extends FrameRecyclerBinding {
     public long dirtyFlags = -1L;
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @androidx.annotation.Q Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 
@@ -39,7 +39,7 @@ public class FrameRecyclerBindingImpl extends FrameRecyclerBinding {
         viewIds.put(AppResources.ViewIds.frameRecyclerView, 1);
     }
 
-    public FrameRecyclerBindingImpl(@androidx.annotation.Q DataBindingComponent bindingComponent, @androidx.annotation.O View root) {
+    public FrameRecyclerBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIds));
     }
 

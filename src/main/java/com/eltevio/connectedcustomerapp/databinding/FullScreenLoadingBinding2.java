@@ -97,14 +97,14 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
         // visible.
         switch (localFieldId) {
             case 0 :
-                return onProgressChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onProgressChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onVisibleChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onVisibleChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onProgressChanged(androidx.lifecycle.Q<java.lang.Integer> FullScreenLoadingViewModelProgress, int fieldId) {
+    public final boolean onProgressChanged(androidx.lifecycle.LiveData<java.lang.Integer> FullScreenLoadingViewModelProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
         return false;
     }
 
-    public final boolean onVisibleChanged(androidx.lifecycle.Q<java.lang.Boolean> FullScreenLoadingViewModelVisible, int fieldId) {
+    public final boolean onVisibleChanged(androidx.lifecycle.LiveData<java.lang.Boolean> FullScreenLoadingViewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -132,10 +132,10 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
             mDirtyFlags = 0;
         }
         int javaLangBooleanViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<java.lang.Integer> fullScreenLoadingViewModelProgress = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> fullScreenLoadingViewModelProgress = null;
         java.lang.Integer androidxLifecycleLiveDataValueFullScreenLoadingViewModelProgress = null;
         boolean fullScreenLoadingViewModelVisibleGetValue = false;
-        androidx.lifecycle.Q<java.lang.Boolean> fullScreenLoadingViewModelVisible = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> fullScreenLoadingViewModelVisible = null;
         java.lang.Boolean androidxLifecycleLiveDataValueFullScreenLoadingViewModelVisible = null;
         uk.co.zalnovia.aml.cca.base.common.viewmodel.FullScreenLoadingViewModel fullScreenLoadingViewModel = mFullScreenLoadingViewModel;
 

@@ -104,14 +104,14 @@ public class GuardianModeBinding2 extends GuardianModeBinding {
     ) {
         switch (localFieldId) {
             case 0 :
-                return onStatusTextChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onStatusTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             default :
                 return false;
         }
     }
 
     public final boolean onStatusTextChanged(
-            androidx.lifecycle.Q<java.lang.String> viewModelStatusText, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelStatusText, int fieldId) {
         // Only a whole-value change (field id 0) marks the status dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -134,7 +134,7 @@ public class GuardianModeBinding2 extends GuardianModeBinding {
         GuardianModeViewModel viewModel = this.mViewModel;
         java.lang.String viewModelStatusTextGetValue = null;
         java.lang.String titleTextFormattedStatus = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelStatusText = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelStatusText = null;
 
         // The title is reformatted on any of the three bits, including when the view model is
         // replaced by null.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.eltevio.connectedcustomerapp.AppResources;
@@ -77,7 +77,7 @@ public class HelpBannerBinding extends E2EBannerLayoutBinding {
         int bannerVisibility = 0;
         // 7 = 1 + 2 + 4, so any pending bit recomputes the banner.
         if ((dirty & 7) != 0) {
-            Q<E2EBannerInfo> bannerInfoLiveData = e2EBannerViewModel != null ? e2EBannerViewModel.getBannerInfo() : null;
+            LiveData<E2EBannerInfo> bannerInfoLiveData = e2EBannerViewModel != null ? e2EBannerViewModel.getBannerInfo() : null;
             updateLiveDataRegistration(0, bannerInfoLiveData);
             e2EBannerInfoValue = bannerInfoLiveData != null ? bannerInfoLiveData.getValue() : null;
             boolean hasBannerInfo = e2EBannerInfoValue != null;
@@ -126,7 +126,7 @@ public class HelpBannerBinding extends E2EBannerLayoutBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeBannerState((Q) object, fieldId);
+        return onChangeBannerState((LiveData) object, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -149,7 +149,7 @@ public class HelpBannerBinding extends E2EBannerLayoutBinding {
         super.requestRebind();
     }
 
-    public final boolean onChangeBannerState(Q<E2EBannerInfo> liveData, int fieldId) {
+    public final boolean onChangeBannerState(LiveData<E2EBannerInfo> liveData, int fieldId) {
         // Only field id 0 marks the banner info dirty.
         if (fieldId != 0) {
             return false;

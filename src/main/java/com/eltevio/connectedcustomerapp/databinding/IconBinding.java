@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.CustomerAppResources.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 
 /**
  * Binding for the LayoutIds.icon layout. It exposes only iconImage and has no variables to set.

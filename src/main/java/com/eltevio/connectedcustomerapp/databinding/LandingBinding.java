@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 import com.eltevio.connectedcustomerapp.AppResources;
 import com.eltevio.connectedcustomerapp.features.landing.LandingViewModel;
@@ -116,27 +116,27 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         // executeBindings, and case n sets bit n (1 << n).
         switch (localFieldId) {
             case 0:
-                return this.onChangeShowBanner((Q) object, fieldId);
+                return this.onChangeShowBanner((LiveData) object, fieldId);
             case 1:
-                return this.onChangeShowSecondary((Q) object, fieldId);
+                return this.onChangeShowSecondary((LiveData) object, fieldId);
             case 2:
-                return this.onChangeProgressMax((Q) object, fieldId);
+                return this.onChangeProgressMax((LiveData) object, fieldId);
             case 3:
-                return this.onChangeProgress((Q) object, fieldId);
+                return this.onChangeProgress((LiveData) object, fieldId);
             case 4:
-                return this.onChangeMessageId((Q) object, fieldId);
+                return this.onChangeMessageId((LiveData) object, fieldId);
             case 5:
-                return this.onChangeBannerData((Q) object, fieldId);
+                return this.onChangeBannerData((LiveData) object, fieldId);
             case 6:
-                return this.onChangeButtonVisible((Q) object, fieldId);
+                return this.onChangeButtonVisible((LiveData) object, fieldId);
             case 7:
-                return this.onChangeEnabled((Q) object, fieldId);
+                return this.onChangeEnabled((LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final boolean onChangeShowBanner(Q<Boolean> showBanner, int fieldId) {
+    public final boolean onChangeShowBanner(LiveData<Boolean> showBanner, int fieldId) {
         // Field id 0 means the whole value changed. Any other id is ignored and reports no change.
         // The same rule holds in the seven handlers below.
         if (fieldId != 0) {
@@ -149,7 +149,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeShowSecondary(Q<Boolean> showSecondary, int fieldId) {
+    public final boolean onChangeShowSecondary(LiveData<Boolean> showSecondary, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -160,7 +160,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeProgressMax(Q<Integer> progressMax, int fieldId) {
+    public final boolean onChangeProgressMax(LiveData<Integer> progressMax, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -171,7 +171,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeProgress(Q<Integer> progress, int fieldId) {
+    public final boolean onChangeProgress(LiveData<Integer> progress, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -182,7 +182,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeMessageId(Q<Integer> messageId, int fieldId) {
+    public final boolean onChangeMessageId(LiveData<Integer> messageId, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -193,7 +193,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeBannerData(Q<NotificationBannerData> bannerData, int fieldId) {
+    public final boolean onChangeBannerData(LiveData<NotificationBannerData> bannerData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -204,7 +204,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeButtonVisible(Q<Boolean> buttonVisible, int fieldId) {
+    public final boolean onChangeButtonVisible(LiveData<Boolean> buttonVisible, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -215,7 +215,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeEnabled(Q<Boolean> enabled, int fieldId) {
+    public final boolean onChangeEnabled(LiveData<Boolean> enabled, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -265,7 +265,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         if ((1023L & dirtyFlags) != 0) {
             long temp;
             if ((dirtyFlags & 769L) != 0) {
-                Q<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getProgressBarVisible();
                 } else {
@@ -297,7 +297,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 770L) != 0) {
-                Q<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getContainerVisible();
                 } else {
@@ -327,7 +327,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 772L) != 0) {
-                Q<Integer> liveData;
+                LiveData<Integer> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getProgressMax();
                 } else {
@@ -339,7 +339,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 776L) != 0) {
-                Q<Integer> liveData;
+                LiveData<Integer> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getProgress();
                 } else {
@@ -352,7 +352,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 784L) != 0) {
-                Q<Integer> liveData;
+                LiveData<Integer> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getMessageResId();
                 } else {
@@ -367,7 +367,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 800L) != 0) {
-                Q<NotificationBannerData> bannerData;
+                LiveData<NotificationBannerData> bannerData;
                 if (viewModel != null) {
                     bannerData = viewModel.getNotificationBannerData();
                 } else {
@@ -381,7 +381,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 832L) != 0) {
-                Q<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getFooterVisible();
                 } else {
@@ -409,7 +409,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 896L) != 0) {
-                Q<Boolean> liveData;
+                LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getActionButtonEnabled();
                 } else {

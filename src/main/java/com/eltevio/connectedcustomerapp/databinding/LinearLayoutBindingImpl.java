@@ -16,10 +16,10 @@ import com.eltevio.connectedcustomerapp.AppResources;
  */
 public class LinearLayoutBindingImpl extends ItemHeaderBinding {
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
@@ -29,7 +29,7 @@ public class LinearLayoutBindingImpl extends ItemHeaderBinding {
     public long dirtyFlags = -1L;
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @androidx.annotation.Q Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 
@@ -40,7 +40,7 @@ public class LinearLayoutBindingImpl extends ItemHeaderBinding {
         viewIds.put(AppResources.ViewIds.itemLabel, 2);
     }
 
-    public LinearLayoutBindingImpl(@androidx.annotation.Q DataBindingComponent bindingComponent, @androidx.annotation.O View root) {
+    public LinearLayoutBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: the root plus two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
     }

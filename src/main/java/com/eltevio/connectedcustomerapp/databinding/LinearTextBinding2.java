@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.AppIds.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 
 /**
  * Holds the container and label views of the LayoutIds.linearTextBinding2 layout. It declares no

@@ -21,17 +21,17 @@ public abstract class LocationActionBinding extends ViewDataBinding {
     @Bindable
     public LocationActionViewModel locationAction;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    public abstract void setLocationAction(@androidx.annotation.Q LocationActionViewModel locationActionViewModel);
+    public abstract void setLocationAction(@androidx.annotation.Nullable LocationActionViewModel locationActionViewModel);
 
     public LocationActionBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;
     }
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public LocationActionViewModel getLocationAction() {
         return locationAction;
     }
@@ -44,41 +44,41 @@ public abstract class LocationActionBinding extends ViewDataBinding {
      * @return LocationActionBinding
      */
     @Deprecated
-    public static LocationActionBinding bind(@androidx.annotation.O View view, @androidx.annotation.Q Object component) {
+    public static LocationActionBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of the locationAction layout, and the result is cast to this
         // type.
         return (LocationActionBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.locationAction);
     }
 
-    @androidx.annotation.O
-    public static LocationActionBinding inflate(@androidx.annotation.O LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LocationActionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static LocationActionBinding inflate(@androidx.annotation.O LayoutInflater layoutInflater, @androidx.annotation.Q Object component) {
+    @androidx.annotation.NonNull
+    public static LocationActionBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // With a null parent and attachToRoot false, the root's XML layout parameters are not
         // applied and the view stays detached.
         return inflate(layoutInflater, null, false, component);
     }
 
-    @androidx.annotation.O
-    public static LocationActionBinding inflate(@androidx.annotation.O LayoutInflater inflater, @androidx.annotation.Q ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LocationActionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Non-deprecated overloads fill in DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static LocationActionBinding inflate(@androidx.annotation.O LayoutInflater inflater,
-                                                @androidx.annotation.Q ViewGroup root, boolean attachToRoot, @androidx.annotation.Q Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static LocationActionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                                @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Every inflate overload ends here, so the layout id is chosen in this one place.
         return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.locationAction,
                 root, attachToRoot, bindingComponent);
     }
 
-    public static LocationActionBinding bind(@androidx.annotation.O View view) {
+    public static LocationActionBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

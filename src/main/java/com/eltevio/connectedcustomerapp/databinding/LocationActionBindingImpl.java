@@ -16,10 +16,10 @@ import com.eltevio.connectedcustomerapp.features.location.locationactions.Locati
  */
 public class LocationActionBindingImpl extends LocationActionBinding {
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final IncludedLayouts includedLayouts = null;
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
@@ -28,7 +28,7 @@ public class LocationActionBindingImpl extends LocationActionBinding {
      */
     public long dirtyFlags = -1L;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutRoot;
 
     static {
@@ -37,7 +37,7 @@ public class LocationActionBindingImpl extends LocationActionBinding {
         viewIds.put(AppResources.ViewIds.locationRecyclerView, 1);
     }
 
-    public LocationActionBindingImpl(@androidx.annotation.Q DataBindingComponent bindingComponent, @androidx.annotation.O View root) {
+    public LocationActionBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIds));
     }
 
@@ -83,7 +83,7 @@ public class LocationActionBindingImpl extends LocationActionBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @androidx.annotation.Q Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 23 is accepted. Other ids return false so the caller learns this layout
         // has no such variable.
@@ -96,7 +96,7 @@ public class LocationActionBindingImpl extends LocationActionBinding {
     }
 
     @Override // com.eltevio.connectedcustomerapp.databinding.LocationActionBinding
-    public void setLocationAction(@androidx.annotation.Q LocationActionViewModel locationAction) {
+    public void setLocationAction(@androidx.annotation.Nullable LocationActionViewModel locationAction) {
         this.locationAction = locationAction;
     }
 }

@@ -145,11 +145,11 @@ public class LocationFragmentBindingImpl extends LocationFragmentBinding impleme
             case 0 :
                 // Slot 0 is the permission observable registered in executeBindings; other slots
                 // report no change.
-                return onStatusLiveDataChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onStatusLiveDataChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onStatusLiveDataChanged(androidx.lifecycle.Q<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onStatusLiveDataChanged(androidx.lifecycle.LiveData<java.lang.Boolean> LiveData, int fieldId) {
         // Only fieldId 0 marks flag 0 and returns true, which leads to a rebind; other field ids
         // are ignored.
         if (fieldId == 0) {
@@ -175,7 +175,7 @@ public class LocationFragmentBindingImpl extends LocationFragmentBinding impleme
         // 0x15 is flags 0, 2 and 4: the permission value changed, locationViewModel changed, or
         // this is the initial pass.
         if ((dirtyFlags & 0x15L) != 0) {
-                androidx.lifecycle.Q<java.lang.Boolean> LocationViewModelFineLocationPermissionGranted = null;
+                androidx.lifecycle.LiveData<java.lang.Boolean> LocationViewModelFineLocationPermissionGranted = null;
                 // With no locationViewModel the observable stays null, its value unboxes to false,
                 // and addressText is VISIBLE. A true value makes it GONE.
                 if (locationViewModel != null) {

@@ -149,12 +149,12 @@ public class LocationMapStyleBinding extends LocationBottomSheetBinding implemen
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the only observed field: the state from the map style view model.
-        return onStateChanged((androidx.lifecycle.Q<MapStyle>) object, fieldId);
+        return onStateChanged((androidx.lifecycle.LiveData<MapStyle>) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onStateChanged(androidx.lifecycle.Q<MapStyle> MapStyleViewModelState, int fieldId) {
+  public final boolean onStateChanged(androidx.lifecycle.LiveData<MapStyle> MapStyleViewModelState, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -176,7 +176,7 @@ public class LocationMapStyleBinding extends LocationBottomSheetBinding implemen
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    androidx.lifecycle.Q<MapStyle> mapStyleViewModelState = null;
+    androidx.lifecycle.LiveData<MapStyle> mapStyleViewModelState = null;
     MapStyle mapStyleViewModelStateGetValue = null;
     boolean mapStyleViewModelStateIsDefaultMapViewModelStateInlineInlinedState0 = false;
     boolean mapStyleViewModelStateIsSatelliteMapViewModelStateInlineInlinedState0 = false;

@@ -144,11 +144,11 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onLogChanged((androidx.lifecycle.Q<String>) object, fieldId);
+                return onLogChanged((androidx.lifecycle.LiveData<String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onLogChanged(androidx.lifecycle.Q<String> LogConsoleSELogText, int fieldId) {
+    public final boolean onLogChanged(androidx.lifecycle.LiveData<String> LogConsoleSELogText, int fieldId) {
         // Only field id 0 counts as a value change and sets the logText bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -170,7 +170,7 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
         }
         LogConsoleActions logConsoleState = this.logConsoleState;
         java.lang.String logConsoleSELogText = null;
-        androidx.lifecycle.Q<String> logConsoleSELogTextGetValue = null;
+        androidx.lifecycle.LiveData<String> logConsoleSELogTextGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

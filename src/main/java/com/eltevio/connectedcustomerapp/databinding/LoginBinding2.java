@@ -12,33 +12,33 @@ public abstract class LoginBinding2 extends androidx.databinding.ViewDataBinding
 
     @androidx.databinding.Bindable
     public com.eltevio.connectedcustomerapp.features.login.LoginViewModel mLoginViewModel;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final com.eltevio.ui.AMLTrackedButton callButton;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final com.eltevio.ui.UpdateButton updateButton;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final com.eltevio.ui.AMLTrackedButton loginButton;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.Group primaryGroup;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.Group secondaryGroup;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.ImageView logoImage;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.LinearLayout contentLayout;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.view.View divider;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.VideoView backgroundVideo;
 
     // variable getters and setters
 
-    public @androidx.annotation.Q com.eltevio.connectedcustomerapp.features.login.LoginViewModel getLoginViewModel() {
+    public @androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.login.LoginViewModel getLoginViewModel() {
         // Returns the last view model set, or null before any has been set.
         return mLoginViewModel;
     }
     public abstract void setLoginViewModel(
-        @androidx.annotation.Q com.eltevio.connectedcustomerapp.features.login.LoginViewModel LoginViewModel);
+        @androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.login.LoginViewModel LoginViewModel);
 
 
     public LoginBinding2(Object _bindingComponent, View _root, int _localFieldCount, com.eltevio.ui.AMLTrackedButton callButton, com.eltevio.ui.UpdateButton updateButton, com.eltevio.ui.AMLTrackedButton loginButton, androidx.constraintlayout.widget.Group primaryGroup, androidx.constraintlayout.widget.Group secondaryGroup, android.widget.ImageView logoImage, android.widget.LinearLayout contentLayout, android.view.View divider, android.widget.VideoView backgroundVideo) {
@@ -56,39 +56,39 @@ public abstract class LoginBinding2 extends androidx.databinding.ViewDataBinding
         this.backgroundVideo = backgroundVideo;
     }
 
-    @androidx.annotation.O
-    public static LoginBinding2 inflate(@androidx.annotation.O android.view.LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and without attaching, using the default binding component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
 	@Deprecated
-    public static LoginBinding2 inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         // The cast relies on the login layout id producing a binding of this class. The null root
         // means the view is never attached here.
         return (LoginBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login, null, false, bindingComponent);
     }
 
-    @androidx.annotation.O
-    public static LoginBinding2 inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q android.view.ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // A null root is allowed. attachToRoot only has an effect when root is not null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
 	@Deprecated
-    public static LoginBinding2 inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         return (LoginBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login, root, attachToRoot, bindingComponent);
     }
 
-    public static LoginBinding2 bind(@androidx.annotation.O android.view.View view) {
+    public static LoginBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
         // view must be the root of a view inflated from the login layout.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 	@Deprecated
-    public static LoginBinding2 bind(@androidx.annotation.O android.view.View view, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static LoginBinding2 bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         return (LoginBinding2)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login);
     }
 }

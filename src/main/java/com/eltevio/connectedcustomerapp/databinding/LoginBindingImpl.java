@@ -128,13 +128,13 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
         // Any other index reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeLoginViewModelState((androidx.lifecycle.Q<com.eltevio.ui.UpdateState>) object, fieldId);
+                return onChangeLoginViewModelState((androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState>) object, fieldId);
             case 1 :
-                return onChangeLoginViewModelBusy((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeLoginViewModelBusy((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoginViewModelState(androidx.lifecycle.Q<com.eltevio.ui.UpdateState> LoginViewModelState, int fieldId) {
+    private boolean onChangeLoginViewModelState(androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState> LoginViewModelState, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty and
         // returns true.
         if (fieldId == 0) {
@@ -145,7 +145,7 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
         }
         return false;
     }
-    public final boolean onChangeLoginViewModelBusy(androidx.lifecycle.Q<java.lang.Boolean> LoginViewModelBusy, int fieldId) {
+    public final boolean onChangeLoginViewModelBusy(androidx.lifecycle.LiveData<java.lang.Boolean> LoginViewModelBusy, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -165,13 +165,13 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
             mDirtyFlags = 0;
         }
         int loginViewModelBusyViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<com.eltevio.ui.UpdateState> loginViewModelState = null;
+        androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState> loginViewModelState = null;
         int loginViewModelBusyViewGONEViewVISIBLE = 0;
         com.eltevio.ui.UpdateState androidxDatabindingViewDataBindingSafeUnboxLoginViewModelStateGetValue = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxLoginViewModelBusyGetValue = null;
         com.eltevio.connectedcustomerapp.features.login.LoginViewModel loginViewModel = this.loginViewModel;
         java.lang.Boolean loginViewModelBusyGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> loginViewModelBusy = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> loginViewModelBusy = null;
 
         // 0xd = 0x8|0x4|0x1 covers everything that affects state, 0xe = 0x8|0x4|0x2 everything
         // that affects busy, and 0xf either one.

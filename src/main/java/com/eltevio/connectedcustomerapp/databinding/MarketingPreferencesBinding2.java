@@ -41,11 +41,11 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
     // can hand them to the superclass. The array size passed to mapBindings must cover the highest
     // slot.
     viewIds = new SparseIntArray();
-    viewIds.put(com.eltevio.connectedcustomerapp.CustomerAppResources.ViewIds.toolbar, 17);
-    viewIds.put(com.eltevio.connectedcustomerapp.CustomerAppResources.ViewIds.title_text, 18);
-    viewIds.put(com.eltevio.connectedcustomerapp.CustomerAppResources.ViewIds.description_text, 19);
-    viewIds.put(com.eltevio.connectedcustomerapp.CustomerAppResources.ViewIds.footer_text, 20);
-    viewIds.put(com.eltevio.connectedcustomerapp.CustomerAppResources.ViewIds.subtitle_text, 21);
+    viewIds.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.toolbar, 17);
+    viewIds.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.title_text, 18);
+    viewIds.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.description_text, 19);
+    viewIds.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.footer_text, 20);
+    viewIds.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.subtitle_text, 21);
   }
 
   // views

@@ -131,22 +131,22 @@ public class MediaCardBinding extends MediaNotificationBinding implements ClickC
     ) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onPrimaryTextChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onPrimaryTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onSecondaryTextChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onSecondaryTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onCaptionChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onCaptionChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onVisibleChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onVisibleChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             default :
                 return false;
         }
     }
 
     private boolean onTitleChanged(
-            androidx.lifecycle.Q<java.lang.String> viewModelTitle, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelTitle, int fieldId) {
         // Only a whole-value change (field id 0) marks the title dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,7 +158,7 @@ public class MediaCardBinding extends MediaNotificationBinding implements ClickC
     }
 
     private boolean onPrimaryTextChanged(
-            androidx.lifecycle.Q<java.lang.String> viewModelPrimaryText, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelPrimaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -169,7 +169,7 @@ public class MediaCardBinding extends MediaNotificationBinding implements ClickC
     }
 
     public final boolean onSecondaryTextChanged(
-            androidx.lifecycle.Q<java.lang.String> viewModelSecondaryText, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelSecondaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class MediaCardBinding extends MediaNotificationBinding implements ClickC
     }
 
     private boolean onCaptionChanged(
-            androidx.lifecycle.Q<java.lang.String> viewModelCaption, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelCaption, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class MediaCardBinding extends MediaNotificationBinding implements ClickC
     }
 
     public final boolean onVisibleChanged(
-            androidx.lifecycle.Q<java.lang.Boolean> viewModelVisible, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> viewModelVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -212,16 +212,16 @@ public class MediaCardBinding extends MediaNotificationBinding implements ClickC
         }
         MediaNotificationViewModel viewModel = this.mViewModel;
         java.lang.String viewModelCaptionGetValue = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelTitle = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelCaption = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelCaption = null;
         int viewModelVisibleViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelVisibleGetValue = null;
         java.lang.String viewModelSecondaryTextGetValue = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelPrimaryText = null;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelVisible = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPrimaryText = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelVisible = null;
         java.lang.String viewModelTitleGetValue = null;
         java.lang.String viewModelPrimaryTextGetValue = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelSecondaryText = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelSecondaryText = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
             // 0x61 is the title bit plus the view model and full-rebind bits. Other sources'

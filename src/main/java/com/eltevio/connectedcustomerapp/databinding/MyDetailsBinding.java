@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 
 import com.eltevio.connectedcustomerapp.AppResources;
 import com.eltevio.connectedcustomerapp.features.onboarding.yourDetails.YourDetailsViewModel;
@@ -139,7 +139,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
      * Each handler marks bit 1 << localFieldId; here id 0 marks 0x1. Only fieldId 0, a change of
      * the whole value, marks dirty. Returning true makes the caller request a rebind.
      */
-    private boolean onAddressChanged(@Nullable Q<String> p1, int p2) {
+    private boolean onAddressChanged(@Nullable LiveData<String> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -149,7 +149,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onBannerIdChanged(@Nullable Q<Integer> p1, int p2) {
+    private boolean onBannerIdChanged(@Nullable LiveData<Integer> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -159,7 +159,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onButtonModeChanged(@Nullable Q<UpdateState> p1, int p2) {
+    private boolean onButtonModeChanged(@Nullable LiveData<UpdateState> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -169,7 +169,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onEnabledChanged(@Nullable Q<Boolean> p1, int p2) {
+    private boolean onEnabledChanged(@Nullable LiveData<Boolean> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -179,7 +179,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onErrorChanged(@Nullable Q<String> p1, int p2) {
+    private boolean onErrorChanged(@Nullable LiveData<String> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -189,7 +189,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onFirstNameChanged(@Nullable Q<String> p1, int p2) {
+    private boolean onFirstNameChanged(@Nullable LiveData<String> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -199,7 +199,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onHeadingIdChanged(@Nullable Q<Integer> p1, int p2) {
+    private boolean onHeadingIdChanged(@Nullable LiveData<Integer> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -209,7 +209,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onIconIdChanged(@Nullable Q<Integer> p1, int p2) {
+    private boolean onIconIdChanged(@Nullable LiveData<Integer> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -219,7 +219,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onLastNameChanged(@Nullable Q<String> p1, int p2) {
+    private boolean onLastNameChanged(@Nullable LiveData<String> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -229,7 +229,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onPostcodeChanged(@Nullable Q<String> p1, int p2) {
+    private boolean onPostcodeChanged(@Nullable LiveData<String> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -239,7 +239,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onTitleIdChanged(@Nullable Q<Integer> p1, int p2) {
+    private boolean onTitleIdChanged(@Nullable LiveData<Integer> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -249,7 +249,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         }
     }
 
-    private boolean onVisibilityChanged(@Nullable Q<Boolean> p1, int p2) {
+    private boolean onVisibilityChanged(@Nullable LiveData<Boolean> p1, int p2) {
         if (p2 != 0) {
             return false;
         }
@@ -373,7 +373,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         // Bits 0x1..0x800 mark changed live data, 0x1000 a new view model, 0x2000 a full rebind
         if ((dirtyFlags & 0x3fffL) != 0L) {
             if ((dirtyFlags & 0x3001L) != 0L) {
-                Q<String> addressData = viewModel != null ? viewModel.getAddress() : null;
+                LiveData<String> addressData = viewModel != null ? viewModel.getAddress() : null;
                 // The registration id must equal the onFieldChange case and the bit tested.
                 // Passing null when there is no model drops the earlier registration for id 0.
                 updateLiveDataRegistration(0, addressData);
@@ -382,28 +382,28 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
                 address = null;
             }
             if ((dirtyFlags & 0x3002L) != 0L) {
-                Q<Integer> addressErrorData = viewModel != null ? viewModel.getAddressError() : null;
+                LiveData<Integer> addressErrorData = viewModel != null ? viewModel.getAddressError() : null;
                 updateLiveDataRegistration(1, addressErrorData);
                 addressError = addressErrorData != null ? addressErrorData.getValue() : null;
             } else {
                 addressError = null;
             }
             if ((dirtyFlags & 0x3004L) != 0L) {
-                Q<Integer> postcodeErrorData = viewModel != null ? viewModel.getPostcodeError() : null;
+                LiveData<Integer> postcodeErrorData = viewModel != null ? viewModel.getPostcodeError() : null;
                 updateLiveDataRegistration(2, postcodeErrorData);
                 postcodeError = postcodeErrorData != null ? postcodeErrorData.getValue() : null;
             } else {
                 postcodeError = null;
             }
             if ((dirtyFlags & 0x3008L) != 0L) {
-                Q<UpdateState> buttonModeData = viewModel != null ? viewModel.getUpdateButtonMode() : null;
+                LiveData<UpdateState> buttonModeData = viewModel != null ? viewModel.getUpdateButtonMode() : null;
                 updateLiveDataRegistration(3, buttonModeData);
                 updateButtonMode = buttonModeData != null ? buttonModeData.getValue() : null;
             } else {
                 updateButtonMode = null;
             }
             if ((dirtyFlags & 0x3010L) != 0L) {
-                Q<String> errorTextData = viewModel != null ? viewModel.getErrorText() : null;
+                LiveData<String> errorTextData = viewModel != null ? viewModel.getErrorText() : null;
                 updateLiveDataRegistration(4, errorTextData);
                 errorText = errorTextData != null ? errorTextData.getValue() : null;
             } else {
@@ -413,7 +413,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
             // they are recomputed whenever they are set.
             long visibilityFlags = dirtyFlags & 0x3020L;
             if (visibilityFlags != 0L) {
-                Q<Boolean> titleVisibleData = viewModel != null ? viewModel.getTitleVisible() : null;
+                LiveData<Boolean> titleVisibleData = viewModel != null ? viewModel.getTitleVisible() : null;
                 updateLiveDataRegistration(5, titleVisibleData);
                 boolean titleVisible = ViewDataBinding.safeUnbox(titleVisibleData != null ? titleVisibleData.getValue() : null);
                 boolean titleHidden = !titleVisible;
@@ -434,35 +434,35 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
                 titleVisibility = 0;
             }
             if ((dirtyFlags & 0x3040L) != 0L) {
-                Q<Integer> lastNameErrorData = viewModel != null ? viewModel.getLastNameError() : null;
+                LiveData<Integer> lastNameErrorData = viewModel != null ? viewModel.getLastNameError() : null;
                 updateLiveDataRegistration(6, lastNameErrorData);
                 lastNameError = lastNameErrorData != null ? lastNameErrorData.getValue() : null;
             } else {
                 lastNameError = null;
             }
             if ((dirtyFlags & 0x3080L) != 0L) {
-                Q<String> lastNameData = viewModel != null ? viewModel.getLastName() : null;
+                LiveData<String> lastNameData = viewModel != null ? viewModel.getLastName() : null;
                 updateLiveDataRegistration(7, lastNameData);
                 lastName = lastNameData != null ? lastNameData.getValue() : null;
             } else {
                 lastName = null;
             }
             if ((dirtyFlags & 0x3100L) != 0L) {
-                Q<String> firstNameData = viewModel != null ? viewModel.getFirstName() : null;
+                LiveData<String> firstNameData = viewModel != null ? viewModel.getFirstName() : null;
                 updateLiveDataRegistration(8, firstNameData);
                 firstName = firstNameData != null ? firstNameData.getValue() : null;
             } else {
                 firstName = null;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                Q<Integer> firstNameErrorData = viewModel != null ? viewModel.getFirstNameError() : null;
+                LiveData<Integer> firstNameErrorData = viewModel != null ? viewModel.getFirstNameError() : null;
                 updateLiveDataRegistration(9, firstNameErrorData);
                 firstNameError = firstNameErrorData != null ? firstNameErrorData.getValue() : null;
             } else {
                 firstNameError = null;
             }
             if ((dirtyFlags & 0x3400L) != 0L) {
-                Q<Boolean> enabledData = viewModel != null ? viewModel.getInputsEnabled() : null;
+                LiveData<Boolean> enabledData = viewModel != null ? viewModel.getInputsEnabled() : null;
                 updateLiveDataRegistration(10, enabledData);
                 // safeUnbox turns a missing or null value into false, which disables all four
                 // inputs.
@@ -471,7 +471,7 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
                 enabled = false;
             }
             if ((dirtyFlags & 0x3800L) != 0L) {
-                Q<String> postcodeData = viewModel != null ? viewModel.getPostcode() : null;
+                LiveData<String> postcodeData = viewModel != null ? viewModel.getPostcode() : null;
                 updateLiveDataRegistration(11, postcodeData);
                 postcode = postcodeData != null ? postcodeData.getValue() : null;
             } else {
@@ -579,29 +579,29 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         // reports no change.
         switch(localFieldId) {
             case 0:
-                return onAddressChanged((Q) object, fieldId);
+                return onAddressChanged((LiveData) object, fieldId);
             case 1:
-                return onTitleIdChanged((Q) object, fieldId);
+                return onTitleIdChanged((LiveData) object, fieldId);
             case 2:
-                return onBannerIdChanged((Q) object, fieldId);
+                return onBannerIdChanged((LiveData) object, fieldId);
             case 3:
-                return onButtonModeChanged((Q) object, fieldId);
+                return onButtonModeChanged((LiveData) object, fieldId);
             case 4:
-                return onErrorChanged((Q) object, fieldId);
+                return onErrorChanged((LiveData) object, fieldId);
             case 5:
-                return onVisibilityChanged((Q) object, fieldId);
+                return onVisibilityChanged((LiveData) object, fieldId);
             case 6:
-                return onHeadingIdChanged((Q) object, fieldId);
+                return onHeadingIdChanged((LiveData) object, fieldId);
             case 7:
-                return onLastNameChanged((Q) object, fieldId);
+                return onLastNameChanged((LiveData) object, fieldId);
             case 8:
-                return onFirstNameChanged((Q) object, fieldId);
+                return onFirstNameChanged((LiveData) object, fieldId);
             case 9:
-                return onIconIdChanged((Q) object, fieldId);
+                return onIconIdChanged((LiveData) object, fieldId);
             case 10:
-                return onEnabledChanged((Q) object, fieldId);
+                return onEnabledChanged((LiveData) object, fieldId);
             case 11:
-                return onPostcodeChanged((Q) object, fieldId);
+                return onPostcodeChanged((LiveData) object, fieldId);
             default:
                 return false;
         }

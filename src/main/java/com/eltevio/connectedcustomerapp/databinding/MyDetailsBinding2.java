@@ -231,35 +231,35 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         // wrong views. Unknown ids return false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onEmailChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onEmailChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onCountChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onCountChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onBadgeChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onBadgeChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onUpdateModeChanged((androidx.lifecycle.Q<UpdateState>) object, fieldId);
+                return onUpdateModeChanged((androidx.lifecycle.LiveData<UpdateState>) object, fieldId);
             case 4 :
-                return onSubtitleChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onSubtitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onVisibilityChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onVisibilityChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onLabelIdChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onLabelIdChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 7 :
-                return onRefreshingChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onRefreshingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onLastNameChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onLastNameChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onFirstNameChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onFirstNameChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onAvatarChanged((androidx.lifecycle.Q<java.lang.Integer>) object, fieldId);
+                return onAvatarChanged((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 11 :
-                return onEditableChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onEditableChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onPhoneChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onPhoneChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onEmailChanged(androidx.lifecycle.Q<java.lang.String> ViewModelEmail, int fieldId) {
+    public final boolean onEmailChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelEmail, int fieldId) {
         // fieldId 0 is the whole-object change reported for the observed value. Any other fieldId
         // is ignored and returns false, so no rebind is requested.
         if (fieldId == 0) {
@@ -270,7 +270,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onCountChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelCount, int fieldId) {
+    public final boolean onCountChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
@@ -279,7 +279,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onBadgeChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelBadge, int fieldId) {
+    public final boolean onBadgeChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelBadge, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
@@ -288,7 +288,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    private boolean onUpdateModeChanged(androidx.lifecycle.Q<UpdateState> ViewModelUpdateMode, int fieldId) {
+    private boolean onUpdateModeChanged(androidx.lifecycle.LiveData<UpdateState> ViewModelUpdateMode, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
@@ -297,7 +297,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onSubtitleChanged(androidx.lifecycle.Q<java.lang.String> ViewModelSubtitle, int fieldId) {
+    public final boolean onSubtitleChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x10L;
@@ -306,7 +306,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onVisibilityChanged(androidx.lifecycle.Q<java.lang.Boolean> ViewModelVisibility, int fieldId) {
+    public final boolean onVisibilityChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x20L;
@@ -315,7 +315,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onLabelIdChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelLabelId, int fieldId) {
+    public final boolean onLabelIdChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelLabelId, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x40L;
@@ -324,7 +324,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onRefreshingChanged(androidx.lifecycle.Q<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
+    public final boolean onRefreshingChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x80L;
@@ -333,7 +333,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onLastNameChanged(androidx.lifecycle.Q<java.lang.String> ViewModelLastName, int fieldId) {
+    public final boolean onLastNameChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelLastName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x100L;
@@ -342,7 +342,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onFirstNameChanged(androidx.lifecycle.Q<java.lang.String> ViewModelFirstName, int fieldId) {
+    public final boolean onFirstNameChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelFirstName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x200L;
@@ -351,7 +351,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onAvatarChanged(androidx.lifecycle.Q<java.lang.Integer> ViewModelAvatar, int fieldId) {
+    public final boolean onAvatarChanged(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelAvatar, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x400L;
@@ -360,7 +360,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onEditableChanged(androidx.lifecycle.Q<java.lang.Boolean> ViewModelEditable, int fieldId) {
+    public final boolean onEditableChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEditable, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x800L;
@@ -369,7 +369,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         return false;
     }
-    public final boolean onPhoneChanged(androidx.lifecycle.Q<java.lang.String> ViewModelPhone, int fieldId) {
+    public final boolean onPhoneChanged(androidx.lifecycle.LiveData<java.lang.String> ViewModelPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1000L;
@@ -405,19 +405,19 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         java.lang.Integer viewModelEmailErrorGetValue = null;
         boolean viewModelEditableGetValue = false;
         java.lang.String viewModelPhoneGetValue = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelEmail = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelFirstNameError = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelLastNameError = null;
-        androidx.lifecycle.Q<UpdateState> viewModelUpdateMode = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelLabel = null;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelEditMode = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelPhoneError = null;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelRefreshing = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelLastName = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelFirstName = null;
-        androidx.lifecycle.Q<java.lang.Integer> viewModelEmailError = null;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelEditable = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelPhone = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelEmail = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelFirstNameError = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelLastNameError = null;
+        androidx.lifecycle.LiveData<UpdateState> viewModelUpdateMode = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelLabel = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditMode = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPhoneError = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelLastName = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelFirstName = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelEmailError = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelEditable = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhone = null;
 
         // Skips every read when no bit inside 0x7fff is set.
         if ((dirtyFlags & 0x7fffL) != 0) {

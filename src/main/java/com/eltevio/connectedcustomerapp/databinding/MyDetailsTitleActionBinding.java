@@ -101,13 +101,13 @@ public class MyDetailsTitleActionBinding extends MyDetailsTitleBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEnabled((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVisible((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeEnabled(androidx.lifecycle.Q<java.lang.Boolean> liveData, int fieldId) {
+    public final boolean onChangeEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class MyDetailsTitleActionBinding extends MyDetailsTitleBinding implement
         }
         return false;
     }
-    public final boolean onChangeVisible(androidx.lifecycle.Q<java.lang.Boolean> liveData, int fieldId) {
+    public final boolean onChangeVisible(androidx.lifecycle.LiveData<java.lang.Boolean> liveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -133,9 +133,9 @@ public class MyDetailsTitleActionBinding extends MyDetailsTitleBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelErrorState = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelErrorState = null;
         boolean viewModelErrorStateGetValue = false;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelLoadingState = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingState = null;
         // mViewModel is declared as MyDetailsTitleViewModel but read here as MyDetailsTitleHandler
         // and in handleClick as MyDetailsRefreshHandler. The view model type must implement both
         // for this to compile.

@@ -112,12 +112,12 @@ public class NotificationBannerBinding extends MainTabHostBinding {
     switch (localFieldId) {
       case 0 :
         // Slot 0 is the only observed field: the model's data.
-        return onDataChanged((androidx.lifecycle.Q<ToastData>) object, fieldId);
+        return onDataChanged((androidx.lifecycle.LiveData<ToastData>) object, fieldId);
     }
     return false;
   }
 
-  public final boolean onDataChanged(androidx.lifecycle.Q<ToastData> NotificationBannerViewModelData, int fieldId) {
+  public final boolean onDataChanged(androidx.lifecycle.LiveData<ToastData> NotificationBannerViewModelData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -138,7 +138,7 @@ public class NotificationBannerBinding extends MainTabHostBinding {
       mDirtyFlags = 0;
     }
     ToastData notificationBannerViewModelDataGetValue = null;
-    androidx.lifecycle.Q<ToastData> notificationBannerViewModelData = null;
+    androidx.lifecycle.LiveData<ToastData> notificationBannerViewModelData = null;
     NotificationBannerViewModel NotificationBannerViewModel = mNotificationBannerViewModel;
 
     // 0x7 covers all three bits, so any change re-reads the data and re-registers.

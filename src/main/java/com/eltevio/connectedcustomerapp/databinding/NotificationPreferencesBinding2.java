@@ -14,8 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.eltevio.connectedcustomerapp.AppIds.LayoutIds;
-import com.eltevio.connectedcustomerapp.AppIds.ViewIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.ViewIds;
 import com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.NotificationPreferencesViewModel;
 import com.eltevio.connectedcustomerapp.features.profile.notificationPreferences.SettingChangeListener;
 import com.eltevio.connectedcustomerapp.generated.callback.ClickCallback;
@@ -159,7 +159,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             }
 
             if ((dirtyFlags & 0xc1L) != 0L) {
-                androidx.lifecycle.Q<Boolean> liveData;
+                androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getEnableChange();
                 } else {
@@ -179,7 +179,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             }
 
             if ((dirtyFlags & 0xc4L) != 0L) {
-                androidx.lifecycle.Q<Boolean> liveData;
+                androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getBuildUpdatesChange();
                 } else {
@@ -197,7 +197,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             }
 
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.lifecycle.Q<Boolean> liveData;
+                androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getServicingUpdatesChange();
                 } else {
@@ -215,7 +215,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             }
 
             if ((dirtyFlags & 0xd0L) != 0L) {
-                androidx.lifecycle.Q<Boolean> liveData;
+                androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getSafetyChange();
                 } else {
@@ -233,7 +233,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             }
 
             if ((dirtyFlags & 0xe0L) != 0L) {
-                androidx.lifecycle.Q<Boolean> liveData;
+                androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
                     liveData = viewModel.getCanSaveChanges();
                 } else {
@@ -371,7 +371,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
         return false;
     }
 
-    public final boolean onChangeEnabledFlag(final androidx.lifecycle.Q<Boolean> liveData, final int n) {
+    public final boolean onChangeEnabledFlag(final androidx.lifecycle.LiveData<Boolean> liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -388,28 +388,28 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
         // 4 and 5. Id 1 is an included binding. Unknown ids return false.
         switch (mLocalFieldId) {
             case 0: {
-                return this.onChangeEnabledFlag((androidx.lifecycle.Q<Boolean>) mObjectFieldId, n);
+                return this.onChangeEnabledFlag((androidx.lifecycle.LiveData<Boolean>) mObjectFieldId, n);
             }
             case 1: {
                 return this.onChangeItemBinding((LayoutNotificationPreferenceBinding) mObjectFieldId, n);
             }
             case 2: {
-                return this.onChangeBuildFlag((androidx.lifecycle.Q<Boolean>) mObjectFieldId, n);
+                return this.onChangeBuildFlag((androidx.lifecycle.LiveData<Boolean>) mObjectFieldId, n);
             }
             case 3: {
-                return this.onChangeServicingFlag((androidx.lifecycle.Q<Boolean>) mObjectFieldId, n);
+                return this.onChangeServicingFlag((androidx.lifecycle.LiveData<Boolean>) mObjectFieldId, n);
             }
             case 4: {
-                return this.onChangeSafetyFlag((androidx.lifecycle.Q<Boolean>) mObjectFieldId, n);
+                return this.onChangeSafetyFlag((androidx.lifecycle.LiveData<Boolean>) mObjectFieldId, n);
             }
             case 5: {
-                return this.onChangeToggleFlag((androidx.lifecycle.Q<Boolean>) mObjectFieldId, n);
+                return this.onChangeToggleFlag((androidx.lifecycle.LiveData<Boolean>) mObjectFieldId, n);
             }
         }
         return false;
     }
 
-    public final boolean onChangeToggleFlag(final androidx.lifecycle.Q<Boolean> liveData, final int n) {
+    public final boolean onChangeToggleFlag(final androidx.lifecycle.LiveData<Boolean> liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
@@ -419,7 +419,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
         return false;
     }
 
-    public final boolean onChangeSafetyFlag(final androidx.lifecycle.Q<Boolean> liveData, final int n) {
+    public final boolean onChangeSafetyFlag(final androidx.lifecycle.LiveData<Boolean> liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
@@ -429,7 +429,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
         return false;
     }
 
-    public final boolean onChangeServicingFlag(final androidx.lifecycle.Q<Boolean> liveData, final int n) {
+    public final boolean onChangeServicingFlag(final androidx.lifecycle.LiveData<Boolean> liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
@@ -439,7 +439,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
         return false;
     }
 
-    public final boolean onChangeBuildFlag(final androidx.lifecycle.Q<Boolean> liveData, final int n) {
+    public final boolean onChangeBuildFlag(final androidx.lifecycle.LiveData<Boolean> liveData, final int n) {
         if (n == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;

@@ -191,19 +191,19 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
         // returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeLocationName((androidx.lifecycle.Q) object, fieldId);
+                return onChangeLocationName((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeDealerLocation((androidx.lifecycle.Q) object, fieldId);
+                return onChangeDealerLocation((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeDealerIcon((androidx.lifecycle.Q<MapLocationState>) object, fieldId);
+                return onChangeDealerIcon((androidx.lifecycle.LiveData<MapLocationState>) object, fieldId);
             case 3 :
-                return onChangeDealerTitle((androidx.lifecycle.Q<String>) object, fieldId);
+                return onChangeDealerTitle((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 4 :
-                return onChangeRefreshing((androidx.lifecycle.Q<Boolean>) object, fieldId);
+                return onChangeRefreshing((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLocationName(androidx.lifecycle.Q<String> ViewModelLocationName, int fieldId) {
+    public final boolean onChangeLocationName(androidx.lifecycle.LiveData<String> ViewModelLocationName, int fieldId) {
         // Only fieldId 0 marks the bit; any other field id is reported as unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -213,7 +213,7 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
         }
         return false;
     }
-    public final boolean onChangeDealerLocation(androidx.lifecycle.Q<String> ViewModelDealerLocation, int fieldId) {
+    public final boolean onChangeDealerLocation(androidx.lifecycle.LiveData<String> ViewModelDealerLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
         }
         return false;
     }
-    public final boolean onChangeDealerIcon(androidx.lifecycle.Q<MapLocationState> ViewModelDealerIcon, int fieldId) {
+    public final boolean onChangeDealerIcon(androidx.lifecycle.LiveData<MapLocationState> ViewModelDealerIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -231,7 +231,7 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
         }
         return false;
     }
-    public final boolean onChangeDealerTitle(androidx.lifecycle.Q<String> ViewModelDealerTitle, int fieldId) {
+    public final boolean onChangeDealerTitle(androidx.lifecycle.LiveData<String> ViewModelDealerTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -240,7 +240,7 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
         }
         return false;
     }
-    private boolean onChangeRefreshing(androidx.lifecycle.Q<Boolean> ViewModelRefreshing, int fieldId) {
+    private boolean onChangeRefreshing(androidx.lifecycle.LiveData<Boolean> ViewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -262,14 +262,14 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
         java.lang.String title = this.title;
         PreferredDealerViewModel viewModel = this.viewModel;
         boolean viewModelRefreshingGetValue = false;
-        androidx.lifecycle.Q<String> viewModelLocationName = null;
-        androidx.lifecycle.Q<MapLocationState> viewModelDealerIcon = null;
+        androidx.lifecycle.LiveData<String> viewModelLocationName = null;
+        androidx.lifecycle.LiveData<MapLocationState> viewModelDealerIcon = null;
         java.lang.String viewModelLocationNameGetValue = null;
-        androidx.lifecycle.Q<Boolean> viewModelRefreshing = null;
+        androidx.lifecycle.LiveData<Boolean> viewModelRefreshing = null;
         java.lang.String viewModelDealerTitleGetValue = null;
-        androidx.lifecycle.Q<String> viewModelDealerTitle = null;
+        androidx.lifecycle.LiveData<String> viewModelDealerTitle = null;
         java.lang.String viewModelDealerLocationGetValue = null;
-        androidx.lifecycle.Q<String> viewModelDealerLocation = null;
+        androidx.lifecycle.LiveData<String> viewModelDealerLocation = null;
         MapLocationState viewModelDealerIconGetValue = null;
 
         // 0xc1 = 0x80 full rebind | 0x40 viewModel | 0x01 locationName, which is shown in

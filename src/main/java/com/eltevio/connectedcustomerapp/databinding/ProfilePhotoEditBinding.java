@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.R.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 import com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel;
 import com.canhub.cropper.CropImageView;
 

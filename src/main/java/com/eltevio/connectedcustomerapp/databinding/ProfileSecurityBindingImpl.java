@@ -120,19 +120,19 @@ public class ProfileSecurityBindingImpl extends ProfileSecurityBinding implement
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeSaveEnabled((androidx.lifecycle.Q) object, fieldId);
+                return onChangeSaveEnabled((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeStatusValue((androidx.lifecycle.Q) object, fieldId);
+                return onChangeStatusValue((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeSwitchEnabled((androidx.lifecycle.Q) object, fieldId);
+                return onChangeSwitchEnabled((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeSubtitle((androidx.lifecycle.Q) object, fieldId);
+                return onChangeSubtitle((androidx.lifecycle.LiveData) object, fieldId);
             case 4 :
-                return onChangeSwitchChecked((androidx.lifecycle.Q) object, fieldId);
+                return onChangeSwitchChecked((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeSaveEnabled(androidx.lifecycle.Q<Boolean> object, int fieldId) {
+    public final boolean onChangeSaveEnabled(androidx.lifecycle.LiveData<Boolean> object, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Any other id
         // returns false.
         if (fieldId == 0) {
@@ -143,7 +143,7 @@ public class ProfileSecurityBindingImpl extends ProfileSecurityBinding implement
         }
         return false;
     }
-    public final boolean onChangeStatusValue(androidx.lifecycle.Q<Integer> object, int fieldId) {
+    public final boolean onChangeStatusValue(androidx.lifecycle.LiveData<Integer> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -152,7 +152,7 @@ public class ProfileSecurityBindingImpl extends ProfileSecurityBinding implement
         }
         return false;
     }
-    public final boolean onChangeSwitchEnabled(androidx.lifecycle.Q<Boolean> object, int fieldId) {
+    public final boolean onChangeSwitchEnabled(androidx.lifecycle.LiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ProfileSecurityBindingImpl extends ProfileSecurityBinding implement
         }
         return false;
     }
-    public final boolean onChangeSubtitle(androidx.lifecycle.Q<String> object, int fieldId) {
+    public final boolean onChangeSubtitle(androidx.lifecycle.LiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -170,7 +170,7 @@ public class ProfileSecurityBindingImpl extends ProfileSecurityBinding implement
         }
         return false;
     }
-    public final boolean onChangeSwitchChecked(androidx.lifecycle.Q<Boolean> object, int fieldId) {
+    public final boolean onChangeSwitchChecked(androidx.lifecycle.LiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -189,12 +189,12 @@ public class ProfileSecurityBindingImpl extends ProfileSecurityBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.Q<Boolean> saveEnabled = null;
-        androidx.lifecycle.Q<Boolean> switchEnabled = null;
-        androidx.lifecycle.Q<String> subtitle = null;
-        androidx.lifecycle.Q<Boolean> switchChecked = null;
+        androidx.lifecycle.LiveData<Boolean> saveEnabled = null;
+        androidx.lifecycle.LiveData<Boolean> switchEnabled = null;
+        androidx.lifecycle.LiveData<String> subtitle = null;
+        androidx.lifecycle.LiveData<Boolean> switchChecked = null;
         boolean saveEnabledGetValue = false;
-        androidx.lifecycle.Q<Integer> statusValue = null;
+        androidx.lifecycle.LiveData<Integer> statusValue = null;
         Integer statusValueGetValue = null;
         boolean switchCheckedGetValue = false;
         boolean switchEnabledGetValue = false;

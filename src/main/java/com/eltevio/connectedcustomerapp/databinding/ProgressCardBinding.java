@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.R.ViewIds;
+import com.eltevio.connectedcustomerapp.AppResources.ViewIds;
 
 /**
  * Binding for a progress card layout with no variables or expressions. It only exposes views, so a

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.R.ViewIds;
+import com.eltevio.connectedcustomerapp.AppResources.ViewIds;
 
 /**
  * Binding for a card holding a title, subtitle, icon and RecyclerView. It has no variables or

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.eltevio.connectedcustomerapp.AppIds.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 
 /**
  * Holds the views of the layout at LayoutIds.recyclerListBinding2. Each field is assigned once in

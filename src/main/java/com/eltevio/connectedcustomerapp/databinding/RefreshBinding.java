@@ -130,16 +130,16 @@ public class RefreshBinding extends VehicleServicesBinding implements RefreshCal
     ) {
         switch (localFieldId) {
             case 0 :
-                return onTitleChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onTitleChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onRefreshingChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onRefreshingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             default :
                 return false;
         }
     }
 
     public final boolean onTitleChanged(
-            androidx.lifecycle.Q<java.lang.String> viewModelTitle, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.String> viewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -150,7 +150,7 @@ public class RefreshBinding extends VehicleServicesBinding implements RefreshCal
     }
 
     private boolean onRefreshingChanged(
-            androidx.lifecycle.Q<java.lang.Boolean> viewModelRefreshing, int fieldId) {
+            androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -172,8 +172,8 @@ public class RefreshBinding extends VehicleServicesBinding implements RefreshCal
         VehicleServicesViewModel viewModel = this.mViewModel;
         java.lang.String viewModelTitleGetValue = null;
         java.lang.Boolean viewModelRefreshingGetValue = null;
-        androidx.lifecycle.Q<java.lang.String> viewModelTitle = null;
-        androidx.lifecycle.Q<java.lang.Boolean> viewModelRefreshing = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelTitle = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelRefreshing = null;
         boolean viewModelRefreshingGetValueViewModelRefreshingGetValue = false;
 
         if ((dirtyFlags & 0xfL) != 0) {

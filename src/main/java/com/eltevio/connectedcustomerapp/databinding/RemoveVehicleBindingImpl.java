@@ -132,11 +132,11 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the isRunning live data registered in executeBindings.
-                return onChangeIsRunning((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeIsRunning((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeIsRunning(androidx.lifecycle.Q<java.lang.Boolean> IsRunning, int fieldId) {
+    public final boolean onChangeIsRunning(androidx.lifecycle.LiveData<java.lang.Boolean> IsRunning, int fieldId) {
         // Only fieldId 0 marks the running state dirty. Any other field is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -208,7 +208,7 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
         int visibileOrGone = 0;
         boolean confirmChecked = false;
         com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel removeVehicleViewModel = this.removeVehicleViewModel;
-        androidx.lifecycle.Q<java.lang.Boolean> removeVehicleViewModelIsRunning = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> removeVehicleViewModelIsRunning = null;
 
         // 0xb is 0x1 running state, 0x2 view model and 0x8 full rebind.
         if ((dirtyFlags & 0xbL) != 0) {

@@ -111,12 +111,12 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
             case 0 :
                 // Case 0 must match the id given to updateLiveDataRegistration for searchText in
                 // executeBindings.
-                return onSearchTextChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onSearchTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onSearchTextChanged(androidx.lifecycle.Q<java.lang.String> SelectCountryViewModelSearchText, int fieldId) {
+    public final boolean onSearchTextChanged(androidx.lifecycle.LiveData<java.lang.String> SelectCountryViewModelSearchText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.Q<java.lang.String> selectCountryViewModelSearchText = null;
+        androidx.lifecycle.LiveData<java.lang.String> selectCountryViewModelSearchText = null;
         java.lang.String androidxLifecycleLiveDataValueSelectCountryViewModelSearchText = null;
         SelectCountryViewModel selectCountryViewModel = mSelectCountryViewModel;
 

@@ -114,11 +114,11 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
             case 0 :
                 // Local field 0 is the stateError holder. Changes on any other local field are
                 // ignored.
-                return onChangeViewModelStateError((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onChangeViewModelStateError((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelStateError(androidx.lifecycle.Q<java.lang.String> ViewModelStateError, int fieldId) {
+    public final boolean onChangeViewModelStateError(androidx.lifecycle.LiveData<java.lang.String> ViewModelStateError, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other property ids return false and request no
         // rebind.
         if (fieldId == 0) {
@@ -139,7 +139,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.Q<java.lang.String> viewModelStateError = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelStateError = null;
         java.lang.String viewModelStateErrorGetValue = null;
         com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountyStateActions viewModel = mViewModel;
 

@@ -16,7 +16,7 @@ import com.eltevio.connectedcustomerapp.AppResources;
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final TextView textView;
 
     public SingleTextBinding(Object bindingComponent, View root, int localFieldCount, TextView textView) {
@@ -32,39 +32,39 @@ public abstract class SingleTextBinding extends ViewDataBinding {
      * @return SingleTextBinding
      */
     @Deprecated
-    public static SingleTextBinding bind(@androidx.annotation.O View view, @androidx.annotation.Q Object component) {
+    public static SingleTextBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of the singleText layout, and the result is cast to this type.
         return (SingleTextBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.singleText);
     }
 
-    @androidx.annotation.O
-    public static SingleTextBinding inflate(@androidx.annotation.O LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static SingleTextBinding inflate(@androidx.annotation.O LayoutInflater layoutInflater, @androidx.annotation.Q Object component) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // A null parent means the root's XML layout parameters are not applied and nothing is
         // attached.
         return inflate(layoutInflater, null, false, component);
     }
 
-    @androidx.annotation.O
-    public static SingleTextBinding inflate(@androidx.annotation.O LayoutInflater inflater, @androidx.annotation.Q ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil.getDefaultComponent() in place of an explicit component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static SingleTextBinding inflate(@androidx.annotation.O LayoutInflater inflater,
-                                            @androidx.annotation.Q ViewGroup root, boolean attachToRoot, @androidx.annotation.Q Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static SingleTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                            @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.singleText,
                 root, attachToRoot, bindingComponent);
     }
 
-    public static SingleTextBinding bind(@androidx.annotation.O View view) {
+    public static SingleTextBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

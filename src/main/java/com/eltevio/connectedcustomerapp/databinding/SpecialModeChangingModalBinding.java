@@ -122,11 +122,11 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
         // false and schedules no rebind.
         switch (localFieldId) {
             case 0:
-                return onBooleanLiveDataChanged((androidx.lifecycle.Q<Boolean>) object, fieldId);
+                return onBooleanLiveDataChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return onFirstIntLiveDataChanged((androidx.lifecycle.Q<Integer>) object, fieldId);
+                return onFirstIntLiveDataChanged((androidx.lifecycle.LiveData<Integer>) object, fieldId);
             case 2:
-                return onSecondIntLiveDataChanged((androidx.lifecycle.Q<Integer>) object, fieldId);
+                return onSecondIntLiveDataChanged((androidx.lifecycle.LiveData<Integer>) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
         }
     }
 
-    public final boolean onBooleanLiveDataChanged(androidx.lifecycle.Q<Boolean> liveData,
+    public final boolean onBooleanLiveDataChanged(androidx.lifecycle.LiveData<Boolean> liveData,
                                                   int fieldId) {
         // Only fieldId 0 marks the value dirty; any other id returns false.
         switch (fieldId) {
@@ -157,7 +157,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
         }
     }
 
-    public final boolean onFirstIntLiveDataChanged(androidx.lifecycle.Q<Integer> liveData,
+    public final boolean onFirstIntLiveDataChanged(androidx.lifecycle.LiveData<Integer> liveData,
                                                    int fieldId) {
         switch (fieldId) {
             case 0: {
@@ -172,7 +172,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
         }
     }
 
-    public final boolean onSecondIntLiveDataChanged(androidx.lifecycle.Q<Integer> liveData,
+    public final boolean onSecondIntLiveDataChanged(androidx.lifecycle.LiveData<Integer> liveData,
                                                     int fieldId) {
         switch (fieldId) {
             case 0: {
@@ -209,7 +209,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
 
             // CAPTURE VM live values
             if ((dirtyFlags & 0x19L) != 0) {
-                androidx.lifecycle.Q<Boolean> dismissShownData = null;
+                androidx.lifecycle.LiveData<Boolean> dismissShownData = null;
                 if (viewModel != null) {
                     dismissShownData = viewModel.getDismissButtonVisible();
                 }
@@ -233,7 +233,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                androidx.lifecycle.Q<Integer> buttonTextData = null;
+                androidx.lifecycle.LiveData<Integer> buttonTextData = null;
                 if (viewModel != null) {
                     buttonTextData = viewModel.getActionButtonTextRes();
                 }
@@ -242,7 +242,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
             }
 
             if ((dirtyFlags & 0x1cL) != 0) {
-                androidx.lifecycle.Q<Integer> iconData = null;
+                androidx.lifecycle.LiveData<Integer> iconData = null;
                 if (viewModel != null) {
                     iconData = viewModel.getCloseIconRes();
                 }

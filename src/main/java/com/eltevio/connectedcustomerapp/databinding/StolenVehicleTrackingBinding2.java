@@ -138,19 +138,19 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         // The case number is the registration slot used in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onGlowTintChanged((androidx.lifecycle.Q<Integer>) object, fieldId);
+                return onGlowTintChanged((androidx.lifecycle.LiveData<Integer>) object, fieldId);
             case 1 :
-                return onVisibilityChanged((androidx.lifecycle.Q<Boolean>) object, fieldId);
+                return onVisibilityChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onButtonStateChanged((androidx.lifecycle.Q<ButtonState>) object, fieldId);
+                return onButtonStateChanged((androidx.lifecycle.LiveData<ButtonState>) object, fieldId);
             case 3 :
-                return onPulsingChanged((androidx.lifecycle.Q<Boolean>) object, fieldId);
+                return onPulsingChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onGlowAlphaChanged((androidx.lifecycle.Q<Float>) object, fieldId);
+                return onGlowAlphaChanged((androidx.lifecycle.LiveData<Float>) object, fieldId);
         }
         return false;
     }
-    public final boolean onGlowTintChanged(androidx.lifecycle.Q<Integer> LiveData, int fieldId) {
+    public final boolean onGlowTintChanged(androidx.lifecycle.LiveData<Integer> LiveData, int fieldId) {
         // Only field id 0 counts as a value change. The bit set must match the mask that reads
         // this field in executeBindings.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         }
         return false;
     }
-    public final boolean onVisibilityChanged(androidx.lifecycle.Q<Boolean> LiveData, int fieldId) {
+    public final boolean onVisibilityChanged(androidx.lifecycle.LiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         }
         return false;
     }
-    public final boolean onButtonStateChanged(androidx.lifecycle.Q<ButtonState> LiveData, int fieldId) {
+    public final boolean onButtonStateChanged(androidx.lifecycle.LiveData<ButtonState> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         }
         return false;
     }
-    public final boolean onPulsingChanged(androidx.lifecycle.Q<Boolean> LiveData, int fieldId) {
+    public final boolean onPulsingChanged(androidx.lifecycle.LiveData<Boolean> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -188,7 +188,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         }
         return false;
     }
-    public final boolean onGlowAlphaChanged(androidx.lifecycle.Q<Float> Float, int fieldId) {
+    public final boolean onGlowAlphaChanged(androidx.lifecycle.LiveData<Float> Float, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -208,18 +208,18 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
             this.dirtyFlags = 0;
         }
         ButtonState viewModelDownloadButtonStateGetValue = null;
-        androidx.lifecycle.Q<Integer> viewModelGlowTint = null;
+        androidx.lifecycle.LiveData<Integer> viewModelGlowTint = null;
         Integer viewModelGlowTintGetValue = null;
         StolenVehicleTrackingViewModel viewModel = this.viewModel;
         Boolean viewModelButtonVisibilityGetValue = null;
         boolean viewModelButtonVisibilityGetValueBoolean = false;
-        androidx.lifecycle.Q<Float> viewModelGlowAlpha = null;
+        androidx.lifecycle.LiveData<Float> viewModelGlowAlpha = null;
         Float viewModelGlowAlphaGetValue = null;
         float viewModelGlowAlphaGetValueFloat = 0f;
-        androidx.lifecycle.Q<Boolean> viewModelButtonVisibility = null;
+        androidx.lifecycle.LiveData<Boolean> viewModelButtonVisibility = null;
         int viewModelGlowTintGetValueInt = 0;
-        androidx.lifecycle.Q<ButtonState> viewModelDownloadButtonState = null;
-        androidx.lifecycle.Q<Boolean> viewModelIsPulsing = null;
+        androidx.lifecycle.LiveData<ButtonState> viewModelDownloadButtonState = null;
+        androidx.lifecycle.LiveData<Boolean> viewModelIsPulsing = null;
         Boolean viewModelIsPulsingGetValue = null;
         int buttonVisibliity = 0;
 

@@ -10,23 +10,23 @@ public abstract class SwitchVehicleBinding extends androidx.databinding.ViewData
 
     // variables
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.ImageView icon;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final android.widget.TextView statusText;
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView switchList;
     @androidx.databinding.Bindable
     public com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel mSwitchVehicleViewModel;
 
     // variable getters and setters
 
-    public @androidx.annotation.Q com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel getSwitchVehicleViewModel() {
+    public @androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel getSwitchVehicleViewModel() {
         // Returns the last view model set, or null before any has been set.
         return mSwitchVehicleViewModel;
     }
     public abstract void setSwitchVehicleViewModel(
-        @androidx.annotation.Q com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel SwitchVehicleViewModel);
+        @androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel SwitchVehicleViewModel);
 
 
     public SwitchVehicleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView icon, android.widget.TextView statusText, androidx.recyclerview.widget.RecyclerView switchList) {
@@ -36,37 +36,37 @@ public abstract class SwitchVehicleBinding extends androidx.databinding.ViewData
         this.switchList = switchList;
     }
 
-    @androidx.annotation.O
-    public static SwitchVehicleBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SwitchVehicleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and without attaching, using the default binding component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
 	@Deprecated
-    public static SwitchVehicleBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static SwitchVehicleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         // The cast relies on the switch_vehicle layout id producing a binding of this class.
         return (SwitchVehicleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.switch_vehicle, null, false, bindingComponent);
     }
 
-    @androidx.annotation.O
-    public static SwitchVehicleBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q android.view.ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static SwitchVehicleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
 	@Deprecated
-    public static SwitchVehicleBinding inflate(@androidx.annotation.O android.view.LayoutInflater inflater, @androidx.annotation.Q android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static SwitchVehicleBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         return (SwitchVehicleBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.switch_vehicle, root, attachToRoot, bindingComponent);
     }
 
-    public static SwitchVehicleBinding bind(@androidx.annotation.O android.view.View view) {
+    public static SwitchVehicleBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // view must be the root of a view inflated from the switch_vehicle layout.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 	@Deprecated
-    public static SwitchVehicleBinding bind(@androidx.annotation.O android.view.View view, @androidx.annotation.Q java.lang.Object bindingComponent) {
+    public static SwitchVehicleBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         return (SwitchVehicleBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.switch_vehicle);
     }
 }

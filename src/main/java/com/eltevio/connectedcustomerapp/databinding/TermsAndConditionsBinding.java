@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.eltevio.connectedcustomerapp.CustomerAppResources.LayoutIds;
+import com.eltevio.connectedcustomerapp.AppResources.LayoutIds;
 import com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.TermsAndConditionsViewModel;
 
 /**

@@ -16,10 +16,10 @@ import com.eltevio.connectedcustomerapp.AppResources;
  */
 public class TextFrameBindingImpl extends SingleTextBinding {
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
@@ -28,7 +28,7 @@ public class TextFrameBindingImpl extends SingleTextBinding {
      */
     public long dirtyFlags = -1L;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final FrameLayout frameLayout;
 
     static {
@@ -36,7 +36,7 @@ public class TextFrameBindingImpl extends SingleTextBinding {
         viewIds.put(AppResources.ViewIds.textView, 1);
     }
 
-    public TextFrameBindingImpl(@androidx.annotation.Q DataBindingComponent bindingComponent, @androidx.annotation.O View root) {
+    public TextFrameBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, viewIds));
     }
 
@@ -81,7 +81,7 @@ public class TextFrameBindingImpl extends SingleTextBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int variableId, @androidx.annotation.Q Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 }

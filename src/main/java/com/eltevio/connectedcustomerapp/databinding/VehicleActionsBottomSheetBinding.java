@@ -207,27 +207,27 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         // vehicle location details, which marks 0x10.
         switch (localFieldId) {
             case 0 :
-                return onPrimaryFlagChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onPrimaryFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onSecondaryFlagChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onSecondaryFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onThirdFlagChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onThirdFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onEnabledFlagChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onEnabledFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onDetailsChanged((androidx.lifecycle.Q<com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData>) object, fieldId);
+                return onDetailsChanged((androidx.lifecycle.LiveData<com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData>) object, fieldId);
             case 5 :
-                return onFifthFlagChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onFifthFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onSixthFlagChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onSixthFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onSeventhFlagChanged((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onSeventhFlagChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onStatusTextChanged((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onStatusTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onPrimaryFlagChanged(androidx.lifecycle.Q<java.lang.Boolean> PrimaryFlag, int fieldId) {
+    public final boolean onPrimaryFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> PrimaryFlag, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and reported
         // as unhandled.
         if (fieldId == 0) {
@@ -238,7 +238,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    public final boolean onSecondaryFlagChanged(androidx.lifecycle.Q<java.lang.Boolean> SecondaryFlag, int fieldId) {
+    public final boolean onSecondaryFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> SecondaryFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -247,7 +247,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    public final boolean onThirdFlagChanged(androidx.lifecycle.Q<java.lang.Boolean> ThirdFlag, int fieldId) {
+    public final boolean onThirdFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> ThirdFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -256,7 +256,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    public final boolean onEnabledFlagChanged(androidx.lifecycle.Q<java.lang.Boolean> EnabledFlag, int fieldId) {
+    public final boolean onEnabledFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> EnabledFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -265,7 +265,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    public final boolean onDetailsChanged(androidx.lifecycle.Q<com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData> Details, int fieldId) {
+    public final boolean onDetailsChanged(androidx.lifecycle.LiveData<com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData> Details, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -274,7 +274,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    public final boolean onFifthFlagChanged(androidx.lifecycle.Q<java.lang.Boolean> FifthFlag, int fieldId) {
+    public final boolean onFifthFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> FifthFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -283,7 +283,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    public final boolean onSixthFlagChanged(androidx.lifecycle.Q<java.lang.Boolean> SixthFlag, int fieldId) {
+    public final boolean onSixthFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> SixthFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -292,7 +292,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    public final boolean onSeventhFlagChanged(androidx.lifecycle.Q<java.lang.Boolean> SeventhFlag, int fieldId) {
+    public final boolean onSeventhFlagChanged(androidx.lifecycle.LiveData<java.lang.Boolean> SeventhFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -301,7 +301,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
         }
             return false;
     }
-    private boolean onStatusTextChanged(androidx.lifecycle.Q<java.lang.String> StatusText, int fieldId) {
+    private boolean onStatusTextChanged(androidx.lifecycle.LiveData<java.lang.String> StatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -351,7 +351,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                 // Registering the current view model's LiveData moves the observer to it. With a
                 // null view model, null is registered and the value falls back to false.
                 if ((dirtyFlags & 0x3001L) != 0) {
-                        androidx.lifecycle.Q<java.lang.Boolean> primaryFlag = null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> primaryFlag = null;
                         if (viewModel != null) {
                                 primaryFlag = viewModel.getIdentifyInProgress();
                         }
@@ -362,7 +362,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         primaryFlagValue = false;
                 }
                 if ((dirtyFlags & 0x3002L) != 0) {
-                        androidx.lifecycle.Q<java.lang.Boolean> secondaryFlag = null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> secondaryFlag = null;
                         if (viewModel != null) {
                                 secondaryFlag = viewModel.getIdentifyEnabled();
                         }
@@ -389,7 +389,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         viewModelRefreshAction = null;
                 }
                 if ((dirtyFlags & 0x3004L) != 0) {
-                        androidx.lifecycle.Q<java.lang.Boolean> thirdFlag = null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> thirdFlag = null;
                         if (viewModel != null) {
                                 thirdFlag = viewModel.getLockLabelVisible();
                         }
@@ -412,7 +412,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         flashLabelVisibility = 0;
                 }
                 if ((dirtyFlags & 0x3008L) != 0) {
-                        androidx.lifecycle.Q<java.lang.Boolean> enabledFlag = null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> enabledFlag = null;
                         if (viewModel != null) {
                                 enabledFlag = viewModel.getAlarmLabelVisible();
                         }
@@ -433,7 +433,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         alarmLabelVisibility = 0;
                 }
                 if ((dirtyFlags & 0x3010L) != 0) {
-                        androidx.lifecycle.Q<VehicleLocationViewDataFactory.VehicleLocationViewData> details = null;
+                        androidx.lifecycle.LiveData<VehicleLocationViewDataFactory.VehicleLocationViewData> details = null;
                         if (viewModel != null) {
                                 details = viewModel.getVehicleLocationDetails();
                         }
@@ -497,7 +497,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         headerTextVisibility = 0;
                 }
                 if ((dirtyFlags & 0x3020L) != 0) {
-                        androidx.lifecycle.Q<java.lang.Boolean> fifthFlag = null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> fifthFlag = null;
                         if (viewModel != null) {
                                 fifthFlag = viewModel.getLocationActionsEnabled();
                         }
@@ -507,7 +507,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         fifthFlagValue = false;
                 }
                 if ((dirtyFlags & 0x3040L) != 0) {
-                        androidx.lifecycle.Q<java.lang.Boolean> sixthFlag = null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> sixthFlag = null;
                         if (viewModel != null) {
                                 sixthFlag = viewModel.getIdentifyInteractionEnabled();
                         }
@@ -517,7 +517,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         sixthFlagValue = false;
                 }
                 if ((dirtyFlags & 0x3080L) != 0) {
-                        androidx.lifecycle.Q<java.lang.Boolean> seventhFlag = null;
+                        androidx.lifecycle.LiveData<java.lang.Boolean> seventhFlag = null;
                         if (viewModel != null) {
                                 seventhFlag = viewModel.getIdentifySelected();
                         }
@@ -527,7 +527,7 @@ public class VehicleActionsBottomSheetBinding extends LocationBottomSheetBinding
                         seventhFlagValue = false;
                 }
                 if ((dirtyFlags & 0x3100L) != 0) {
-                        androidx.lifecycle.Q<java.lang.String> statusText = null;
+                        androidx.lifecycle.LiveData<java.lang.String> statusText = null;
                         if (viewModel != null) {
                                 statusText = viewModel.getHornLabelText();
                         }

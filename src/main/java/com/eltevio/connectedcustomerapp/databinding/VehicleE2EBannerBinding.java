@@ -137,13 +137,13 @@ public class VehicleE2EBannerBinding extends VehicleDetailsBinding implements co
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeBannerState((androidx.lifecycle.Q<E2EBannerInfo>) object, fieldId);
+                return onChangeBannerState((androidx.lifecycle.LiveData<E2EBannerInfo>) object, fieldId);
             case 1 :
-                return onChangeVehicleState((androidx.lifecycle.Q<RelativeTime>) object, fieldId);
+                return onChangeVehicleState((androidx.lifecycle.LiveData<RelativeTime>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeBannerState(androidx.lifecycle.Q<E2EBannerInfo> LiveDataE2EBannerInfo, int fieldId) {
+    private boolean onChangeBannerState(androidx.lifecycle.LiveData<E2EBannerInfo> LiveDataE2EBannerInfo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -152,7 +152,7 @@ public class VehicleE2EBannerBinding extends VehicleDetailsBinding implements co
         }
         return false;
     }
-    private boolean onChangeVehicleState(androidx.lifecycle.Q<RelativeTime> ViewModelVehicleState, int fieldId) {
+    private boolean onChangeVehicleState(androidx.lifecycle.LiveData<RelativeTime> ViewModelVehicleState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,9 +172,9 @@ public class VehicleE2EBannerBinding extends VehicleDetailsBinding implements co
         E2EBannerViewModel bannerViewModel = this.bannerViewModel;
         VehicleViewModel viewModel = this.viewModel;
         int bannerViewModelLiveDataE2EBannerInfoJavaLangObjectNullViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.Q<E2EBannerInfo> LiveDataE2EBannerInfo = null;
+        androidx.lifecycle.LiveData<E2EBannerInfo> LiveDataE2EBannerInfo = null;
         boolean bannerViewModelLiveDataE2EBannerInfoJavaLangObjectNull = false;
-        androidx.lifecycle.Q<RelativeTime> ViewModelVehicleState = null;
+        androidx.lifecycle.LiveData<RelativeTime> ViewModelVehicleState = null;
         RelativeTime utcRelativeTimeGetValue = null;
         E2EBannerInfo bannerViewModelLiveDataE2EBannerInfoGetValue = null;
 

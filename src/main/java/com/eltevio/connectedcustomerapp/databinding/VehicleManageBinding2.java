@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.Q;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.eltevio.connectedcustomerapp.AppResources;
@@ -106,7 +106,7 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
         int tabsVisibility = 0;
         // 41 = 1 + 8 + 32: new banner info, a new banner view model, or a full rebind.
         if ((dirty & 41) != 0) {
-            Q<E2EBannerInfo> bannerInfoLiveData = e2EBannerViewModel != null ? e2EBannerViewModel.getBannerInfo() : null;
+            LiveData<E2EBannerInfo> bannerInfoLiveData = e2EBannerViewModel != null ? e2EBannerViewModel.getBannerInfo() : null;
             // Slot 0 is registered again on each pass so it follows the current view model's
             // source. With no view model, null is registered.
             updateLiveDataRegistration(0, bannerInfoLiveData);
@@ -126,14 +126,14 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
         // 54 = 2 + 4 + 16 + 32. Mask 50 narrows this to the title and mask 52 to the tabs.
         if ((dirty & 54) != 0) {
             if ((dirty & 50) != 0) {
-                Q<RelativeTime> relativeTimeLiveData = vehicleManageViewModel != null ? vehicleManageViewModel.getRelativeTime() : null;
+                LiveData<RelativeTime> relativeTimeLiveData = vehicleManageViewModel != null ? vehicleManageViewModel.getRelativeTime() : null;
                 updateLiveDataRegistration(1, relativeTimeLiveData);
                 if (relativeTimeLiveData != null) {
                     relativeTimeValue = relativeTimeLiveData.getValue();
                 }
             }
             if ((dirty & 52) != 0) {
-                Q<Boolean> tabsVisibleLiveData = vehicleManageViewModel != null ? vehicleManageViewModel.getTabsVisible() : null;
+                LiveData<Boolean> tabsVisibleLiveData = vehicleManageViewModel != null ? vehicleManageViewModel.getTabsVisible() : null;
                 updateLiveDataRegistration(2, tabsVisibleLiveData);
                 // safeUnbox turns a missing value into false, so the tabs are hidden when there is
                 // no view model or no value.
@@ -192,13 +192,13 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
         // Slot ids match the updateLiveDataRegistration calls: 0 is banner info, 1 is relative
         // time and 2 is tab visibility. Other slots report no change.
         if (localFieldId == 0) {
-            return onChangeBannerState((Q) object, fieldId);
+            return onChangeBannerState((LiveData) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeVehicleDisplay((Q) object, fieldId);
+            return onChangeVehicleDisplay((LiveData) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeVisibilityFlag((Q) object, fieldId);
+            return onChangeVisibilityFlag((LiveData) object, fieldId);
         }
         return false;
     }
@@ -239,7 +239,7 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
         super.requestRebind();
     }
 
-    private boolean onChangeBannerState(Q<E2EBannerInfo> liveData, int fieldId) {
+    private boolean onChangeBannerState(LiveData<E2EBannerInfo> liveData, int fieldId) {
         // Only field id 0 marks the banner info dirty.
         if (fieldId != 0) {
             return false;
@@ -250,7 +250,7 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
         return true;
     }
 
-    private boolean onChangeVehicleDisplay(Q<RelativeTime> liveData, int fieldId) {
+    private boolean onChangeVehicleDisplay(LiveData<RelativeTime> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -260,7 +260,7 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
         return true;
     }
 
-    public final boolean onChangeVisibilityFlag(Q<Boolean> liveData, int fieldId) {
+    public final boolean onChangeVisibilityFlag(LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

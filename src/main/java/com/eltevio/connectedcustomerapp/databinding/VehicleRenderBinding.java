@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.eltevio.connectedcustomerapp.R.ViewIds;
+import com.eltevio.connectedcustomerapp.AppResources.ViewIds;
 import com.eltevio.connectedcustomerapp.features.vehicle.render.TyreRenderData;
 import com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderViewModel;
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.RefreshCallback.RefreshHandler {
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,14 +24,14 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         sViewsWithIds.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.vehicle_status_label, 11);
     }
     // listeners
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback1;
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback3;
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback2;
 
-    public VehicleStatusBinding2(@androidx.annotation.Q androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.O View root) {
+    public VehicleStatusBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 is the slot count, so bindings holds indices 0 to 11 and every index read in the
         // other constructor must stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -95,7 +95,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Q Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than 4, 23 or 16. A value of the wrong type for a matched
         // id fails the cast with ClassCastException.
@@ -115,11 +115,11 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
     }
 
     @Override
-    public void setConnectionTestViewModel(@androidx.annotation.Q com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModel ConnectionTestViewModel) {
+    public void setConnectionTestViewModel(@androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModel ConnectionTestViewModel) {
         this.mConnectionTestViewModel = ConnectionTestViewModel;
     }
     @Override
-    public void setVehicleStatusViewModel(@androidx.annotation.Q com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusViewModel VehicleStatusViewModel) {
+    public void setVehicleStatusViewModel(@androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusViewModel VehicleStatusViewModel) {
         this.mVehicleStatusViewModel = VehicleStatusViewModel;
         synchronized(this) {
             // 0x20 is part of 0xa1, 0xa8 and 0xa4, so replacing this view model re-reads display,
@@ -130,7 +130,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         super.requestRebind();
     }
     @Override
-    public void setSwitchVehicleViewModel(@androidx.annotation.Q com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel SwitchVehicleViewModel) {
+    public void setSwitchVehicleViewModel(@androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel SwitchVehicleViewModel) {
         this.mSwitchVehicleViewModel = SwitchVehicleViewModel;
         synchronized(this) {
             // 0x40 is part of 0xc2, which re-reads switchVehicleEnabled and redraws contentLayout
@@ -147,17 +147,17 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         // enabled, 2 refreshing, 3 title. Any other slot returns false and marks nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeVehicleStatusViewModelVehicleStatusDisplay((androidx.lifecycle.Q<uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime>) object, fieldId);
+                return onChangeVehicleStatusViewModelVehicleStatusDisplay((androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime>) object, fieldId);
             case 1 :
-                return onChangeSwitchVehicleViewModelSwitchVehicleEnabled((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeSwitchVehicleViewModelSwitchVehicleEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeVehicleStatusViewModelVehicleStatusRefreshing((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+                return onChangeVehicleStatusViewModelVehicleStatusRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeVehicleStatusViewModelVehicleStatusTitle((androidx.lifecycle.Q<java.lang.String>) object, fieldId);
+                return onChangeVehicleStatusViewModelVehicleStatusTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVehicleStatusViewModelVehicleStatusDisplay(androidx.lifecycle.Q<uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime> VehicleStatusViewModelVehicleStatusDisplay, int fieldId) {
+    private boolean onChangeVehicleStatusViewModelVehicleStatusDisplay(androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime> VehicleStatusViewModelVehicleStatusDisplay, int fieldId) {
         // Only fieldId 0 counts as a change of the held value. Other ids leave the flags untouched
         // and return false.
         if (fieldId == 0) {
@@ -168,7 +168,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         }
         return false;
     }
-    private boolean onChangeSwitchVehicleViewModelSwitchVehicleEnabled(androidx.lifecycle.Q<java.lang.Boolean> SwitchVehicleViewModelSwitchVehicleEnabled, int fieldId) {
+    private boolean onChangeSwitchVehicleViewModelSwitchVehicleEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> SwitchVehicleViewModelSwitchVehicleEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -177,7 +177,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         }
         return false;
     }
-    private boolean onChangeVehicleStatusViewModelVehicleStatusRefreshing(androidx.lifecycle.Q<java.lang.Boolean> VehicleStatusViewModelVehicleStatusRefreshing, int fieldId) {
+    private boolean onChangeVehicleStatusViewModelVehicleStatusRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> VehicleStatusViewModelVehicleStatusRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -186,7 +186,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         }
         return false;
     }
-    private boolean onChangeVehicleStatusViewModelVehicleStatusTitle(androidx.lifecycle.Q<java.lang.String> VehicleStatusViewModelVehicleStatusTitle, int fieldId) {
+    private boolean onChangeVehicleStatusViewModelVehicleStatusTitle(androidx.lifecycle.LiveData<java.lang.String> VehicleStatusViewModelVehicleStatusTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -207,14 +207,14 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         }
         java.lang.String vehicleStatusViewModelVehicleStatusTitleGetValue = null;
         uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime vehicleStatusViewModelVehicleStatusDisplayGetValue = null;
-        androidx.lifecycle.Q<uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime> vehicleStatusViewModelVehicleStatusDisplay = null;
+        androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime> vehicleStatusViewModelVehicleStatusDisplay = null;
         com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusViewModel vehicleStatusViewModel = mVehicleStatusViewModel;
-        androidx.lifecycle.Q<java.lang.String> vehicleStatusViewModelVehicleStatusTitle = null;
-        androidx.lifecycle.Q<java.lang.Boolean> switchVehicleViewModelSwitchVehicleEnabled = null;
+        androidx.lifecycle.LiveData<java.lang.String> vehicleStatusViewModelVehicleStatusTitle = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> switchVehicleViewModelSwitchVehicleEnabled = null;
         com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewModel switchVehicleViewModel = mSwitchVehicleViewModel;
         java.lang.Boolean switchVehicleViewModelSwitchVehicleEnabledGetValue = null;
         java.lang.Boolean vehicleStatusViewModelVehicleStatusRefreshingGetValue = null;
-        androidx.lifecycle.Q<java.lang.Boolean> vehicleStatusViewModelVehicleStatusRefreshing = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vehicleStatusViewModelVehicleStatusRefreshing = null;
 
         // 0xad is the union of 0xa1, 0xa8 and 0xa4. That is 0x80 full refresh, 0x20 new view
         // model, plus 0x1, 0x8 and 0x4 for the three observed values.

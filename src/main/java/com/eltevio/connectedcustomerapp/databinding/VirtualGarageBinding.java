@@ -144,13 +144,13 @@ public class VirtualGarageBinding extends OnboardingVirtualGarageBinding impleme
     switch (localFieldId) {
       case 0 :
         // Local field ids 0 and 1 match the registration slots used in executeBindings.
-        return onChangeFirstLiveData((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+        return onChangeFirstLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 1 :
-        return onChangeSecondLiveData((androidx.lifecycle.Q<java.lang.Boolean>) object, fieldId);
+        return onChangeSecondLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeFirstLiveData(androidx.lifecycle.Q<java.lang.Boolean> FirstLiveData, int fieldId) {
+  public final boolean onChangeFirstLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> FirstLiveData, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Any other id returns false and changes nothing.
     if (fieldId == 0) {
       synchronized(this) {
@@ -160,7 +160,7 @@ public class VirtualGarageBinding extends OnboardingVirtualGarageBinding impleme
     }
     return false;
   }
-  public final boolean onChangeSecondLiveData(androidx.lifecycle.Q<java.lang.Boolean> SecondLiveData, int fieldId) {
+  public final boolean onChangeSecondLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> SecondLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
@@ -181,9 +181,9 @@ public class VirtualGarageBinding extends OnboardingVirtualGarageBinding impleme
     }
     java.lang.Boolean secondLiveDataGet = null;
     int secondContainerVisibleGone = 0;
-    androidx.lifecycle.Q<java.lang.Boolean> viewModelShowPrimaryButton = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowPrimaryButton = null;
     java.lang.String viewModelTertiaryButtonTitle = null;
-    androidx.lifecycle.Q<java.lang.Boolean> viewModelShowCallDealer = null;
+    androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowCallDealer = null;
     int firstContainerVisibleGone = 0;
     int primaryButtonVisibleGone = 0;
     Drawable primaryButtonIcon = null;

@@ -24,29 +24,29 @@ public abstract class WarningDialogBinding extends ViewDataBinding {
     @Bindable
     public WarningDialogViewModel warningViewModel;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final TextView actionView;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final ConstraintLayout layoutRoot;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final TextView messageView;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @androidx.annotation.O
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
     /**
      * In WarningDialogBindingImpl, setting the model also marks the binding dirty and requests a
      * rebind, so the title and its visibility follow the new model.
      */
-    public abstract void setWarningDialogViewModel(@androidx.annotation.Q WarningDialogViewModel warningDialogViewModel);
+    public abstract void setWarningDialogViewModel(@androidx.annotation.Nullable WarningDialogViewModel warningDialogViewModel);
 
     /**
      * This parameter order differs from the field order. Subclasses must pass views in the
@@ -63,7 +63,7 @@ public abstract class WarningDialogBinding extends ViewDataBinding {
         this.layoutRoot = layoutRoot;
     }
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public WarningDialogViewModel getWarningDialogViewModel() {
         return warningViewModel;
     }
@@ -76,40 +76,40 @@ public abstract class WarningDialogBinding extends ViewDataBinding {
      * @return WarningDialogBinding
      */
     @Deprecated
-    public static WarningDialogBinding bind(@androidx.annotation.O View view, @androidx.annotation.Q Object component) {
+    public static WarningDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The view must be the root of the warningDialog layout, and the result is cast to this
         // type.
         return (WarningDialogBinding) ViewDataBinding.bind(component, view, AppResources.LayoutIds.warningDialog);
     }
 
-    @androidx.annotation.O
-    public static WarningDialogBinding inflate(@androidx.annotation.O LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static WarningDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static WarningDialogBinding inflate(@androidx.annotation.O LayoutInflater layoutInflater, @androidx.annotation.Q Object component) {
+    @androidx.annotation.NonNull
+    public static WarningDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable Object component) {
         // A null parent means the root's XML layout parameters are not applied and nothing is
         // attached.
         return inflate(layoutInflater, null, false, component);
     }
 
-    @androidx.annotation.O
-    public static WarningDialogBinding inflate(@androidx.annotation.O LayoutInflater inflater, @androidx.annotation.Q ViewGroup root, boolean attachToRoot) {
+    @androidx.annotation.NonNull
+    public static WarningDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses DataBindingUtil.getDefaultComponent() in place of an explicit component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @androidx.annotation.O
-    public static WarningDialogBinding inflate(@androidx.annotation.O LayoutInflater inflater,
-                                               @androidx.annotation.Q ViewGroup root, boolean attachToRoot, @androidx.annotation.Q Object bindingComponent) {
+    @androidx.annotation.NonNull
+    public static WarningDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+                                               @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.warningDialog,
                 root, attachToRoot, bindingComponent);
     }
 
-    public static WarningDialogBinding bind(@androidx.annotation.O View view) {
+    public static WarningDialogBinding bind(@androidx.annotation.NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

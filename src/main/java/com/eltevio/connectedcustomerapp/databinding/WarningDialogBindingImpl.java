@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltevio.connectedcustomerapp.AppResources;
 import com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningDialogViewModel;
-import com.eltevio.connectedcustomerapp.generated.callback.ClickHandler;
+import com.eltevio.connectedcustomerapp.generated.callback.ClickCallback;
 import com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters;
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime;
 
@@ -20,12 +20,12 @@ import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime;
  * Binds the title from the view model's observable title and hides title and message while it has
  * no value. Image clicks are forwarded to the view model.
  */
-public class WarningDialogBindingImpl extends WarningDialogBinding implements ClickHandler.Listener {
+public class WarningDialogBindingImpl extends WarningDialogBinding implements ClickCallback.Listener {
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
@@ -34,7 +34,7 @@ public class WarningDialogBindingImpl extends WarningDialogBinding implements Cl
      */
     public long dirtyFlags = -1L;
 
-    @androidx.annotation.Q
+    @androidx.annotation.Nullable
     public final View.OnClickListener callback;
 
     static {
@@ -44,7 +44,7 @@ public class WarningDialogBindingImpl extends WarningDialogBinding implements Cl
         viewIds.put(AppResources.ViewIds.warningRecyclerView, 5);
     }
 
-    public WarningDialogBindingImpl(@androidx.annotation.Q DataBindingComponent bindingComponent, @androidx.annotation.O View root) {
+    public WarningDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includedLayouts, viewIds));
     }
 
@@ -89,7 +89,7 @@ public class WarningDialogBindingImpl extends WarningDialogBinding implements Cl
         // Mask 7 covers bits 1, 2 and 4, so a title change, a new model or a full invalidate all
         // recompute the title.
         if ((7 & dirtyFlags) != 0) {
-            androidx.lifecycle.Q<RelativeTime> warningsTitle = null;
+            androidx.lifecycle.LiveData<RelativeTime> warningsTitle = null;
             if (warningViewModel != null) {
                 warningsTitle = warningViewModel.getTitle();
             }
@@ -142,7 +142,7 @@ public class WarningDialogBindingImpl extends WarningDialogBinding implements Cl
     }
 
     @Override
-    public void setWarningDialogViewModel(@androidx.annotation.Q WarningDialogViewModel warningViewModel) {
+    public void setWarningDialogViewModel(@androidx.annotation.Nullable WarningDialogViewModel warningViewModel) {
         this.warningViewModel = warningViewModel;
         synchronized (this) {
             // Bit 2 falls inside mask 7, so the next pass re-reads the title from the new model.
@@ -155,7 +155,7 @@ public class WarningDialogBindingImpl extends WarningDialogBinding implements Cl
     /**
      * Only field id 0 counts as a title change. Other ids return false and cause no rebind.
      */
-    public final boolean onViewModelDataChanged(androidx.lifecycle.Q<RelativeTime> viewModelData, int fieldId) {
+    public final boolean onViewModelDataChanged(androidx.lifecycle.LiveData<RelativeTime> viewModelData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -170,14 +170,14 @@ public class WarningDialogBindingImpl extends WarningDialogBinding implements Cl
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the title holder registered in executeBindings.
-                return onViewModelDataChanged((androidx.lifecycle.Q) object, fieldId);
+                return onViewModelDataChanged((androidx.lifecycle.LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.Q Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet;
         // Only variable id 2 is accepted. Other ids return false so the caller learns this layout
         // has no such variable.

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -24,15 +24,15 @@ import uk.co.brilebex.remotelock.RemoteLockViewModel;
  */
 public abstract class RemoteLockBinding
 extends ViewDataBinding {
-    @O
+    @NonNull
     public final AMLTrackedImageButton unlockButton;
-    @O
+    @NonNull
     public final ConstraintLayout container;
-    @O
+    @NonNull
     public final AMLToggleView toggleView;
-    @O
+    @NonNull
     public final TextView statusText;
-    @O
+    @NonNull
     public final TextView titleText;
     /**
      * Stays null until a view model is set, so getViewModel may return null.
@@ -49,13 +49,13 @@ extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    @O
-    public static RemoteLockBinding inflate(@O LayoutInflater layoutInflater) {
+    @NonNull
+    public static RemoteLockBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return RemoteLockBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @O
-    public static RemoteLockBinding inflate(@O LayoutInflater layoutInflater, @Q ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RemoteLockBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         return RemoteLockBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
@@ -64,30 +64,30 @@ extends ViewDataBinding {
      * DataBindingUtil's default component.
      */
     @Deprecated
-    @O
-    public static RemoteLockBinding inflate(@O LayoutInflater layoutInflater, @Q ViewGroup viewGroup, boolean attachToParent, @Q Object bindingComponent) {
+    @NonNull
+    public static RemoteLockBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.fragmentRemoteLockBottomsheet, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @O
-    public static RemoteLockBinding inflate(@O LayoutInflater layoutInflater, @Q Object bindingComponent) {
+    @NonNull
+    public static RemoteLockBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the root to a view
         // group.
         return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.fragmentRemoteLockBottomsheet, null, false, bindingComponent);
     }
 
-    public static RemoteLockBinding bind(@O View view) {
+    public static RemoteLockBinding bind(@NonNull View view) {
         return RemoteLockBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RemoteLockBinding bind(@O View view, @Q Object bindingComponent) {
+    public static RemoteLockBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id tells the binding machinery which binding class to create for this view.
         return (RemoteLockBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.fragmentRemoteLockBottomsheet);
     }
 
-    @Q
+    @Nullable
     public RemoteLockViewModel getViewModel() {
         return this.viewModel;
     }
@@ -95,5 +95,5 @@ extends ViewDataBinding {
     /**
      * Implementations decide whether setting the model also schedules a rebind.
      */
-    public abstract void setViewModel(@Q RemoteLockViewModel viewModel);
+    public abstract void setViewModel(@Nullable RemoteLockViewModel viewModel);
 }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -19,9 +19,9 @@ import uk.co.brilebex.remotelock.RemoteLockViewModel;
 
 public class RemoteLockBindingImpl
 extends RemoteLockBinding {
-    @Q
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @Q
+    @Nullable
     public static final SparseIntArray viewsWithIds;
     /**
      * Starts with every bit set. The constructor's invalidateAll then sets it to 2, which is the
@@ -37,7 +37,7 @@ extends RemoteLockBinding {
         includes = null;
     }
 
-    public RemoteLockBindingImpl(@Q DataBindingComponent dataBindingComponent, @O View view) {
+    public RemoteLockBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Collects five views from the inflated hierarchy; the ids registered in the static block
         // fill slots 2 to 4.
         this(dataBindingComponent, view, RemoteLockBindingImpl.mapBindings(dataBindingComponent, view, 5, includes, viewsWithIds));
@@ -92,12 +92,12 @@ extends RemoteLockBinding {
     }
 
     @Override
-    public void setViewModel(@Q RemoteLockViewModel remoteLockViewModel) {
+    public void setViewModel(@Nullable RemoteLockViewModel remoteLockViewModel) {
         // Only stores the model; it sets no dirty bit and requests no rebind.
         this.viewModel = remoteLockViewModel;
     }
 
-    public boolean setVariable(int variableId, @Q Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns false for any variable other than viewModel, telling the caller it was not
         // handled.
         if (BR.viewModel != variableId) return false;

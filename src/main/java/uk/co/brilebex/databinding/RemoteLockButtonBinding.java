@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,15 +20,15 @@ import uk.co.brilebex.ResourceIds;
  */
 public abstract class RemoteLockButtonBinding
 extends ViewDataBinding {
-    @O
+    @NonNull
     public final AMLCircularButtonView circleButton;
     /**
      * This is a LinearLayout inside the layout; the root view is a FrameLayout held only by the
      * implementation.
      */
-    @O
+    @NonNull
     public final LinearLayout container;
-    @O
+    @NonNull
     public final TextView label;
 
     public RemoteLockButtonBinding(Object object, View view, int localFieldCount, AMLCircularButtonView circleButton, LinearLayout container, TextView label) {
@@ -38,13 +38,13 @@ extends ViewDataBinding {
         this.label = label;
     }
 
-    @O
-    public static RemoteLockButtonBinding inflate(@O LayoutInflater layoutInflater) {
+    @NonNull
+    public static RemoteLockButtonBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return RemoteLockButtonBinding.inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @O
-    public static RemoteLockButtonBinding inflate(@O LayoutInflater layoutInflater, @Q ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RemoteLockButtonBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         return RemoteLockButtonBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
@@ -53,25 +53,25 @@ extends ViewDataBinding {
      * DataBindingUtil's default component.
      */
     @Deprecated
-    @O
-    public static RemoteLockButtonBinding inflate(@O LayoutInflater layoutInflater, @Q ViewGroup viewGroup, boolean attachToParent, @Q Object bindingComponent) {
+    @NonNull
+    public static RemoteLockButtonBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.layoutRluAction, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
-    @O
-    public static RemoteLockButtonBinding inflate(@O LayoutInflater layoutInflater, @Q Object bindingComponent) {
+    @NonNull
+    public static RemoteLockButtonBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached, so the caller must add the root to a view
         // group.
         return ViewDataBinding.inflateInternal(layoutInflater, ResourceIds.LayoutIds.layoutRluAction, null, false, bindingComponent);
     }
 
-    public static RemoteLockButtonBinding bind(@O View view) {
+    public static RemoteLockButtonBinding bind(@NonNull View view) {
         return RemoteLockButtonBinding.bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RemoteLockButtonBinding bind(@O View view, @Q Object bindingComponent) {
+    public static RemoteLockButtonBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Builds the binding for an existing view inflated from the layoutRluAction layout.
         return (RemoteLockButtonBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.layoutRluAction);
     }

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.O;
-import androidx.annotation.Q;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -17,16 +17,16 @@ import uk.co.brilebex.ResourceIds;
 
 public class RemoteLockButtonBindingImpl
 extends RemoteLockButtonBinding {
-    @Q
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
-    @Q
+    @Nullable
     public static final SparseIntArray viewsWithIds;
     /**
      * Starts with every bit set. The constructor's invalidateAll then sets it to 1, the only bit
      * executeBindings checks.
      */
     public long mDirtyFlags = -1L;
-    @O
+    @NonNull
     public final FrameLayout mboundView0;
 
     static {
@@ -36,7 +36,7 @@ extends RemoteLockButtonBinding {
         includes = null;
     }
 
-    public RemoteLockButtonBindingImpl(@Q DataBindingComponent dataBindingComponent, @O View view) {
+    public RemoteLockButtonBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Four slots: the constructor reads 0 as the root frame and 1 as the button, while 2 and 3
         // come from the ids registered below.
         this(dataBindingComponent, view, RemoteLockButtonBindingImpl.mapBindings(dataBindingComponent, view, 4, includes, viewsWithIds));
@@ -89,7 +89,7 @@ extends RemoteLockButtonBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @Q Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

@@ -6,6 +6,9 @@ package com.eltevio.connectedcustomerapp.generated.callback;
  */
 public final class CheckedChangeCallback implements android.widget.CompoundButton.OnCheckedChangeListener {
 
+    public interface CheckedChangeHandler extends Listener {
+    }
+
     public interface Listener {
         void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0,
             boolean callbackArg_1);

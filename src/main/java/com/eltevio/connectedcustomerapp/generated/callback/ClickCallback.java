@@ -5,6 +5,9 @@ package com.eltevio.connectedcustomerapp.generated.callback;
  */
 public final class ClickCallback implements android.view.View.OnClickListener {
 
+    public interface ClickHandler extends Listener {
+    }
+
     public interface Listener {
         void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
     }

@@ -8,6 +8,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
+    public interface RefreshHandler extends Listener {
+    }
+
     public interface Listener {
         void _internalCallbackOnRefresh(int sourceId );
     }

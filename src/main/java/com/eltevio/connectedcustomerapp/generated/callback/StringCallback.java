@@ -8,6 +8,9 @@ import com.eltevio.ui.StringValueListener;
  */
 public final class StringCallback implements StringValueListener {
 
+    public interface StringHandler extends Listener {
+    }
+
     public interface Listener {
         void _internalCallbackOnValueChanged(int sourceId, java.lang.String callbackArg_0);
     }

@@ -8,6 +8,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public final class TextChangedCallback implements TextViewBindingAdapter.OnTextChanged {
 
+    public interface TextChangedHandler extends Listener {
+    }
+
     public interface Listener {
         void _internalCallbackOnTextChanged(int sourceId, java.lang.CharSequence callbackArg_0, int callbackArg_1,
             int callbackArg_2, int callbackArg_3);
