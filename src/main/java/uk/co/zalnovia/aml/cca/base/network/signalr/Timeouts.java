@@ -1,12 +1,10 @@
 package uk.co.zalnovia.aml.cca.base.network.signalr;
 
-import kotlin.time.Duration;
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 public final class Timeouts {
 	/**
-	 * This is static, so getTimeout() returns the same packed Duration through DEFAULT or any
+	 * This is static, so getTimeout() returns the same milliseconds through DEFAULT or any
 	 * instance.
 	 */
 	public static final long timeout;
@@ -20,8 +18,7 @@ public final class Timeouts {
 	static {
 		Timeouts instance = new Timeouts();
 		DEFAULT = instance;
-		Duration.Companion companion = Duration.Companion;
-		// 60 seconds as a packed kotlin.time.Duration value
-		timeout = DurationKt.toDuration(60, DurationUnit.SECONDS);
+		// 60 seconds in milliseconds, as every caller (delay, withTimeout) reads it
+		timeout = TimeUnit.SECONDS.toMillis(60);
 	}
 }
