@@ -2293,7 +2293,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 13: // com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsViewModel
           // Each view model that needs a RelativeTimeMapper gets its own new instance. The same
           // holds in cases 37, 72 and 74, so no mapper is shared between them.
-          return (T) new DriverTagsWarningsViewModel(singletonCImpl.vehicleRepositoryProvider.get(), new RelativeTimeMapper(), singletonCImpl.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new DriverTagsWarningsViewModel(singletonCImpl.vehicleRepositoryProvider.get(), new uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper(), singletonCImpl.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 14: // uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModelImpl
           return (T) new E2EBannerViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -2456,7 +2456,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           // Written fully qualified because the simple name VehicleActionsViewModelImpl is already
           // imported from the location.vehicleactions package for case 63. The two are different
           // classes with different constructors.
-          return (T) new com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleActionsViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.vehicleActionsHelper.get(), singletonCImpl.locationInfoProvider.get(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleActionsViewModelImpl(singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleActionsHelper.get(), singletonCImpl.guardianModeHelper.get(), singletonCImpl.createPreferenceUtils(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 65: // com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleCardViewModelImpl
           return (T) new VehicleCardViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
@@ -3027,7 +3027,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void inject(GuardianModeBottomSheetDialogFragment arg0) {
-        injectMembers(arg0);
+      injectGuardianModeBottomSheetDialogFragmentMembers(arg0);
     }
 
     @Override
@@ -3039,20 +3039,17 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void injectFragment(DriverTagsPageFragment arg0) {
-    }
+    public void injectFragment(DriverTagsPageFragment arg0) {}
 
     @Override
     public void injectVehicleSettingsFragment(VehicleSettingsFragment arg0) {
       injectVehicleSettingsFragmentMembers(arg0);
     }
 
-
     @Override
     public void inject(RemoteLockBottomSheetDialogFragment arg0) {
       injectRemoteLockBottomSheetDialogFragmentMembers(arg0);
     }
-
 
     /**
      * A new DialogFactory is created on every call and is never cached. Two fields or two
@@ -3088,29 +3085,18 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void inject(DisplayDocumentFragment arg0) {}
 
-
     @Override
     public void injectSelectCountryFragment(SelectCountryFragment arg0) {}
-
 
     @Override
     public void inject(AnalyticsFragment arg0) {}
 
-
     @Override
     public void injectSwitchVehicleSheet(SwitchVehicleSheet arg0) {}
-
 
     @Override
     public void inject(RemoveVehicleFragment arg0) {
       injectRemoveVehicleFragmentMembers(arg0);
-    }
-
-    @CanIgnoreReturnValue
-    public final GuardianModeBottomSheetDialogFragment injectMembers(GuardianModeBottomSheetDialogFragment instance) {
-        // Gets its own DialogFactory from dialogFactory(), not a shared one.
-        instance.dialogFactory = dialogFactory();
-        return instance;
     }
 
     @Override
@@ -3118,34 +3104,27 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
       injectVehicleActionsFragmentMembers(arg0);
     }
 
-
     @Override
     public void inject(TabHostFragment arg0) {
       injectTabHostFragmentMembers(arg0);
     }
-
 
     @Override
     public void inject(LocationFragment arg0) {
       injectLocationFragmentMembers(arg0);
     }
 
-
     @Override
     public void injectFragment(ThirdPartyFragment arg0) {}
-
 
     @Override
     public void injectBottomSheet(ProfileTutorialBottomSheetFragment arg0) {}
 
-
     @Override
     public void inject(TyrePressureFragment arg0) {}
 
-
     @Override
     public void injectYourDetailsChangeAddressFragment(YourDetailsChangeAddressFragment arg0) {}
-
 
     /**
      * Fragments use the view-model factory source of their hosting activity rather than one of
@@ -3183,7 +3162,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
       injectAuthUserFragmentMembers(arg0);
     }
 
-
     @Override
     public void injectFragment(TransportModeFragment arg0) {
       injectTransportModeFragmentMembers(arg0);
@@ -3192,13 +3170,11 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void inject(MediaNotificationBottomSheetFragment arg0) {}
 
-
     @Override
     public void inject(TheftDetectedBottomSheetFragment arg0) {}
 
     @Override
     public void injectMapStyleSheet(MapStyleSheet arg0) {}
-
 
     @Override
     public void injectWarningsBottomSheet(WarningsBottomSheet arg0) {}
@@ -3206,13 +3182,11 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void injectFragment(CreateDriverTagNameFragment arg0) {}
 
-
     @Override
     public void injectDriverTagsSheet(DriverTagsSheet arg0) {}
 
     @Override
     public void inject(OnboardingVirtualGarageFragment arg0) {}
-
 
     @Override
     public void injectFragment(NotificationPreferencesFragment arg0) {}
@@ -3236,7 +3210,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void injectFragment(VehicleStatusWarningsBottomSheet arg0) {}
 
-
     @Override
     public void injectBottomSheet(TransportModeTutorialBottomSheet arg0) {
       injectTransportModeTutorialBottomSheetMembers(arg0);
@@ -3244,7 +3217,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectVehicleInfoBottomSheet(VehicleInfoBottomSheet arg0) {}
-
 
     @Override
     public void injectProfilePhotoEditFragment(ProfilePhotoEditFragment arg0) {}
@@ -3266,7 +3238,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void injectFragment(com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusInjectionTarget arg0) {
     }
-
 
     @Override
     public void inject(LoginFragment arg0) {}
@@ -3402,31 +3373,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void injectVehicleModeDurationFragment(VehicleModeDurationFragment arg0) {}
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     @CanIgnoreReturnValue
     public final AppSecurityFragment injectAppSecurityFragmentMembers(AppSecurityFragment instance) {
       instance.bioAuthManager = singletonCImpl.authHelperProvider.get();
@@ -3454,6 +3400,12 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @CanIgnoreReturnValue
     public final DriverTagsTutorialBottomSheet injectDriverTagsTutorialBottomSheetMembers(DriverTagsTutorialBottomSheet instance) {
       instance.prefs = singletonCImpl.appDataProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GuardianModeBottomSheetDialogFragment injectGuardianModeBottomSheetDialogFragmentMembers(GuardianModeBottomSheetDialogFragment instance) {
+      instance.dialogUtil = dialogFactory();
       return instance;
     }
 
