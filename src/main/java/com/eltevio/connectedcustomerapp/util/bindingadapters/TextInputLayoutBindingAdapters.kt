@@ -11,6 +11,7 @@ object TextInputLayoutBindingAdapters {
      * every call.
      */
     @JvmStatic
+    @JvmName("bindErrorResId")
     @BindingAdapter("app:errorText")
     fun bindErrorText(
         view: TextInputLayout,
