@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.shareIn
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
@@ -183,7 +184,7 @@ constructor(
         .scan(
           Pair<AMLModelsVehicleHistory?, AMLModelsServiceBusQueueVehicleRelationshipUpdateMessage?>(null, null)
         ) { _, latest -> latest }
-        .map { (history, _) -> history }
+        .mapNotNull { (history, _) -> history }
     ).shareIn(this, SharingStarted.Lazily)
 
 
