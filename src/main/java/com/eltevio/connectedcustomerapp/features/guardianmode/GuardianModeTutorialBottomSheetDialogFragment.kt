@@ -27,7 +27,7 @@ class GuardianModeTutorialBottomSheetDialogFragment :
     private val tabHostBottomSheetViewModel: TabHostBottomSheetViewModel by lazy(TabHostViewModelInitializer(this))
 
     override fun setTitle() {
-        binding.title.text = getString(R.string.guardian_mode_tutorial_title)
+        title.text = getString(R.string.guardian_mode_tutorial_title)
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.createSharedViewModelKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 // Looks up the view model registered for the fragment's scope as implementing TabHostBottomSheetViewModel
 // and retrieves it from the store of the owner it was registered with.
@@ -19,16 +19,16 @@ class TabHostViewModelInitializer(
         // here.
         require(cls.isInterface) { "${cls.kotlin} is not an Interface" }
 
-        val registry = ViewModelStoreOwnerRegistry.get()
-        val scope = fragment.createSharedViewModelKey()
+        val registry = ViewModelStoreOwnerRegistry.instance()
+        val scope = fragment.commonKey()
 
         // Throws IllegalStateException if nothing is registered under this fragment's scope.
         val foundViewModelImpl = registry
-            .getImplementingClassWithAnnotation(cls.kotlin, scope)
+            .findRegisteredClass(cls.kotlin, scope)
             ?: error("No ViewModel registered implementing ${cls.kotlin}")
 
         val foundStoreOwner = registry
-            .getViewModelStoreOwnerForOwnerWithAnnotation(foundViewModelImpl, scope)
+            .findOwner(foundViewModelImpl, scope)
             ?: error("No ViewModelStoreOwner registered for $foundViewModelImpl (implementing ${cls.kotlin}")
 
         // storeProducer uses the registered owner's store, so this returns the instance held by

@@ -6,13 +6,14 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import com.eltevio.connectedcustomerapp.features.tabhost.TabHostNavigation
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.tabhost.TabHostCallbacks
 import com.eltevio.connectedcustomerapp.helper.navigation.FeatureToggle
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.aml.cca.base.domain.ScreenViewEvent
 import uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModel
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
-import uk.co.zalnovia.viewmodelscope.getViewModel
+import uk.co.zalnovia.viewmodelscope.scopedInterface
 
 /**
  * Base fragment for the special mode screens.
@@ -30,11 +31,11 @@ import uk.co.zalnovia.viewmodelscope.getViewModel
  */
 abstract class SpecialModeFragmentBase : Fragment(), FeatureToggle {
 
-    protected val tabHostBottomSheetViewModel by getViewModel<TabHostBottomSheetViewModel>()
+    protected val tabHostBottomSheetViewModel by scopedInterface<TabHostBottomSheetViewModel>()
 
-    private val tabHostViewModel by getViewModel<TabHostNavigation>()
+    private val tabHostViewModel by scopedInterface<TabHostCallbacks>()
 
-    protected val e2eBannerViewModel by getViewModel<E2EBannerViewModel>()
+    protected val e2eBannerViewModel by scopedInterface<E2EBannerViewModel>()
 
     private var dialog: AlertDialog? = null
 
@@ -159,12 +160,13 @@ abstract class SpecialModeFragmentBase : Fragment(), FeatureToggle {
 
         dialog = builder.createPositiveNegativeDialog(
             title = navigationViewModel.titleRes,
-            message = navigationViewModel.messageRes,
-            negativeHandler = ::onDialogCancelled,
-            positiveHandler = { di -> onNavigateAwayConfirmed(action, di) },
+            ok = R.string.ok,
+            negative = ::onDialogCancelled,
+            positive = { di -> onNavigateAwayConfirmed(action, di) },
         )
 
         dialog?.apply {
+            setMessage(getString(navigationViewModel.messageRes))
             setOnDismissListener(::onDialogDismissed)
 
             show()

@@ -86,6 +86,9 @@ abstract class SpecialModeViewModel(
         closeDurationPicker.trigger()
     }
 
+    /** The user declined to leave: they stay on the screen with the duration still to pick. */
+    fun cancelNavigation() = showDurationPicker.trigger()
+
     fun clearPendingNavigation() {
         pendingNavigation.value = true
     }

@@ -55,7 +55,9 @@ class StolenVehicleTrackingViewModelImpl @Inject constructor(
     val statusKey = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /** The download button follows the vehicle's eligibility for stolen vehicle tracking. */
-    val statusSource = object {
+    val statusSource = StatusSource()
+
+    inner class StatusSource {
         fun statusFor(vehicle: Vehicle): Flow<DownloadState> =
             vehiclePlansRepository.isEligible(vehicle, CoreVehicleServiceDefinition.StolenVehicleTracking)
                 .flatMapLatest { enabled -> flow { specialFlatMapLatest2(enabled, this@StolenVehicleTrackingViewModelImpl) } }

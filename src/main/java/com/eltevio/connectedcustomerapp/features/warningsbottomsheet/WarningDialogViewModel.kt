@@ -1,6 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.warningsbottomsheet
 
 import androidx.lifecycle.LiveData
+import com.eltevio.connectedcustomerapp.features.vehiclestatus.NavigationTarget
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 
@@ -15,4 +16,18 @@ interface WarningDialogViewModel {
     val dismiss: LiveData<Unit>
 
     fun onImageClick()
+
+    /** Whether the sheet is open; the warning pill opens it. */
+    fun getShowWarningsModal(): LiveData<Boolean>
+
+    fun getWarningStatus(): LiveData<WarningStatus>
+
+    fun getNavigationEvent(): LiveData<NavigationTarget>
+
+    fun onWarningPillClicked()
+
+    sealed class WarningStatus {
+        object None : WarningStatus()
+        object Warning : WarningStatus()
+    }
 }

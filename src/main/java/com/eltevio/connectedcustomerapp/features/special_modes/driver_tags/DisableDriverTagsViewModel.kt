@@ -50,7 +50,4 @@ class DisableDriverTagsViewModel @Inject constructor(
         modeRepository.setDriverTagsDisabledEndDate(vehicle, endTime.toEndState())
 
     fun showDurationPicker() = onActivateClicked()
-
-    /** The user stays on the screen with the duration still to pick. */
-    fun cancelNavigation() = showDurationPicker.trigger()
 }

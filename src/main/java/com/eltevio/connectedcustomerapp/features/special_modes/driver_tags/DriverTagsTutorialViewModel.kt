@@ -19,7 +19,7 @@ class DriverTagsTutorialViewModel @Inject constructor(@MainDispatcher io: Corout
      * This is a fixed two-page tutorial emitted once through flowOf. Pages appear in list order:
      * the features page first, then the image page.
      */
-    override fun tutorialSteps(): Flow<List<Tutorial>> =
+    override fun db(): Flow<List<Tutorial>> =
         flowOf(
             listOf(
                 Tutorial(

@@ -5,7 +5,7 @@ import com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningDial
 import com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningsBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.a
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 @AndroidEntryPoint
 class DriverTagsWarningsBottomSheet: WarningsBottomSheet() {
@@ -17,11 +17,11 @@ class DriverTagsWarningsBottomSheet: WarningsBottomSheet() {
         if (!DriverTagsWarningsBottomSheetViewModel::class.java.isInterface) {
             throw IllegalArgumentException("${DriverTagsWarningsBottomSheetViewModel::class} is not an Interface")
         }
-        val registry = ViewModelStoreOwnerRegistry.c.a()
-        val scopeKey = a(this)
-        val implementationClass = registry.d(DriverTagsWarningsBottomSheetViewModel::class, scopeKey)
+        val registry = ViewModelStoreOwnerRegistry.instance()
+        val scopeKey = commonKey()
+        val implementationClass = registry.findRegisteredClass(DriverTagsWarningsBottomSheetViewModel::class, scopeKey)
             ?: throw IllegalStateException("No ViewModel registered implementing ${DriverTagsWarningsBottomSheetViewModel::class}")
-        val owner = registry.c(implementationClass, scopeKey)
+        val owner = registry.findOwner(implementationClass, scopeKey)
             ?: throw IllegalStateException("No ViewModelStoreOwner registered for $implementationClass (implementing ${DriverTagsWarningsBottomSheetViewModel::class})")
         // The instance lives in the registered owner's store, not this sheet's, so any consumer
         // that resolves the same owner gets the same instance.
@@ -31,7 +31,7 @@ class DriverTagsWarningsBottomSheet: WarningsBottomSheet() {
     /**
      * The base sheet's first call runs the lazy lookup, so a missing registration throws here.
      */
-    override fun provideViewModel(): WarningDialogViewModel {
+    override fun getWarningDialogViewModel(): WarningDialogViewModel {
         return viewModel
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.viewModelId
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 @Suppress("UNCHECKED_CAST", "KotlinRedundantDiagnosticSuppress")
 internal class TabHostViewModelProvider(private val fragment: Fragment) :
@@ -17,19 +17,19 @@ internal class TabHostViewModelProvider(private val fragment: Fragment) :
       throw IllegalArgumentException("$interfaceClass is not an Interface")
     }
 
-    val registry = ViewModelStoreOwnerRegistry.shared()
-    val viewModelId = fragment.viewModelId
+    val registry = ViewModelStoreOwnerRegistry.instance()
+    val viewModelId = fragment.commonKey()
 
     // A missing implementation or owner for this fragment's viewModelId throws here instead of
     // returning null.
     val registeredImplementationForInterface =
-        registry.registeredImplementationForInterface(interfaceClass, viewModelId)
+        registry.findRegisteredClass(interfaceClass, viewModelId)
             ?: throw IllegalStateException(
                 "No ViewModel registered implementing $interfaceClass",
             )
 
     val ownerForSpecificViewModel: ViewModelStoreOwner =
-        registry.ownerForSpecificViewModel(
+        registry.findOwner(
             registeredImplementationForInterface,
             viewModelId,
         ) ?: throw IllegalStateException(

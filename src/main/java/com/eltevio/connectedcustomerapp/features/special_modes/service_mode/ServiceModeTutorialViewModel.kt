@@ -20,7 +20,7 @@ class ServiceModeTutorialViewModel @Inject constructor(@MainDispatcher io: Corou
      * Emits one fixed two-step list and then completes. The second step shares its prompt text and
      * icon with the transport mode tutorial.
      */
-    override fun tutorialSteps(): Flow<List<Tutorial>>  {
+    override fun db(): Flow<List<Tutorial>>  {
         return flowOf(
             listOf(
                 Tutorial(

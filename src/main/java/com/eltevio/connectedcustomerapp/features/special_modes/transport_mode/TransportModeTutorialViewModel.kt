@@ -23,7 +23,7 @@ class TransportModeTutorialViewModel @Inject constructor(
      * Emits one fixed two-step list and then completes. Only the first step and the second step's
      * help text differ from the service mode tutorial.
      */
-    override fun tutorialSteps(): Flow<List<Tutorial>> {
+    override fun db(): Flow<List<Tutorial>> {
         return flowOf(
             listOf(
                 Tutorial(

@@ -2,7 +2,7 @@ package com.eltevio.connectedcustomerapp.features.special_modes.vehiclemodedurat
 
 import androidx.fragment.app.createViewModelLazy
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.scopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 // Looks up the ViewModel class registered for the interface in this fragment's scope and
 // creates it in the ViewModelStore of the owner registered for that class.
@@ -16,10 +16,10 @@ class ViewModelResolver(
             throw IllegalArgumentException("${VehicleModeDurationViewModel::class} is not an Interface")
         }
         val sharedRegistry = ViewModelStoreOwnerRegistry.getInstance()
-        val fragmentId = fragment.scopeKey()
+        val fragmentId = fragment.commonKey()
         // Both lookups are keyed by this fragment's scope, so other scopes may resolve to a
         // different class or owner.
-        val viewModelClass = sharedRegistry.findImplementation(viewModelImplements, fragmentId)
+        val viewModelClass = sharedRegistry.findRegisteredClass(viewModelImplements, fragmentId)
             ?: throw IllegalStateException("No ViewModel registered implementing $viewModelImplements")
         val owner = sharedRegistry.findOwner(viewModelClass, fragmentId)
             ?: throw IllegalStateException("No ViewModelStoreOwner registered for $viewModelClass (implementing $viewModelImplements)")

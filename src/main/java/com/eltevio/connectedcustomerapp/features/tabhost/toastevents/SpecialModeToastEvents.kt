@@ -9,9 +9,9 @@ import uk.co.zalnovia.aml.cca.base.AppResources
 import uk.co.zalnovia.aml.cca.base.domain.ToastData
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository
-import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository.ModeCommandResult
-import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository.ModeEvent
-import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository.ModeResult
+import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository.TransportModeEvent
+import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository.DriverTagsEvent
+import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository.ServiceModeEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 /**
@@ -28,9 +28,9 @@ class SpecialModeToastEvents @Inject constructor(
      * These wrappers are cold and are built once per instance. Each call to invoke() re-subscribes
      * to the repository flows rather than sharing one collection.
      */
-    private val primaryToasts = PrimaryModeToastFlow(vehicleModeRepository.modeResult)
-    private val secondaryToasts = SecondaryModeToastFlow(vehicleModeRepository.commandResultForChild)
-    private val tertiaryToasts = TertiaryModeToastFlow(vehicleModeRepository.modeEvent)
+    private val primaryToasts = PrimaryModeToastFlow(vehicleModeRepository.genericServiceModeUpdates)
+    private val secondaryToasts = SecondaryModeToastFlow(vehicleModeRepository.genericTransportModeUpdates)
+    private val tertiaryToasts = TertiaryModeToastFlow(vehicleModeRepository.genericDriverTagsUpdates)
 
     /**
      * merge collects all three sources at once, so toasts from different sources can arrive in any
@@ -44,7 +44,7 @@ class SpecialModeToastEvents @Inject constructor(
             tertiaryToasts,
         )
 
-    private inner class PrimaryModeToastFlow(private val flow: Flow<ModeResult>) :
+    private inner class PrimaryModeToastFlow(private val flow: Flow<ServiceModeEvent>) :
         Flow<ToastData> {
 
         // Each collection of this flow starts a fresh collection of the repository flow. Emits run
@@ -53,34 +53,34 @@ class SpecialModeToastEvents @Inject constructor(
         override suspend fun collect(collector: FlowCollector<ToastData>) = flow.collect(PrimaryModeToastEmitter(collector))
 
         private inner class PrimaryModeToastEmitter(private val collector: FlowCollector<ToastData>) :
-            FlowCollector<ModeResult> {
+            FlowCollector<ServiceModeEvent> {
 
             // Because this when is the expression body, the compiler requires it to cover every
-            // ModeResult case. A new result type will not compile until it has a branch here.
-            override suspend fun emit(value: ModeResult) =
+            // ServiceModeEvent case. A new result type will not compile until it has a branch here.
+            override suspend fun emit(value: ServiceModeEvent) =
                 when (value) {
-                    is ModeResult.ActivateFailure -> collector.emit(
+                    is ServiceModeEvent.ActivateFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false,
                         )
                     )
 
-                    is ModeResult.ActivateSuccess -> collector.emit(
+                    is ServiceModeEvent.ActivateSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_result_activated,
                             successfulResult = true,
                             titleTextFormatArgs = listOf(vehicleNameOf(value.vehicle)))
                     )
 
-                    is ModeResult.DisableFailure -> collector.emit(
+                    is ServiceModeEvent.DisableFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeResult.DisableSuccess -> collector.emit(
+                    is ServiceModeEvent.DisableSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_result_disabled,
                             successfulResult = true,
@@ -88,7 +88,7 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeResult.ExtendSuccess -> collector.emit(
+                    is ServiceModeEvent.ExtendSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_result_extended,
                             successfulResult = true,
@@ -103,7 +103,7 @@ class SpecialModeToastEvents @Inject constructor(
      * Maps command results to toasts. The mode_command_* titles keep these apart from the
      * last-result and activation-state toasts for the same outcome.
      */
-    private inner class SecondaryModeToastFlow(private val flow: Flow<ModeCommandResult>) :
+    private inner class SecondaryModeToastFlow(private val flow: Flow<TransportModeEvent>) :
         Flow<ToastData> {
 
         override suspend fun collect(collector: FlowCollector<ToastData>) = flow.collect(
@@ -111,18 +111,18 @@ class SpecialModeToastEvents @Inject constructor(
         )
 
         private inner class SecondaryModeToastEmitter(private val collector: FlowCollector<ToastData>) :
-            FlowCollector<ModeCommandResult> {
+            FlowCollector<TransportModeEvent> {
 
-            override suspend fun emit(value: ModeCommandResult) =
+            override suspend fun emit(value: TransportModeEvent) =
                 when (value) {
-                    is ModeCommandResult.ActivateFailure -> collector.emit(
+                    is TransportModeEvent.ActivateFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeCommandResult.ActivateSuccess -> collector.emit(
+                    is TransportModeEvent.ActivateSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_command_activated,
                             successfulResult = true,
@@ -130,14 +130,14 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeCommandResult.DisableFailure -> collector.emit(
+                    is TransportModeEvent.DisableFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeCommandResult.DisableSuccess -> collector.emit(
+                    is TransportModeEvent.DisableSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_command_disabled,
                             successfulResult = true,
@@ -145,7 +145,7 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeCommandResult.ExtendSuccess -> collector.emit(
+                    is TransportModeEvent.ExtendSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_command_extended,
                             successfulResult = true,
@@ -160,14 +160,14 @@ class SpecialModeToastEvents @Inject constructor(
      * Maps activation-state events to the mode_event_* titles. This block-bodied emit uses when as
      * a statement rather than an expression.
      */
-    private inner class TertiaryModeToastFlow(private val flow: Flow<ModeEvent>) : Flow<ToastData> {
+    private inner class TertiaryModeToastFlow(private val flow: Flow<DriverTagsEvent>) : Flow<ToastData> {
 
         override suspend fun collect(collector: FlowCollector<ToastData>) {
             flow.collect(TertiaryModeToastEmitter(collector))
         }
 
         private inner class TertiaryModeToastEmitter(private val collector: FlowCollector<ToastData>) :
-            FlowCollector<ModeEvent> {
+            FlowCollector<DriverTagsEvent> {
 
             /**
              * The name lookup suspends before each success toast is emitted. If
@@ -175,16 +175,16 @@ class SpecialModeToastEvents @Inject constructor(
              * this source. If it completes without emitting, first() throws NoSuchElementException
              * and ends collection of this source.
              */
-            override suspend fun emit(value: ModeEvent) {
+            override suspend fun emit(value: DriverTagsEvent) {
                 when (value) {
-                    is ModeEvent.ActivateFailure -> collector.emit(
+                    is DriverTagsEvent.ActivateFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeEvent.ActivateSuccess -> collector.emit(
+                    is DriverTagsEvent.ActivateSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_event_activated,
                             successfulResult = true,
@@ -192,14 +192,14 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeEvent.DisableFailure -> collector.emit(
+                    is DriverTagsEvent.DisableFailure -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_request_failed,
                             successfulResult = false
                         )
                     )
 
-                    is ModeEvent.DisableSuccess -> collector.emit(
+                    is DriverTagsEvent.DisableSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_event_disabled,
                             successfulResult = true,
@@ -207,7 +207,7 @@ class SpecialModeToastEvents @Inject constructor(
                         )
                     )
 
-                    is ModeEvent.ExtendSuccess -> collector.emit(
+                    is DriverTagsEvent.ExtendSuccess -> collector.emit(
                         ToastData(
                             text = AppResources.Strings2.mode_event_extended,
                             successfulResult = true,

@@ -3,7 +3,7 @@ package uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.V;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +20,7 @@ public interface VehicleImageDataSource {
    * All of the vehicle images mapped to the vehicle object.
    */
   @NotNull
-  public V<Map<Vehicle, String>> observeImageMap();
+  public StateFlow<Map<Vehicle, String>> observeImageMap();
 
   /**
    * Returns a Flow of the image URLs of the vehicle provided.
@@ -82,7 +82,7 @@ public interface VehicleImageDataSource {
    * Observes the latest retrieval status.
    */
   @NotNull
-  public V<RetrievalStatus> observeLatestResponse();
+  public StateFlow<RetrievalStatus> observeLatestResponse();
 
   /**
    * Returns a Flow of the latest retrieval status.
