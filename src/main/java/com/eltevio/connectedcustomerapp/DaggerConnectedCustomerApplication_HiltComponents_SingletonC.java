@@ -2417,7 +2417,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new SwitchVehicleViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.appStateHelper.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 52: // uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModelImpl
-          return (T) new TabHostBottomSheetViewModelImpl(singletonCImpl.appDataProvider.get(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new TabHostBottomSheetViewModelImpl();
 
           case 53: // com.eltevio.connectedcustomerapp.features.tabhost.TabHostViewModelImpl
           return (T) new TabHostViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.notificationsRepositoryProvider.get(), singletonCImpl.toastEvents.get(), singletonCImpl.appDataProvider.get(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
