@@ -88,6 +88,7 @@ import uk.co.zalnovia.aml.cca.base.network.NetworkStateProviderImpl
 import uk.co.zalnovia.aml.cca.base.utils.ResourceStringProvider
 import uk.co.zalnovia.aml.cca.base.utils.StringResolver as StringResolverOLD
 import uk.co.zalnovia.aml.cca.base.utils.TimberHttpLogger
+import uk.co.zalnovia.signalr_network.BackendSettings
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -262,10 +263,10 @@ object AppModule {
      */
     @Provides
     fun provideHubConnectionBuilder(): HttpHubConnectionBuilder {
-        val loggingInterceptor = HttpLoggingInterceptor(TimberHttpLogger(0))
+        val loggingInterceptor = HttpLoggingInterceptor(TimberHttpLogger())
         // BODY level passes request and response lines, headers and bodies to TimberHttpLogger.
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
-        return HubConnectionBuilder.create("https://connectedcar.example/func-prod")
+        return HubConnectionBuilder.create(BackendSettings.hubUrl)
             .setHttpClientBuilderCallback { builder: OkHttpClient.Builder ->
                 builder.addInterceptor(loggingInterceptor)
             }
