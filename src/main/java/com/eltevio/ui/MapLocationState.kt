@@ -2,17 +2,17 @@ package com.eltevio.ui
 
 import androidx.annotation.StringRes
 import com.here.sdk.mapview.MapImage
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 
 sealed interface MapLocationState {
     data class VehicleLocationData(
-        val location: Location2,
+        val location: Location,
         val address: String,
         val locationAccurate: Boolean,
         val topDownRender: RenderData?
     ) : MapLocationState
 
-    data class MapLocationData(val location: Location2) : MapLocationState
+    data class MapLocationData(val location: Location) : MapLocationState
 
     /**
      * Not a data class, so equality is identity. Compare with EMPTY or check the type.

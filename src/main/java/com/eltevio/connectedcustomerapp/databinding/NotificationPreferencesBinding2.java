@@ -41,13 +41,13 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
     public final LinearLayout mboundView2;
 
     @Nullable
-    public final LayoutNotificationPreferenceBinding mboundView4;
+    public final NotificationPreferenceBinding mboundView4;
 
     @Nullable
-    public final LayoutNotificationPreferenceBinding mboundView5;
+    public final NotificationPreferenceBinding mboundView5;
 
     @Nullable
-    public final LayoutNotificationPreferenceBinding mboundView6;
+    public final NotificationPreferenceBinding mboundView6;
 
     @Nullable
     public final View.OnClickListener mCallback1;
@@ -71,7 +71,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             final Object[] bindings) {
         // 6 is the count of observed local fields, ids 0 to 5, as dispatched in onFieldChange.
         super(bindingComponent, root, 6, (ImageButton) bindings[1], (AMLTrackedButton) bindings[3],
-                (TextView) bindings[8], (LayoutNotificationPreferenceBinding) bindings[4]);
+                (TextView) bindings[8], (NotificationPreferenceBinding) bindings[4]);
 
         // Overwritten by invalidateAll at the end of this constructor, which sets 0x80.
         this.mDirtyFlags = -1L;
@@ -82,12 +82,12 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
         this.mboundView0.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView4 = (LayoutNotificationPreferenceBinding) bindings[5];
+        this.mboundView4 = (NotificationPreferenceBinding) bindings[5];
         // Links the included binding to this one as its parent.
         this.setContainedBinding(this.mboundView4);
-        this.mboundView5 = (LayoutNotificationPreferenceBinding) bindings[6];
+        this.mboundView5 = (NotificationPreferenceBinding) bindings[6];
         this.setContainedBinding(this.mboundView5);
-        this.mboundView6 = (LayoutNotificationPreferenceBinding) bindings[7];
+        this.mboundView6 = (NotificationPreferenceBinding) bindings[7];
         this.setContainedBinding(this.mboundView6);
         this.setContainedBinding(this.toolbarLayout);
         // Associates this binding with the root view so a later bind on the same root finds it.
@@ -359,7 +359,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
     /**
      * Field 1 maps to bit 0x2, which the 0xfd mask in executeBindings leaves out.
      */
-    public final boolean onChangeItemBinding(final LayoutNotificationPreferenceBinding prefItemBinding,
+    public final boolean onChangeItemBinding(final NotificationPreferenceBinding prefItemBinding,
             final int n) {
         // Only change id 0 marks the binding dirty. Other ids are reported as unhandled.
         if (n == 0) {
@@ -391,7 +391,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
                 return this.onChangeEnabledFlag((androidx.lifecycle.LiveData<Boolean>) mObjectFieldId, n);
             }
             case 1: {
-                return this.onChangeItemBinding((LayoutNotificationPreferenceBinding) mObjectFieldId, n);
+                return this.onChangeItemBinding((NotificationPreferenceBinding) mObjectFieldId, n);
             }
             case 2: {
                 return this.onChangeBuildFlag((androidx.lifecycle.LiveData<Boolean>) mObjectFieldId, n);
