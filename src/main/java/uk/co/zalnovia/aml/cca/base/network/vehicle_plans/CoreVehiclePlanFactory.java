@@ -1,13 +1,14 @@
 package uk.co.zalnovia.aml.cca.base.network.vehicle_plans;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@w
-@x
-public final class CoreVehiclePlanFactory implements h {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class CoreVehiclePlanFactory implements Factory {
   public CoreVehiclePlanFactory() {}
 
   public static CoreVehiclePlanFactory create() {
@@ -15,15 +16,15 @@ public final class CoreVehiclePlanFactory implements h {
   }
 
   /**
-   * Every call builds a new CoreVehiclePlanProvider with the same argument 0. get() delegates
+   * Every call builds a new CoreVehiclePlanProvider. get() delegates
    * here, so repeated calls never share an instance.
    */
   public static CoreVehiclePlanProvider createCorePlan() {
-    return new CoreVehiclePlanProvider(0);
+    return new CoreVehiclePlanProvider();
   }
 
   public CoreVehiclePlanProvider newCorePlan() {
-    return new CoreVehiclePlanProvider(0);
+    return new CoreVehiclePlanProvider();
   }
 
   @Override

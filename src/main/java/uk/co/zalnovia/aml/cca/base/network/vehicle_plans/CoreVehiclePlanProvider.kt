@@ -136,7 +136,7 @@ class CoreVehiclePlanProvider @Inject constructor () : VehiclePlanDataSource {
      * Ids must stay uppercase. fromCode uppercases its input before comparing, so an id containing
      * lowercase letters could never match.
      */
-    enum class CoreVehicleServiceDefinition(override val id: String) : Identifiable {
+    enum class CoreVehicleServiceDefinition(private val serviceId: String) : Identifiable {
         HardCodedConnectedNav("HCCONNAV"),
         HardCodedPrivacyMode("HCPRIV"),
         HardCodedPublicEcallMode("HCPUBECALL"),
@@ -152,14 +152,16 @@ class CoreVehiclePlanProvider @Inject constructor () : VehiclePlanDataSource {
         BCall("BCALL"),
         StolenVehicleTracking("SVAT");
 
+        override fun getId(): String = serviceId
+
         companion object {
             /**
              * Linear scan in declaration order where the first match wins, so ids must stay
              * unique. An unknown code returns null after its message is passed to Timber.
              */
             fun fromCode(serviceDefId: String): CoreVehicleServiceDefinition? =
-                CoreVehicleServiceDefinition.values().firstOrNull { serviceDefId.uppercase() == it.id }
-                    .also { if (it == null) Timber.x("Un-supported service code \"$serviceDefId\" supplied") }
+                CoreVehicleServiceDefinition.values().firstOrNull { serviceDefId.uppercase() == it.serviceId }
+                    .also { if (it == null) Timber.w("Un-supported service code \"$serviceDefId\" supplied") }
         }
     }
 }

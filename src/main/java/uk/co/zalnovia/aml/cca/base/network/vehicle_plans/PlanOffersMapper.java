@@ -13,7 +13,7 @@ public final class PlanOffersMapper implements Function1 {
 
   @Override
   public final Object invoke(Object response) {
-    return VehiclePlanRepositoryImpl.access$toPlanOffers((AMLModelsResultsSVTGetVehiclePlanOffersResult) response);
+    return VehiclePlanRepositoryImpl.toPlanOffers((AMLModelsResultsSVTGetVehiclePlanOffersResult) response);
   }
 
   public PlanOffersMapper(int unused) {}

@@ -1,17 +1,18 @@
 package uk.co.zalnovia.aml.cca.base.network.vehicle_plans;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 
-@dagger.internal.e
-@w
-@x
-public final class VehiclePlanFactory implements h<VehiclePlanRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class VehiclePlanFactory implements Factory<VehiclePlanRepository> {
   public final Provider<CoreVehiclePlanProvider> coreVehiclePlanProvider;
 
   public final Provider<VehicleRepository> vehicleRepositoryProvider;

@@ -98,7 +98,7 @@ class VehiclePlanRepository @Inject constructor(private val coreVehiclePlanProvi
      */
     override fun isEligible(vehicle: Vehicle, service: Identifiable): Flow<Boolean> = flowOf(true)
 
-    override fun cancelPlan(vehicle: Vehicle) {
+    override fun forceRefreshPlan(vehicle: Vehicle) {
 
     }
 
@@ -106,7 +106,7 @@ class VehiclePlanRepository @Inject constructor(private val coreVehiclePlanProvi
      * Returns the repository's full vehicle list whatever serviceDef is passed.
      */
     override fun getPlansForCategory(serviceDef: Identifiable): Flow<List<Vehicle>> {
-        return vehicleRepository.getVehicleIds()
+        return vehicleRepository.observeVehicles()
     }
 
 }

@@ -27,7 +27,7 @@ public interface VehiclePlanRepository2 {
   /**
    * Returns nothing and exposes no result stream. Its effect shows only through the other methods.
    */
-  void cancelPlan(@NotNull Vehicle vehicle);
+  void forceRefreshPlan(@NotNull Vehicle vehicle);
 
   @NotNull kotlinx.coroutines.flow.Flow<List<Vehicle>> getPlansForCategory(@NotNull Identifiable type);
 }

@@ -1,30 +1,31 @@
 package uk.co.zalnovia.aml.cca.base.network.vehicle_plans;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Set;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection;
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 
-@dagger.internal.e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class VehiclePlanRepositoryFactory implements h<VehiclePlanRepositoryImpl> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class VehiclePlanRepositoryFactory implements Factory<VehiclePlanRepositoryImpl> {
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
   public final Provider<VehicleStreams> apiResponseProvider;
 
   public final Provider<SignalRConnection> connectionProvider;
 
-  public final Provider<N> ioProvider;
+  public final Provider<CoroutineDispatcher> ioProvider;
 
   /**
    * The data sources arrive as a Set, so equal entries collapse into one and the iteration order
@@ -34,7 +35,7 @@ public final class VehiclePlanRepositoryFactory implements h<VehiclePlanReposito
 
   public VehiclePlanRepositoryFactory(Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleStreams> apiResponseProvider,
-      Provider<SignalRConnection> connectionProvider, Provider<N> ioProvider,
+      Provider<SignalRConnection> connectionProvider, Provider<CoroutineDispatcher> ioProvider,
       Provider<Set<VehiclePlanDataSource>> vehiclePlanProvidersProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.apiResponseProvider = apiResponseProvider;
@@ -46,7 +47,7 @@ public final class VehiclePlanRepositoryFactory implements h<VehiclePlanReposito
   public static VehiclePlanRepositoryFactory create(
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleStreams> apiResponseProvider,
-      Provider<SignalRConnection> connectionProvider, Provider<N> ioProvider,
+      Provider<SignalRConnection> connectionProvider, Provider<CoroutineDispatcher> ioProvider,
       Provider<Set<VehiclePlanDataSource>> vehiclePlanProvidersProvider) {
     return new VehiclePlanRepositoryFactory(vehicleRepositoryProvider, apiResponseProvider, connectionProvider, ioProvider, vehiclePlanProvidersProvider);
   }
@@ -56,7 +57,7 @@ public final class VehiclePlanRepositoryFactory implements h<VehiclePlanReposito
    * Keep this order aligned with the VehiclePlanRepositoryImpl constructor.
    */
   public static VehiclePlanRepositoryImpl newInstance(VehicleRepository vehicleRepository,
-      VehicleStreams apiResponseProvider, SignalRConnection connection, N io,
+      VehicleStreams apiResponseProvider, SignalRConnection connection, CoroutineDispatcher io,
       Set<VehiclePlanDataSource> vehiclePlanProviders) {
     return new VehiclePlanRepositoryImpl(vehicleRepository, apiResponseProvider, connection, io, vehiclePlanProviders);
   }

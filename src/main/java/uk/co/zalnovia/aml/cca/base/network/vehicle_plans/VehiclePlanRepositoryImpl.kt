@@ -31,13 +31,14 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
 import uk.co.zalnovia.aml.cca.base.network.signalr.asRequestState
 import uk.co.zalnovia.aml.cca.base.network.signalr.sendSignalRMessage
-import uk.co.zalnovia.aml.cca.base.network.signalr.withFallbackResponse
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.KnownServices.ServiceId.HardCodedConnectedNav
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.KnownServices.ServiceId.HardCodedPrivacyMode
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.KnownServices.ServiceId.HardCodedPublicEcallMode
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.KnownServices.ServiceId.PrivateECall
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.KnownServices.ServiceId.StolenVehicleTracking
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.KnownServices.ServiceId.TheftService
+import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
+import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider.CoreVehicleServiceDefinition.HardCodedConnectedNav
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider.CoreVehicleServiceDefinition.HardCodedPrivacyMode
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider.CoreVehicleServiceDefinition.HardCodedPublicEcallMode
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider.CoreVehicleServiceDefinition.PrivateECall
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider.CoreVehicleServiceDefinition.StolenVehicleTracking
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider.CoreVehicleServiceDefinition.TheftService
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 internal class VehiclePlanRepositoryImpl @Inject constructor(
@@ -57,7 +58,7 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
      * Reads SUCCESS until the first refresh emits.
      */
     private val requestState = MutableStateFlow(RequestState.SUCCESS)
-    override val planOffers: StateFlow<RequestState> = requestState
+    override fun getPlanOffers(): StateFlow<RequestState> = requestState
 
     private val forceRefreshRequests = MutableSharedFlow<Vehicle>()
 
@@ -66,9 +67,7 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
      * concurrency. Eagerly starts collecting at construction, so later refresh requests have a
      * collector.
      */
-    private val forceRefreshing: StateFlow<Map<Vehicle, Boolean>> = collectOn(
-        asCumulativeMap(
-            upstream = forceRefreshRequests.flatMapMerge { vehicle ->
+    private val forceRefreshing: StateFlow<Map<Vehicle, Boolean>> = forceRefreshRequests.flatMapMerge { vehicle ->
                 flow<Pair<Vehicle, Boolean>> {
                     // Marks the vehicle true before the fetch and false only after fetchPlanOffers
                     // completes. Every intermediate state goes to the shared requestState, so
@@ -77,11 +76,10 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
                     fetchPlanOffers(vehicle).collect(requestState)
                     emit(vehicle to false)
                 }
-            },
-            states = vehicleRepository.getVehicleIds()
-        ),
-        completionTrigger = unitFlow()
-    ).stateIn(this, SharingStarted.Eagerly, initialValue = emptyMap())
+            }
+        .asCumulativeMap(vehicleRepository.observeVehicles())
+        .collectOn(unitFlow())
+        .stateIn(this, SharingStarted.Eagerly, initialValue = emptyMap())
 
     override fun isPlanAvailable(vehicle: Vehicle): Flow<Boolean> =
         forceRefreshing.forVehicle(vehicle)
@@ -103,7 +101,7 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
      * their plans change.
      */
     override fun getPlansForCategory(serviceDef: Identifiable): Flow<List<Vehicle>> {
-        val vehicleLocationMap = vehicleRepository.getVehicleLocationMap()
+        val vehicleLocationMap = vehicleRepository.vehiclePlansByVehicle()
         return vehicleLocationMap
             .forServiceDefinition(serviceDef)
             .map { plansByVehicle -> plansByVehicle.keys.toList() }
@@ -111,21 +109,21 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
     }
 
     private fun fetchPlanOffers(vehicle: Vehicle): Flow<RequestState> = sendSignalRMessage(
-        connection = connection,
-        exception = apiResponseProvider.error,
-        method = "GetVehiclePlanOffers",
-        vehicleId = vehicle.vehicleId,
-        languageCode = "en",
+        connection,
+        apiResponseProvider.error,
+        "GetVehiclePlanOffers",
+        vehicle.vehicleId,
+        "en",
     )
-        .withFallbackResponse(
-            errors = apiResponseProvider.error,
-            responses = apiResponseProvider.planOffersFlow(),
+        .responsesFrom(
+            apiResponseProvider.error,
+            apiResponseProvider.planOffersFlow(),
             { result: AMLModelsResultsSVTGetVehiclePlanOffersResult -> result.operationId },
         )
-        .asRequestState()
+        .asRequestState(Timeouts.timeout)
 
     private fun planDetailsFlow(vehicle: Vehicle): Flow<Map<VehiclePlanType, VehiclePlan>> =
-        vehicleRepository.observeVehicleLocation(vehicle)
+        vehicleRepository.observeVehiclePlans(vehicle)
             .planRules()
             .mapToVehiclePlans()
 
@@ -238,12 +236,12 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
                 }
 
                 VehiclePlan(
-                    type = t,
+                    planType = t,
                     activated = u.activated,
                     expiryDate = u.expiryDate,
                     vehicleServices = vehicleServices,
                 )
-            }.filterValues { it.vehicleServices.isNotEmpty() } // drop plans without any resolvable services
+            }.filterValues { it.getServices().isNotEmpty() } // drop plans without any resolvable services
         }
 
     /**
@@ -265,8 +263,8 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
      */
     private fun Flow<Map<VehiclePlanType, VehiclePlan>>.forService(service: Identifiable) = map { plans ->
         plans.values
-            .flatMap(VehiclePlan::vehicleServices)
-            .any { it.id.equals(service.id, ignoreCase = true) }
+            .flatMap(VehiclePlan::getServices)
+            .any { it.getDefinition().id.equals(service.id, ignoreCase = true) }
     }
 
     /**
@@ -287,4 +285,11 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
                 servicePlans.plans.values.any { serviceDef.id in it.serviceIds }
             }
         }
+
+    companion object {
+        /** The plan offers of one hub answer, as the plan map the rules above work on. */
+        @JvmStatic
+        fun toPlanOffers(result: AMLModelsResultsSVTGetVehiclePlanOffersResult): VehiclePlanServiceMap =
+            VehiclePlanServiceMap.fromPlanOffers(result.offers.orEmpty())
+    }
 }
