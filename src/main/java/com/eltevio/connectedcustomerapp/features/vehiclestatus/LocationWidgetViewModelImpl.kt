@@ -17,8 +17,6 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImageDataSource
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.utils.StringResolver
-import com.here.sdk.search.Address
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LocationWidgetViewModelImpl @Inject constructor(
     private val vehicleRepository: VehicleRepository,
@@ -35,8 +33,7 @@ class LocationWidgetViewModelImpl @Inject constructor(
         .flatMapLatest { vehicleRepository.observeVehicleLocation(it) }
         .map { location ->
             if (!location.isValid) return@map null
-            // AddressSource is the Java face of a suspend function: it takes the continuation.
-            val address = suspendCoroutineUninterceptedOrReturn<Address?> { vehicleDomain.fetchAddress(location.location, it) }
+            val address = vehicleDomain.fetchAddress(location.location)
             address?.let { listOf(it.street, it.city).filter(String::isNotEmpty).joinToString(", ") }
         }
         .flowOn(dispatcher)

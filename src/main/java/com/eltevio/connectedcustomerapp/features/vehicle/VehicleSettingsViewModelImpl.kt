@@ -1,0 +1,80 @@
+package com.eltevio.connectedcustomerapp.features.vehicle
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleSettingsBottomSheetViewModelKt
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+import uk.co.zalnovia.aml.cca.base.feature_glue.ListEntriesFlowProvider
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper
+import uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository
+import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository
+import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
+import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
+import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
+import uk.co.zalnovia.aml.cca.base.ui.lists.StatusAction
+
+class VehicleSettingsViewModelImpl @Inject constructor(
+    private val vehicleRepository: VehicleRepository,
+    private val vehicleStatusRepository: VehicleStatusSource,
+    private val vehiclePlans: VehiclePlanRepository2,
+    private val vehicleModeRepository: VehicleModeRepository,
+    private val driverTagsRepository: DriverTagsRepository,
+    private val dealerRepository: DealerRepository,
+    private val guardianModeHelper: GuardianModeHelper,
+    private val featureGlues: Set<@JvmSuppressWildcards ListEntriesFlowProvider>,
+    @IODispatcher private val coroutineScope: CoroutineDispatcher,
+) : ViewModel(), VehicleSettingsViewModel {
+
+    private val glueItems: Flow<List<ListItem>> = featureGlues
+        .map { glue -> glue.listEntries.onStart<ListItem?> { emit(null) } }
+        .let { flows -> if (flows.isEmpty()) flowOf(emptyList()) else combine(flows) { it.filterNotNull() } }
+
+    override val settingsItems: LiveData<List<ListItem>> = vehicleRepository.observeSelectedVehicle()
+        .flatMapLatest { vehicle ->
+            combine(
+                guardianModeHelper.observeGuardianModeState(vehicle),
+                vehicleModeRepository.observeServiceMode(vehicle).onStart { emit(null) },
+                vehicleModeRepository.observeTransportMode(vehicle).onStart { emit(null) },
+                glueItems,
+            ) { guardian, service, transport, glue ->
+                listOf(
+                    ListItem.TextStatus(title = R.string.vehicle_action_guardian_mode, status = StatusAction.StatusResource(guardian.label())),
+                    ListItem.TextStatus(
+                        title = R.string.vehicle_settings_service_mode,
+                        status = StatusAction.StatusResource(onOff(service is VehicleModeRepository.ServiceModeState.Enabled)),
+                    ),
+                    ListItem.TextStatus(
+                        title = R.string.vehicle_settings_transport_mode,
+                        status = StatusAction.StatusResource(onOff(transport is VehicleModeRepository.TransportModeState.Enabled)),
+                    ),
+                    ListItem.TextChevron(
+                        title = R.string.vehicle_settings_driver_tags,
+                        ctaAction = NavigationAction.CustomNavigationAction(VehicleSettingsBottomSheetViewModelKt.ACTION_GO_TO_DRIVER_TAGS_DISABLED),
+                    ),
+                ) + glue
+            }
+        }
+        .flowOn(coroutineScope)
+        .asLiveData()
+
+    private fun GuardianModeHelper.GuardianModeState.label(): Int = when (this) {
+        GuardianModeHelper.GuardianModeState.ENABLED -> R.string.vehicle_settings_on
+        GuardianModeHelper.GuardianModeState.DISABLED -> R.string.vehicle_settings_off
+        GuardianModeHelper.GuardianModeState.PENDING -> R.string.vehicle_settings_pending
+    }
+
+    private fun onOff(active: Boolean): Int = if (active) R.string.vehicle_settings_on else R.string.vehicle_settings_off
+}
