@@ -1922,8 +1922,8 @@ public final class AppResources
     public static int card_list = R.layout.fragment_duration_selection;
     public static int connectionTestBinding = R.layout.fragment_connection_test;
     public static int profile_photo_edit = R.layout.fragment_profile_photo_edit;
-    public static int linearTextBinding2 = R.layout.linear_text;
-    public static int recyclerListBinding2 = R.layout.recycler_list;
+    public static int linearTextBinding2 = R.layout.item_country_or_state;
+    public static int recyclerListBinding2 = R.layout.fragment_vehicle_status_details;
 
     
     public LayoutIds()

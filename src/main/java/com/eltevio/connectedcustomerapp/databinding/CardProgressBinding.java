@@ -63,7 +63,7 @@ public abstract class CardProgressBinding extends ViewDataBinding {
   public static CardProgressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from card_progress. A view from another layout maps
     // to a different binding class.
-    return (CardProgressBinding) ViewDataBinding.bind(component, view, R.layout.card_progress);
+    return (CardProgressBinding) ViewDataBinding.bind(component, view, R.layout.item_vehicle_virtual_garage);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class CardProgressBinding extends ViewDataBinding {
   @NonNull
   public static CardProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CardProgressBinding>inflateInternal(inflater, R.layout.card_progress, root, attachToRoot, component);
+    return ViewDataBinding.<CardProgressBinding>inflateInternal(inflater, R.layout.item_vehicle_virtual_garage, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -94,6 +94,6 @@ public abstract class CardProgressBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and never attaches, so the root's layout parameters are not resolved
     // against any container.
-    return ViewDataBinding.<CardProgressBinding>inflateInternal(inflater, R.layout.card_progress, null, false, component);
+    return ViewDataBinding.<CardProgressBinding>inflateInternal(inflater, R.layout.item_vehicle_virtual_garage, null, false, component);
   }
 }

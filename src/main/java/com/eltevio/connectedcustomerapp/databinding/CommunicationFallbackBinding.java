@@ -17,7 +17,7 @@ import com.eltevio.connectedcustomerapp.R;
 import com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel;
 
 /**
- * Abstract binding for R.layout.communication_fallback. Its only bindable variable is the view
+ * Abstract binding for R.layout.layout_communication_fallback_notification_modal. Its only bindable variable is the view
  * model.
  */
 public abstract class CommunicationFallbackBinding extends ViewDataBinding {
@@ -74,7 +74,7 @@ public abstract class CommunicationFallbackBinding extends ViewDataBinding {
   @Deprecated
   public static CommunicationFallbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CommunicationFallbackBinding>inflateInternal(inflater, R.layout.communication_fallback, root, attachToRoot, component);
+    return ViewDataBinding.<CommunicationFallbackBinding>inflateInternal(inflater, R.layout.layout_communication_fallback_notification_modal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class CommunicationFallbackBinding extends ViewDataBinding {
   public static CommunicationFallbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and no attach, so the caller must add the returned root to a hierarchy.
-    return ViewDataBinding.<CommunicationFallbackBinding>inflateInternal(inflater, R.layout.communication_fallback, null, false, component);
+    return ViewDataBinding.<CommunicationFallbackBinding>inflateInternal(inflater, R.layout.layout_communication_fallback_notification_modal, null, false, component);
   }
 
   public static CommunicationFallbackBinding bind(@NonNull View view) {
@@ -91,7 +91,7 @@ public abstract class CommunicationFallbackBinding extends ViewDataBinding {
 
   @Deprecated
   public static CommunicationFallbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommunicationFallbackBinding)bind(component, view, R.layout.communication_fallback);
+    return (CommunicationFallbackBinding)bind(component, view, R.layout.layout_communication_fallback_notification_modal);
   }
 
   /**

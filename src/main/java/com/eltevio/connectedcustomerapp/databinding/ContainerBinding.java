@@ -56,8 +56,8 @@ public abstract class ContainerBinding extends ViewDataBinding {
   @Deprecated
   public static ContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This binding is tied to R.layout.container. The four view fields only match that layout.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.container, root, attachToRoot, component);
+    // This binding is tied to R.layout.fragment_disable_driver_tags. The four view fields only match that layout.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_disable_driver_tags, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
   public static ContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root view is returned detached: the parent is null and attachToRoot is false.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.container, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_disable_driver_tags, null, false, component);
   }
 
   public static ContainerBinding bind(@NonNull View view) {
@@ -74,7 +74,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ContainerBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from R.layout.container.
-    return (ContainerBinding)bind(component, view, R.layout.container);
+    // The cast assumes the view was inflated from R.layout.fragment_disable_driver_tags.
+    return (ContainerBinding)bind(component, view, R.layout.fragment_disable_driver_tags);
   }
 }

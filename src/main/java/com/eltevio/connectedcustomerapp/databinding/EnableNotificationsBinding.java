@@ -20,7 +20,7 @@ import com.eltevio.ui.AMLTrackedButton;
 import com.eltevio.ui.MockNotificationView;
 
 /**
- * Binding for R.layout.enable_notifications. It holds nine views, including the two
+ * Binding for R.layout.fragment_enable_notifications_bottomsheet. It holds nine views, including the two
  * MockNotificationView toggles and an AMLTrackedButton.
  */
 public abstract class EnableNotificationsBinding extends ViewDataBinding {
@@ -91,14 +91,14 @@ public abstract class EnableNotificationsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null component is passed straight through. The non-deprecated overloads supply the default
     // component instead.
-    return ViewDataBinding.<EnableNotificationsBinding>inflateInternal(inflater, R.layout.enable_notifications, root, attachToRoot, component);
+    return ViewDataBinding.<EnableNotificationsBinding>inflateInternal(inflater, R.layout.fragment_enable_notifications_bottomsheet, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EnableNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<EnableNotificationsBinding>inflateInternal(inflater, R.layout.enable_notifications, null, false, component);
+    return ViewDataBinding.<EnableNotificationsBinding>inflateInternal(inflater, R.layout.fragment_enable_notifications_bottomsheet, null, false, component);
   }
 
   public static EnableNotificationsBinding bind(@NonNull View view) {
@@ -108,7 +108,7 @@ public abstract class EnableNotificationsBinding extends ViewDataBinding {
   @Deprecated
   public static EnableNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from enable_notifications.
-    return (EnableNotificationsBinding)bind(component, view, R.layout.enable_notifications);
+    return (EnableNotificationsBinding)bind(component, view, R.layout.fragment_enable_notifications_bottomsheet);
   }
 
   @Nullable

@@ -50,7 +50,7 @@ public abstract class FragmentTagInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTagInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentTagInputBinding>inflateInternal(inflater, R.layout.fragment_tag_input, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentTagInputBinding>inflateInternal(inflater, R.layout.item_my_details_title_other, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentTagInputBinding extends ViewDataBinding {
   public static FragmentTagInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent, the root's layout_ attributes are not resolved against one.
-    return ViewDataBinding.<FragmentTagInputBinding>inflateInternal(inflater, R.layout.fragment_tag_input, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentTagInputBinding>inflateInternal(inflater, R.layout.item_my_details_title_other, null, false, bindingComponent);
   }
 
   public static FragmentTagInputBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class FragmentTagInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTagInputBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of fragment_tag_input.
-    return (FragmentTagInputBinding)bind(bindingComponent, view, R.layout.fragment_tag_input);
+    return (FragmentTagInputBinding)bind(bindingComponent, view, R.layout.item_my_details_title_other);
   }
 }

@@ -124,7 +124,7 @@ public abstract class FragmentVehicleTyrePressureBinding extends ViewDataBinding
   @Deprecated
   public static FragmentVehicleTyrePressureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVehicleTyrePressureBinding>inflateInternal(inflater, R.layout.fragment_vehicle_tyre_pressure, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentVehicleTyrePressureBinding>inflateInternal(inflater, R.layout.fragment_tyre_pressure, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class FragmentVehicleTyrePressureBinding extends ViewDataBinding
       @Nullable Object bindingComponent) {
     // With no parent, the root's layout_ attributes are not resolved. Pass the container through
     // the three-argument overload when one exists.
-    return ViewDataBinding.<FragmentVehicleTyrePressureBinding>inflateInternal(inflater, R.layout.fragment_vehicle_tyre_pressure, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentVehicleTyrePressureBinding>inflateInternal(inflater, R.layout.fragment_tyre_pressure, null, false, bindingComponent);
   }
 
   public static FragmentVehicleTyrePressureBinding bind(@NonNull View view) {
@@ -145,6 +145,6 @@ public abstract class FragmentVehicleTyrePressureBinding extends ViewDataBinding
       @Nullable Object bindingComponent) {
     // The view must be the root inflated from fragment_vehicle_tyre_pressure, because the cast
     // assumes that layout.
-    return (FragmentVehicleTyrePressureBinding)bind(bindingComponent, view, R.layout.fragment_vehicle_tyre_pressure);
+    return (FragmentVehicleTyrePressureBinding)bind(bindingComponent, view, R.layout.fragment_tyre_pressure);
   }
 }

@@ -54,7 +54,7 @@ public abstract class LinearTextBinding extends ViewDataBinding {
   public static LinearTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root supplies only layout params.
-    return ViewDataBinding.<LinearTextBinding>inflateInternal(inflater, R.layout.linear_text, root, attachToRoot, component);
+    return ViewDataBinding.<LinearTextBinding>inflateInternal(inflater, R.layout.item_country_or_state, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class LinearTextBinding extends ViewDataBinding {
   public static LinearTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so no parent layout params are applied and nothing is attached.
-    return ViewDataBinding.<LinearTextBinding>inflateInternal(inflater, R.layout.linear_text, null, false, component);
+    return ViewDataBinding.<LinearTextBinding>inflateInternal(inflater, R.layout.item_country_or_state, null, false, component);
   }
 
   public static LinearTextBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class LinearTextBinding extends ViewDataBinding {
   @Deprecated
   public static LinearTextBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from linear_text for the cast to this type to hold.
-    return (LinearTextBinding)bind(component, view, R.layout.linear_text);
+    return (LinearTextBinding)bind(component, view, R.layout.item_country_or_state);
   }
 }

@@ -48,7 +48,7 @@ public abstract class LinearTitleBinding extends ViewDataBinding {
   public static LinearTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root is used only for layout params.
-    return ViewDataBinding.<LinearTitleBinding>inflateInternal(inflater, R.layout.linear_title, root, attachToRoot, component);
+    return ViewDataBinding.<LinearTitleBinding>inflateInternal(inflater, R.layout.fragment_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class LinearTitleBinding extends ViewDataBinding {
   public static LinearTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent: no parent layout params are applied and the view is not attached.
-    return ViewDataBinding.<LinearTitleBinding>inflateInternal(inflater, R.layout.linear_title, null, false, component);
+    return ViewDataBinding.<LinearTitleBinding>inflateInternal(inflater, R.layout.fragment_loading, null, false, component);
   }
 
   public static LinearTitleBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class LinearTitleBinding extends ViewDataBinding {
   @Deprecated
   public static LinearTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from linear_title for the cast to succeed.
-    return (LinearTitleBinding)bind(component, view, R.layout.linear_title);
+    return (LinearTitleBinding)bind(component, view, R.layout.fragment_loading);
   }
 }

@@ -19,7 +19,7 @@ public abstract class LoadingCardBinding extends ViewDataBinding {
     @Deprecated
     public static LoadingCardBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of the loading_card layout. The result is cast to this type.
-        return (LoadingCardBinding) bind(bindingComponent, view, com.eltevio.connectedcustomerapp.R.layout.loading_card);
+        return (LoadingCardBinding) bind(bindingComponent, view, com.eltevio.connectedcustomerapp.R.layout.layout_profile_photo_loading_overlay);
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class LoadingCardBinding extends ViewDataBinding {
     public static LoadingCardBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params are not resolved and the view is not attached
         // anywhere.
-        return (LoadingCardBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.loading_card, null, false, component);
+        return (LoadingCardBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.layout_profile_photo_loading_overlay, null, false, component);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class LoadingCardBinding extends ViewDataBinding {
     @Deprecated
     public static LoadingCardBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return (LoadingCardBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.loading_card, root, attachToRoot, component);
+        return (LoadingCardBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.layout_profile_photo_loading_overlay, root, attachToRoot, component);
     }
     /**
      * Inflates the layout into the given parent using the default binding component.

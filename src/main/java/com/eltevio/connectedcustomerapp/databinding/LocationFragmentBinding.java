@@ -22,7 +22,7 @@ import com.eltevio.connectedcustomerapp.features.location.vehicleactions.Vehicle
 import com.here.sdk.mapview.MapView;
 
 /**
- * Abstract binding for R.layout.location_fragment. The view fields are fixed once constructed,
+ * Abstract binding for R.layout.fragment_location. The view fields are fixed once constructed,
  * while the three view-model fields change only through the abstract setters a subclass
  * implements.
  */
@@ -140,18 +140,18 @@ public abstract class LocationFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static LocationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component is passed through explicitly and may be null.
-        return ViewDataBinding.<LocationFragmentBinding>inflateInternal(inflater, R.layout.location_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<LocationFragmentBinding>inflateInternal(inflater, R.layout.fragment_location, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LocationFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LocationFragmentBinding>inflateInternal(inflater, R.layout.location_fragment, null, false, component);
+        return ViewDataBinding.<LocationFragmentBinding>inflateInternal(inflater, R.layout.fragment_location, null, false, component);
     }
 
     @Deprecated
     public static LocationFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from location_fragment.
-        return (LocationFragmentBinding)bind(component, view, R.layout.location_fragment);
+        return (LocationFragmentBinding)bind(component, view, R.layout.fragment_location);
     }
 }

@@ -19,7 +19,7 @@ import com.eltevio.connectedcustomerapp.features.vehiclestatus.LockStatusView;
 import com.eltevio.ui.AMLTrackedButton;
 
 /**
- * Binding for R.layout.lock_status_location. It reads the same LocationViewModel type that
+ * Binding for R.layout.location_svt_overlay. It reads the same LocationViewModel type that
  * LocationFragmentBinding uses.
  */
 public abstract class LockStatusLocationBinding extends ViewDataBinding {
@@ -85,18 +85,18 @@ public abstract class LockStatusLocationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static LockStatusLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LockStatusLocationBinding>inflateInternal(inflater, R.layout.lock_status_location, root, attachToRoot, component);
+        return ViewDataBinding.<LockStatusLocationBinding>inflateInternal(inflater, R.layout.location_svt_overlay, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LockStatusLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LockStatusLocationBinding>inflateInternal(inflater, R.layout.lock_status_location, null, false, component);
+        return ViewDataBinding.<LockStatusLocationBinding>inflateInternal(inflater, R.layout.location_svt_overlay, null, false, component);
     }
 
     @Deprecated
     public static LockStatusLocationBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from lock_status_location.
-        return (LockStatusLocationBinding)bind(component, view, R.layout.lock_status_location);
+        return (LockStatusLocationBinding)bind(component, view, R.layout.location_svt_overlay);
     }
 }

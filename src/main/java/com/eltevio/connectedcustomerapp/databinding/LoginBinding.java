@@ -22,7 +22,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     @Deprecated
     public static LoginBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of the login layout. The result is cast to this type.
-        return (LoginBinding) bind(bindingComponent, view, com.eltevio.connectedcustomerapp.R.layout.login);
+        return (LoginBinding) bind(bindingComponent, view, com.eltevio.connectedcustomerapp.R.layout.fragment_request_an_account);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     public static LoginBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params are not resolved and the view is not attached
         // anywhere.
-        return (LoginBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.login, null, false, component);
+        return (LoginBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.fragment_request_an_account, null, false, component);
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class LoginBinding extends ViewDataBinding {
     @Deprecated
     public static LoginBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return (LoginBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.login, root, attachToRoot, component);
+        return (LoginBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.fragment_request_an_account, root, attachToRoot, component);
     }
 
     /**

@@ -19,7 +19,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerListBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of the recycler_list layout. The result is cast to this type.
-        return (RecyclerListBinding) bind(bindingComponent, view, com.eltevio.connectedcustomerapp.R.layout.recycler_list);
+        return (RecyclerListBinding) bind(bindingComponent, view, com.eltevio.connectedcustomerapp.R.layout.fragment_vehicle_status_details);
     }
 
     /**
@@ -37,7 +37,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     public static RecyclerListBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params are not resolved and the view is not attached
         // anywhere.
-        return (RecyclerListBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.recycler_list, null, false, component);
+        return (RecyclerListBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.fragment_vehicle_status_details, null, false, component);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
     @Deprecated
     public static RecyclerListBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return (RecyclerListBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.recycler_list, root, attachToRoot, component);
+        return (RecyclerListBinding) ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.R.layout.fragment_vehicle_status_details, root, attachToRoot, component);
     }
     /**
      * Inflates the layout into the given parent using the default binding component.

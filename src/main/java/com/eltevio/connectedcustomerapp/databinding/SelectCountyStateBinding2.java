@@ -76,7 +76,7 @@ public abstract class SelectCountyStateBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root supplies only layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<SelectCountyStateBinding2>inflateInternal(inflater, R.layout.select_county_state_alt, root, attachToRoot, component);
+    return ViewDataBinding.<SelectCountyStateBinding2>inflateInternal(inflater, R.layout.fragment_select_county_your_state, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class SelectCountyStateBinding2 extends ViewDataBinding {
   public static SelectCountyStateBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the inflated view gets no parent layout params and is not attached.
-    return ViewDataBinding.<SelectCountyStateBinding2>inflateInternal(inflater, R.layout.select_county_state_alt, null, false, component);
+    return ViewDataBinding.<SelectCountyStateBinding2>inflateInternal(inflater, R.layout.fragment_select_county_your_state, null, false, component);
   }
 
   public static SelectCountyStateBinding2 bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class SelectCountyStateBinding2 extends ViewDataBinding {
   @Deprecated
   public static SelectCountyStateBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from select_county_state_alt, since the result is cast to this type.
-    return (SelectCountyStateBinding2)bind(component, view, R.layout.select_county_state_alt);
+    return (SelectCountyStateBinding2)bind(component, view, R.layout.fragment_select_county_your_state);
   }
 }

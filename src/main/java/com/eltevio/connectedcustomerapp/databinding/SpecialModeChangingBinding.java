@@ -17,7 +17,7 @@ import com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode
 import com.eltevio.ui.AMLTrackedButton;
 
 /**
- * Abstract binding for R.layout.special_mode_changing, with one view-model variable that changes
+ * Abstract binding for R.layout.fragment_special_mode_changing, with one view-model variable that changes
  * only through the abstract setter.
  */
 public abstract class SpecialModeChangingBinding extends ViewDataBinding {
@@ -87,18 +87,18 @@ public abstract class SpecialModeChangingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SpecialModeChangingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<SpecialModeChangingBinding>inflateInternal(inflater, R.layout.special_mode_changing, root, attachToRoot, component);
+        return ViewDataBinding.<SpecialModeChangingBinding>inflateInternal(inflater, R.layout.fragment_special_mode_changing, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static SpecialModeChangingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<SpecialModeChangingBinding>inflateInternal(inflater, R.layout.special_mode_changing, null, false, component);
+        return ViewDataBinding.<SpecialModeChangingBinding>inflateInternal(inflater, R.layout.fragment_special_mode_changing, null, false, component);
     }
 
     @Deprecated
     public static SpecialModeChangingBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from special_mode_changing.
-        return (SpecialModeChangingBinding)bind(component, view, R.layout.special_mode_changing);
+        return (SpecialModeChangingBinding)bind(component, view, R.layout.fragment_special_mode_changing);
     }
 }

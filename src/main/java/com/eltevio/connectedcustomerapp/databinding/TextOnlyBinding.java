@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltevio.connectedcustomerapp.R;
 
 /**
- * Binding for R.layout.text_only with no variables; messageText is the only view it exposes.
+ * Binding for R.layout.item_duration with no variables; messageText is the only view it exposes.
  */
 public abstract class TextOnlyBinding extends ViewDataBinding {
 
@@ -44,18 +44,18 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TextOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<TextOnlyBinding>inflateInternal(inflater, R.layout.text_only, root, attachToRoot, component);
+        return ViewDataBinding.<TextOnlyBinding>inflateInternal(inflater, R.layout.item_duration, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TextOnlyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<TextOnlyBinding>inflateInternal(inflater, R.layout.text_only, null, false, component);
+        return ViewDataBinding.<TextOnlyBinding>inflateInternal(inflater, R.layout.item_duration, null, false, component);
     }
 
     @Deprecated
     public static TextOnlyBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from text_only.
-        return (TextOnlyBinding)bind(component, view, R.layout.text_only);
+        return (TextOnlyBinding)bind(component, view, R.layout.item_duration);
     }
 }

@@ -60,7 +60,7 @@ public abstract class TrackedListBinding extends ViewDataBinding {
   public static TrackedListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only provides layout params and the view stays detached.
-    return ViewDataBinding.<TrackedListBinding>inflateInternal(inflater, R.layout.tracked_list, root, attachToRoot, component);
+    return ViewDataBinding.<TrackedListBinding>inflateInternal(inflater, R.layout.layout_vehicle_settings_bottom_sheet, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class TrackedListBinding extends ViewDataBinding {
   public static TrackedListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root gets no parent layout params.
-    return ViewDataBinding.<TrackedListBinding>inflateInternal(inflater, R.layout.tracked_list, null, false, component);
+    return ViewDataBinding.<TrackedListBinding>inflateInternal(inflater, R.layout.layout_vehicle_settings_bottom_sheet, null, false, component);
   }
 
   public static TrackedListBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class TrackedListBinding extends ViewDataBinding {
   @Deprecated
   public static TrackedListBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects a view inflated from tracked_list, because the result is cast to this type.
-    return (TrackedListBinding)bind(component, view, R.layout.tracked_list);
+    return (TrackedListBinding)bind(component, view, R.layout.layout_vehicle_settings_bottom_sheet);
   }
 }

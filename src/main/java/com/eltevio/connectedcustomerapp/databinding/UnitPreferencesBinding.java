@@ -451,9 +451,9 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
   @Deprecated
   public static UnitPreferencesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This binding is tied to R.layout.unitPreferences. Inflating any other layout through it
+    // This binding is tied to R.layout.fragment_unit_preferences_profile. Inflating any other layout through it
     // would break the view-field wiring.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.unitPreferences, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_unit_preferences_profile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -462,7 +462,7 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view detached, so the caller must
     // add it to a parent.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.unitPreferences, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_unit_preferences_profile, null, false, component);
   }
 
   public static UnitPreferencesBinding bind(@NonNull View view) {
@@ -471,7 +471,7 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
 
   @Deprecated
   public static UnitPreferencesBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from R.layout.unitPreferences.
-    return (UnitPreferencesBinding)bind(component, view, R.layout.unitPreferences);
+    // The cast assumes the view was inflated from R.layout.fragment_unit_preferences_profile.
+    return (UnitPreferencesBinding)bind(component, view, R.layout.fragment_unit_preferences_profile);
   }
 }

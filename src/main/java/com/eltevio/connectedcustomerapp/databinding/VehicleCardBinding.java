@@ -110,8 +110,8 @@ public abstract class VehicleCardBinding extends ViewDataBinding {
   @Deprecated
   public static VehicleCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // This binding is tied to R.layout.vehicleCard. The view fields only line up with that layout.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.vehicleCard, root, attachToRoot, component);
+    // This binding is tied to R.layout.item_switch_vehicle. The view fields only line up with that layout.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_switch_vehicle, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class VehicleCardBinding extends ViewDataBinding {
   public static VehicleCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the caller must attach the returned root view itself.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.vehicleCard, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_switch_vehicle, null, false, component);
   }
 
   public static VehicleCardBinding bind(@NonNull View view) {
@@ -128,7 +128,7 @@ public abstract class VehicleCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static VehicleCardBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view came from R.layout.vehicleCard.
-    return (VehicleCardBinding)bind(component, view, R.layout.vehicleCard);
+    // The cast assumes the view came from R.layout.item_switch_vehicle.
+    return (VehicleCardBinding)bind(component, view, R.layout.item_switch_vehicle);
   }
 }

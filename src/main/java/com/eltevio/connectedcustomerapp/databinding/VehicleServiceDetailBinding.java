@@ -18,7 +18,7 @@ import com.eltevio.connectedcustomerapp.R;
 import com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation.VehicleServiceDetailViewModel;
 
 /**
- * Abstract binding for R.layout.vehicle_service_detail. The concrete subclass must implement
+ * Abstract binding for R.layout.fragment_vehicle_service_detail. The concrete subclass must implement
  * setTitle and setViewModel so that each one marks the binding dirty and requests a rebind.
  */
 public abstract class VehicleServiceDetailBinding extends ViewDataBinding {
@@ -75,14 +75,14 @@ public abstract class VehicleServiceDetailBinding extends ViewDataBinding {
   @Deprecated
   public static VehicleServiceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VehicleServiceDetailBinding>inflateInternal(inflater, R.layout.vehicle_service_detail, root, attachToRoot, component);
+    return ViewDataBinding.<VehicleServiceDetailBinding>inflateInternal(inflater, R.layout.fragment_vehicle_service_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static VehicleServiceDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<VehicleServiceDetailBinding>inflateInternal(inflater, R.layout.vehicle_service_detail, null, false, component);
+    return ViewDataBinding.<VehicleServiceDetailBinding>inflateInternal(inflater, R.layout.fragment_vehicle_service_detail, null, false, component);
   }
 
   public static VehicleServiceDetailBinding bind(@NonNull View view) {
@@ -92,7 +92,7 @@ public abstract class VehicleServiceDetailBinding extends ViewDataBinding {
   @Deprecated
   public static VehicleServiceDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from vehicle_service_detail.
-    return (VehicleServiceDetailBinding)bind(component, view, R.layout.vehicle_service_detail);
+    return (VehicleServiceDetailBinding)bind(component, view, R.layout.fragment_vehicle_service_detail);
   }
 
   /**
