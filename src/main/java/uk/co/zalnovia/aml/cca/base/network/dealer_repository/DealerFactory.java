@@ -1,12 +1,13 @@
 package uk.co.zalnovia.aml.cca.base.network.dealer_repository;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -16,7 +17,7 @@ import dagger.internal.x;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class DealerFactory implements h {
+public final class DealerFactory implements Factory {
   public DealerFactory() {}
 
   // Constructor used by the instance holder; the argument is ignored.

@@ -8,7 +8,7 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 
 interface DealerRepository {
     val state: StateFlow<RetrievalStatus>
-    val events: Flow<RetrievalStatus>
+    fun retryFailed(): Flow<RetrievalStatus>
     /**
      * Emits one Dealer per value rather than a list; as a SharedFlow it never completes for
      * collectors.

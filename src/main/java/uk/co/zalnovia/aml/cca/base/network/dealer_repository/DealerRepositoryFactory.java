@@ -1,12 +1,13 @@
 package uk.co.zalnovia.aml.cca.base.network.dealer_repository;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
@@ -18,9 +19,9 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
  * Builds DealerRepositoryImpl from six providers. The constructor only stores them, and none is
  * asked for a value until get() runs.
  */
-@dagger.internal.e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -30,7 +31,7 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class DealerRepositoryFactory implements h<DealerRepositoryImpl> {
+public final class DealerRepositoryFactory implements Factory<DealerRepositoryImpl> {
   public final Provider<SignalRConnection> connectionProvider;
 
   public final Provider<PersonalDetailsRepository> personalDetailsRepositoryProvider;
@@ -41,12 +42,12 @@ public final class DealerRepositoryFactory implements h<DealerRepositoryImpl> {
 
   public final Provider<AppEventStreams> appEventsProvider;
 
-  public final Provider<N> ioProvider;
+  public final Provider<CoroutineDispatcher> ioProvider;
 
   public DealerRepositoryFactory(Provider<SignalRConnection> connectionProvider,
       Provider<PersonalDetailsRepository> personalDetailsRepositoryProvider,
       Provider<VehicleStreams> apiResponseProvider, Provider<CacheManager> cacheManagerProvider,
-      Provider<AppEventStreams> appEventsProvider, Provider<N> ioProvider) {
+      Provider<AppEventStreams> appEventsProvider, Provider<CoroutineDispatcher> ioProvider) {
     this.connectionProvider = connectionProvider;
     this.personalDetailsRepositoryProvider = personalDetailsRepositoryProvider;
     this.apiResponseProvider = apiResponseProvider;
@@ -67,7 +68,7 @@ public final class DealerRepositoryFactory implements h<DealerRepositoryImpl> {
   public static DealerRepositoryFactory create(Provider<SignalRConnection> connectionProvider,
       Provider<PersonalDetailsRepository> personalDetailsRepositoryProvider,
       Provider<VehicleStreams> apiResponseProvider, Provider<CacheManager> cacheManagerProvider,
-      Provider<AppEventStreams> appEventsProvider, Provider<N> ioProvider) {
+      Provider<AppEventStreams> appEventsProvider, Provider<CoroutineDispatcher> ioProvider) {
     return new DealerRepositoryFactory(connectionProvider, personalDetailsRepositoryProvider, apiResponseProvider, cacheManagerProvider, appEventsProvider, ioProvider);
   }
 
@@ -75,7 +76,7 @@ public final class DealerRepositoryFactory implements h<DealerRepositoryImpl> {
   // caller build the repository from resolved values without any providers.
   public static DealerRepositoryImpl newInstance(SignalRConnection connection,
       PersonalDetailsRepository personalDetailsRepository, VehicleStreams apiResponseProvider,
-      CacheManager cacheManager, AppEventStreams appEvents, N io) {
+      CacheManager cacheManager, AppEventStreams appEvents, CoroutineDispatcher io) {
     return new DealerRepositoryImpl(connection, personalDetailsRepository, apiResponseProvider, cacheManager, appEvents, io);
   }
 }

@@ -74,7 +74,7 @@ class DealerRepositoryImpl @Inject constructor(
             .mapNotNull { personalInfo -> personalInfo.dealerCode }
             .flatMapLatest { dealerCode -> fetchDealershipFlow(dealerCode) }
             .onStart {
-                val cached = cacheManager.getUserCached(classKey = AMLModelsDealership::class.java)
+                val cached = cacheManager.getUserCached(clazz = AMLModelsDealership::class.java)
                 if (cached != null) emit(DealerState.Success(dealerResponse = cached))
             }
             .collectOn(
@@ -90,10 +90,10 @@ class DealerRepositoryImpl @Inject constructor(
     override val state = dealerCacheAndRequestResponses
         .mapNotNull { dealerState ->
             when (dealerState) {
-                DealerState.Loading -> RetrievalStatus.RETRIEVING
+                DealerState.Loading -> RetrievalStatus.AWAITING
                 is DealerState.InitialState -> null
-                // Empty means the request yielded no dealership, which is reported as ERROR.
-                DealerState.Empty -> RetrievalStatus.ERROR
+                // Empty means the request yielded no dealership, which is reported as FAILED.
+                DealerState.Empty -> RetrievalStatus.FAILED
                 is DealerState.Success -> RetrievalStatus.RETRIEVED
             }
         }
@@ -104,7 +104,7 @@ class DealerRepositoryImpl @Inject constructor(
         .takeWhileInclusive { it != RetrievalStatus.RETRIEVED }
         .stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
-    override fun forceRefresh() {
+    override fun refresh() {
         launch {
             refreshTrigger.emit(Unit)
         }
@@ -122,13 +122,13 @@ class DealerRepositoryImpl @Inject constructor(
         // Success. UNREQUESTED is not in the list below.
         return state.debounce(20)
             .takeWhileInclusive { state -> state in listOf(
-                RetrievalStatus.RETRIEVING, RetrievalStatus.RETRIEVED, RetrievalStatus.ERROR
+                RetrievalStatus.AWAITING, RetrievalStatus.RETRIEVED, RetrievalStatus.FAILED
             ) }
     }
 
     override val dealers = dealerCacheAndRequestResponses
         .map { dealerState -> (dealerState as? DealerState.Success)?.dealerResponse }
-        .map { dealership -> dealership?.let { mapDealership(it) } }
+        .mapNotNull { dealership -> dealership?.let { mapDealership(it) } }
         .shareIn(this, SharingStarted.Eagerly, 1)
 
     private fun mapDealership(dealership: AMLModelsDealership): Dealer {
@@ -136,7 +136,7 @@ class DealerRepositoryImpl @Inject constructor(
         val longitude = dealership.longitude?.toDoubleOrNull()
         return Dealer(
             name = dealership.name.orEmpty(),
-            code = dealership.dealerCode,
+            dealerCode = dealership.dealerCode,
             location = if (latitude != null && longitude != null) Location(latitude, longitude) else null,
             phone = dealership.phone.orEmpty(),
             email = dealership.dealershipEmail.orEmpty(),

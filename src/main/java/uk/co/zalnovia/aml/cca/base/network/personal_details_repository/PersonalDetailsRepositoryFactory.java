@@ -1,16 +1,17 @@
 package uk.co.zalnovia.aml.cca.base.network.personal_details_repository;
 
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository;
 
-@dagger.internal.e
+@DaggerGenerated
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class PersonalDetailsRepositoryFactory implements Factory<AccountPersonalDetails> {
   public final Provider<AccountRepository> accountRepositoryProvider;
 

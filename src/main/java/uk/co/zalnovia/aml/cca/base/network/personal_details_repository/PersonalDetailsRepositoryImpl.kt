@@ -43,13 +43,13 @@ class PersonalDetailsRepositoryImpl @Inject constructor(
      * Starts as UNREQUESTED before the repository emits anything.
      */
     private val accountDataState =
-        accountRepository.accountState
+        accountRepository.getState()
             .map { accountState ->
                 when (accountState) {
                     is AccountRepository.AccountState.Success -> RetrievalStatus.RETRIEVED
-                    is AccountRepository.AccountState.Error -> RetrievalStatus.ERROR
-                    is AccountRepository.AccountState.Loading -> RetrievalStatus.LOADING
-                    is AccountRepository.AccountState.Reset -> RetrievalStatus.UNREQUESTED
+                    is AccountRepository.AccountState.Failure -> RetrievalStatus.FAILED
+                    is AccountRepository.AccountState.Loading -> RetrievalStatus.AWAITING
+                    is AccountRepository.AccountState.Idle -> RetrievalStatus.UNREQUESTED
                 }
             }
             .onStart { emit(RetrievalStatus.UNREQUESTED) }
@@ -59,11 +59,11 @@ class PersonalDetailsRepositoryImpl @Inject constructor(
 
 
     /**
-     * Only Success states carry an account. Loading, Error and Reset leave the last PersonalInfo
+     * Only Success states carry an account. Loading, Failure and Idle leave the last PersonalInfo
      * in place.
      */
     private val personalInfoState =
-        accountRepository.accountState
+        accountRepository.getState()
             .map { extractCustomerAccount(it) }
             .filterNotNull()
             .map { it.toPersonalInfo() }
@@ -75,7 +75,7 @@ class PersonalDetailsRepositoryImpl @Inject constructor(
 
     // Emits until the account has been loaded successfully, starting with false
     private val hasPersonalInfo =
-        accountRepository.accountState
+        accountRepository.getState()
             .takeWhileInclusive { it !is AccountRepository.AccountState.Success }
             .map { it is AccountRepository.AccountState.Success }
             .onStart { emit(false) }
@@ -106,9 +106,9 @@ class PersonalDetailsRepositoryImpl @Inject constructor(
      * Loading states are dropped, so each emission is a final outcome: true only for Success.
      */
     override fun savePersonalInfo(personalInfo: PersonalInfo): Flow<Boolean> = accountRepository
-        .handleEvent(personalInfo.toCustomerAccount(), AccountRepository.AccountEvent.UserDetail)
-        .filter { (requestState, _) -> requestState != RequestState.Loading }
-        .map { (requestState, _) -> requestState == RequestState.Success }
+        .updateAccountEvent(personalInfo.toCustomerAccount(), AccountRepository.AccountEvent.UserDetail)
+        .filter { (requestState, _) -> requestState != RequestState.LOADING }
+        .map { (requestState, _) -> requestState == RequestState.SUCCESS }
 
     override fun observeSaved(): Flow<Boolean> = hasPersonalInfo
 
@@ -116,8 +116,8 @@ class PersonalDetailsRepositoryImpl @Inject constructor(
         personalInfoState
 
     /**
-     * The address lines are joined with "\n" to match the split on read. sapId and dealershipId
-     * are not sent.
+     * The address lines are joined with "\n" to match the split on read. customerGUID and
+     * dealerCode are not sent.
      */
     private fun PersonalInfo.toCustomerAccount() =
         AMLModelsCustomerAccount(
@@ -168,7 +168,7 @@ class PersonalDetailsRepositoryImpl @Inject constructor(
             emailAddress = email ?: "",
             mobilePhoneNumber = phone ?: "",
             address = mailingAddress.address,
-            sapId = customerGUID,
-            dealershipId = primaryDealership
+            customerGUID = customerGUID,
+            dealerCode = primaryDealership
         )
 }

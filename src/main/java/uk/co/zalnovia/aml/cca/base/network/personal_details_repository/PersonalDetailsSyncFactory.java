@@ -1,8 +1,9 @@
 package uk.co.zalnovia.aml.cca.base.network.personal_details_repository;
 
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +16,9 @@ import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository;
  * Builds PersonalDetailsRepositoryImpl. Its dispatcher is the one bound under the IODispatcher
  * qualifier named in the annotation below.
  */
-@dagger.internal.e
+@DaggerGenerated
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@ScopeMetadata
 public final class PersonalDetailsSyncFactory implements Factory<PersonalDetailsRepositoryImpl> {
   public final Provider<AccountRepository> accountRepositoryProvider;
 
