@@ -44,7 +44,7 @@ class TyrePressureRenderHelperImpl @Inject constructor(
         .observeVehicleStatus()
 
     // True when the vehicle is not available or its tyre status reports no problem
-    private val noWarnings: Flow<Boolean> = vehicleRepository.vehicleIdsFlow
+    private val noWarnings: Flow<Boolean> = vehicleRepository.observeSelectedVehicle()
         .flatMapLatest { vehicle ->
             combine(vehicleStatusRepository.observeTyreStatus(vehicle), tyreState) { status, availability ->
                 availability != VehicleAvailability.AVAILABLE || status == TyreStatus.OK || status == TyreStatus.UNDETERMINED
@@ -67,7 +67,7 @@ class TyrePressureRenderHelperImpl @Inject constructor(
      * flatMapLatest cancels the previous vehicle's pressure subscription when the vehicle id
      * changes.
      */
-    private val tyreStatuses: Flow<TyrePressures> = vehicleRepository.vehicleIdsFlow.flatMapLatest { vehicle ->
+    private val tyreStatuses: Flow<TyrePressures> = vehicleRepository.observeSelectedVehicle().flatMapLatest { vehicle ->
         vehicleStatusRepository.observeTyrePressures(vehicle)
     }
 
@@ -136,7 +136,7 @@ class TyrePressureRenderHelperImpl @Inject constructor(
         // This is empty when the reading is unavailable. In that case the NA view is the one made
         // visible.
         val tyrePressure = formatPressure(status, unit)
-        val pressureUnitStringRes = getPressureUnitStringRes(unit)
+        val pressureUnitStringRes = unit.getPressureUnitStringRes()
         val addColourError = hasActiveWarning(state, status)
         val naViewVisibility = getPrimaryVisibility(renderMode, noWarnings, state, status)
         val pressureViewVisibility = getSecondaryVisibility(renderMode, noWarnings, state, status)

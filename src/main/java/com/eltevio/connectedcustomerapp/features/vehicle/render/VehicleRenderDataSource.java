@@ -11,21 +11,21 @@ import org.jetbrains.annotations.NotNull;
 public interface VehicleRenderDataSource {
 
   @NotNull()
-  public abstract Flow<TyreRenderData> observeWarning(@NotNull()
+  public abstract Flow<TyreRenderData> rearLeftRearTyreData(@NotNull()
   VehicleWarningType type);
 
   @NotNull()
-  public abstract Flow<TyreRenderData> observeRecommendation(@NotNull()
+  public abstract Flow<TyreRenderData> frontLeftTyreData(@NotNull()
   VehicleWarningType type);
 
   @NotNull()
-  public abstract Flow<TyreRenderData> observeStatus(@NotNull()
+  public abstract Flow<TyreRenderData> rightRearTyreData(@NotNull()
   VehicleWarningType type);
 
   @NotNull()
   public abstract Flow<VehicleAvailability> observeAll();
 
   @NotNull()
-  public abstract Flow<TyreRenderData> observeAlerts(@NotNull()
+  public abstract Flow<TyreRenderData> frontRightTyreData(@NotNull()
   VehicleWarningType type);
 }

@@ -1,0 +1,18 @@
+package com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure
+
+import androidx.lifecycle.LiveData
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressures
+
+/** The tyre pressure screen: the pressures the vehicle reports and the recommended ones. */
+interface TyrePressureViewModel {
+
+    /** The four tyres as the vehicle last reported them. */
+    val tyrePressures: LiveData<TyrePressures>
+
+    /** The recommended pressures for the season shown. */
+    val recommendedPressures: LiveData<List<TyrePressureInfoSet>>
+
+    val season: LiveData<TyreSeason>
+
+    fun onSeasonSelected(season: TyreSeason)
+}

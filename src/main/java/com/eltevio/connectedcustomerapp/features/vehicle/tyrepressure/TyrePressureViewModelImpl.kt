@@ -1,0 +1,50 @@
+package com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import com.eltevio.connectedcustomerapp.features.vehicle.render.TyrePressureRenderHelperImpl
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressures
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
+
+class TyrePressureViewModelImpl @Inject constructor(
+    private val vehicleRepository: VehicleRepository,
+    private val vehicleStatusSource: VehicleStatusSource,
+    private val tyrePressureRepository: TyrePressureRepository,
+    private val renderHelper: TyrePressureRenderHelperImpl,
+    @IODispatcher private val ioDispatcher: CoroutineDispatcher,
+) : ViewModel(), TyrePressureViewModel {
+
+    private val selectedSeason = MutableStateFlow(TyreSeason.SUMMER)
+
+    override val tyrePressures: LiveData<TyrePressures> = vehicleRepository.observeSelectedVehicle()
+        .flatMapLatest { vehicleStatusSource.observeTyrePressures(it) }
+        .flowOn(ioDispatcher)
+        .asLiveData()
+
+    override val recommendedPressures: LiveData<List<TyrePressureInfoSet>> =
+        combine(tyrePressureRepository.getTyrePressures(), selectedSeason) { info, season -> info.forSeason(season) }
+            .flowOn(ioDispatcher)
+            .asLiveData()
+
+    override val season: LiveData<TyreSeason> = selectedSeason.asLiveData()
+
+    override fun onSeasonSelected(season: TyreSeason) {
+        selectedSeason.value = season
+    }
+}
+
+/** The tyre sets of one season; a season the vehicle has no sets for shows none. */
+internal fun TyrePressureInfo.forSeason(season: TyreSeason): List<TyrePressureInfoSet> = when (season) {
+    TyreSeason.SUMMER -> summerTyres
+    TyreSeason.WINTER -> winterTyres
+    TyreSeason.ALL_SEASON -> allSeasonTyres
+}.orEmpty()
