@@ -12,13 +12,13 @@ class GetCallCenterNumberUseCase @Inject constructor(private val vehicleReposito
     public fun observeCallCenterNumbers() : Flow<String?> {
         // flatMapLatest cancels the previous vehicle's number stream whenever a new vehicle is
         // emitted, so only the latest vehicle's number is forwarded.
-        return vehicleRepository.getVehicleIdsFlow()
+        return vehicleRepository.observeSelectedVehicle()
             .flatMapLatest { observeCallCenterNumber(it) }
     }
     public fun observeCallCenterNumber(vehicle: Vehicle): Flow<String?> {
-        return vehicleRepository.observeVehicleDetails(vehicle)
+        return vehicleRepository.observeVehicleData(vehicle)
             .flatMapLatest{
-                callCenterRepository.observeMessage(it.vehicleRelationshipId.vehicleRelationshipId)
+                callCenterRepository.observeMessage(it.countryOfUse.countryCode2)
             }
     }
 }
