@@ -1,0 +1,114 @@
+package uk.co.zalnovia.aml.cca.base.helper.auth
+
+import android.app.KeyguardManager
+import android.content.Context
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
+import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
+import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
+
+/**
+ * Device authentication through androidx.biometric: a biometric or, failing that, the device
+ * credential. A successful prompt marks the user authenticated until reset, clear or logout.
+ */
+class AuthHelperImpl @Inject constructor(
+    @ApplicationContext private val context: Context,
+    appEvents: AppEventStreams,
+    prefs: VehicleDataStore,
+    @IODispatcher io: CoroutineDispatcher
+) : AuthController, CoroutineScope {
+
+    override val coroutineContext: CoroutineContext = SupervisorJob() + io
+
+    private val authenticated = MutableStateFlow(false)
+
+    private val ready = MutableStateFlow(isSignedIn())
+
+    private val authEvents = MutableSharedFlow<LocationAware>(extraBufferCapacity = 8)
+
+    init {
+        launch { appEvents.observeLogout().collect { reset() } }
+    }
+
+    override fun getState(): AuthMethod = when {
+        BiometricManager.from(context).canAuthenticate(BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS ->
+            AuthMethod.Biometric(context.applicationInfo.loadLabel(context.packageManager))
+        (context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).isDeviceSecure -> AuthMethod.PasscodeAuth
+        else -> AuthMethod.NoAuth
+    }
+
+    /** Whether the device can authenticate its user at all. */
+    override fun isSignedIn(): Boolean = getState() != AuthMethod.NoAuth
+
+    override fun observeAuthenticated(): Flow<Boolean> = authenticated
+
+    override fun observeReady(): Flow<Boolean> = ready
+
+    override fun observeAuthEvents(): Flow<LocationAware> = authEvents
+
+    override fun beginAuth(activity: Fragment, identityKeyAlias: String, accessTokenAlias: String?): Flow<AuthResult> = callbackFlow {
+        val method = getState()
+        ready.value = method != AuthMethod.NoAuth
+        if (method == AuthMethod.NoAuth) {
+            trySend(AuthResult.Unavailable)
+            close()
+            awaitClose()
+            return@callbackFlow
+        }
+        val prompt = BiometricPrompt(activity, ContextCompat.getMainExecutor(context), object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+                authenticated.value = true
+                trySend(AuthResult.Success(result.cryptoObject))
+                close()
+            }
+
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                val cancelled = errorCode == BiometricPrompt.ERROR_USER_CANCELED ||
+                    errorCode == BiometricPrompt.ERROR_NEGATIVE_BUTTON || errorCode == BiometricPrompt.ERROR_CANCELED
+                trySend(if (cancelled) AuthResult.Cancelled else AuthResult.Failure(errorCode, errString))
+                close()
+            }
+        })
+        prompt.authenticate(
+            BiometricPrompt.PromptInfo.Builder()
+                .setTitle((method as? AuthMethod.Biometric)?.promptString ?: context.applicationInfo.loadLabel(context.packageManager))
+                .setAllowedAuthenticators(BIOMETRIC_WEAK or DEVICE_CREDENTIAL)
+                .build()
+        )
+        awaitClose { prompt.cancelAuthentication() }
+    }
+
+    override fun setStep(step: AuthStep) {
+        authEvents.tryEmit(LocationAware.AuthEnabled(step))
+    }
+
+    override fun resetStep(step: AuthStep) {
+        authEvents.tryEmit(LocationAware.AuthDisabled(step))
+    }
+
+    override fun reset() {
+        authenticated.value = false
+    }
+
+    override fun clear() {
+        authenticated.value = false
+        ready.value = isSignedIn()
+    }
+}
