@@ -2,6 +2,8 @@ package uk.co.zalnovia.aml.cca.base.network.account_repository
 
 import com.google.gson.Gson
 import io.swagger.client.models.AMLModelsCustomerAccount
+import io.swagger.client.models.AMLModelsDealership
+import io.swagger.client.models.MuleSoftClientCustomerDealership
 import io.swagger.client.models.MuleSoftClientCustomerCustomerPreference
 import io.swagger.client.models.MuleSoftClientCustomerCustomerPreferenceAnalytics
 import io.swagger.client.models.MuleSoftClientCustomerCustomerPreferenceDistanceAndSpeed
@@ -28,9 +30,11 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
-import uk.co.zalnovia.aml.cca.base.cacheIfActive
+import uk.co.zalnovia.aml.cca.base.restartOn
+import uk.co.zalnovia.aml.cca.base.runningPair
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.domain.DistanceMeasuringUnit
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
@@ -39,14 +43,14 @@ import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
 import uk.co.zalnovia.aml.cca.base.network.dto.SignalRHubActionRequestDto
 import uk.co.zalnovia.aml.cca.base.network.signalr.Outcome
+import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
+import uk.co.zalnovia.aml.cca.base.network.signalr.asRequestState
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
 import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
 import uk.co.zalnovia.aml.cca.base.network.signalr.sendSignalRMessage
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressureMeasuringUnit
-import uk.co.zalnovia.aml.cca.base.retryOnFailure
-import uk.co.zalnovia.aml.cca.base.withPrevious
 
 class AccountRepositoryImpl @Inject constructor(
     private val connection: SignalRConnection,
@@ -72,8 +76,7 @@ class AccountRepositoryImpl @Inject constructor(
         responses: Flow<T>,
         argumentsString: ((T) -> String)? = null,
         argumentsEquals: ((T) -> Boolean)? = null
-    ): Flow<Outcome<T>> = responsesFrom(
-        request,
+    ): Flow<Outcome<T>> = request.responsesFrom(
         apiResponseProvider.error,
         responses,
         argumentsString,
@@ -82,7 +85,7 @@ class AccountRepositoryImpl @Inject constructor(
 
     private fun invokeHubAction(
         methodName: String,
-        vararg arguments: Any?
+        vararg arguments: Any
     ): Flow<SignalRHubActionRequestDto> = sendSignalRMessage(
         connection,
         apiResponseProvider.error,
@@ -104,7 +107,7 @@ class AccountRepositoryImpl @Inject constructor(
             apiFlow(
                 invokeHubAction("UpdateCustomerAccount", gson.toJson(accountDetails)),
                 observeAccountChanges(accountDetails)
-            ).map { RequestState(it) to updateRequestType }
+            ).asRequestState(Timeouts.timeout).map { it to updateRequestType }
         }.shareIn(this, SharingStarted.Eagerly)
     /**
      * The one-slot buffer lets a trigger be taken without suspending the emitter.
@@ -112,20 +115,17 @@ class AccountRepositoryImpl @Inject constructor(
     private val downloadTrigger = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     // Cached account first, then API results, reloaded on a download trigger or session event
-    private val cacheAndApiAccountInfo: Flow<AccountRepository.AccountState> = cacheIfActive(
-        retryOnFailure(
+    private val cacheAndApiAccountInfo: Flow<AccountRepository.AccountState> =
             authManager.observeAccountInfo()
                 .filterNotNull()
                 .flatMapLatest {
                     // GetCustomerAccount is sent again every time the user repository emits a
                     // non-null account info.
-                    apiFlow(invokeHubAction("GetCustomerAccount"), apiResponseProvider.accountResponses())
+                    apiFlow(invokeHubAction("GetCustomerAccount"), apiResponseProvider.customerAccountFlow())
                         .map { it.toAccountState() }
                 }
-        ) { _, _ -> true },
-        downloadTrigger,
-        appEvents.observeSessionExpired()
-    )
+        .retryWhen { _, _ -> true }
+        .restartOn(downloadTrigger, appEvents.observeSessionExpired())
         .onEach {
             // onStart sits below this step, so the cached account emitted there never passes
             // through applyCustomerPreferences.
@@ -184,14 +184,14 @@ class AccountRepositoryImpl @Inject constructor(
         tryMigratePrefsWhenAccountRetrieved()
     }
 
-    override fun triggerDownloadLatestAccountInfo() {
+    override fun reset() {
         // Launched so callers need not suspend.
         launch {
             downloadTrigger.emit(Unit)
         }
     }
 
-    override fun observeState(): StateFlow<AccountRepository.AccountState> {
+    override fun getState(): StateFlow<AccountRepository.AccountState> {
         return accountStateFlow
     }
 
@@ -200,10 +200,10 @@ class AccountRepositoryImpl @Inject constructor(
     {
         (account as? AccountRepository.AccountState.Success)?.accountResponse?.customerPreference?.let {
             it.distanceAndSpeed?.let {
-                pref.currentLocation = when (it) {
+                pref.setLocation(when (it) {
                     MuleSoftClientCustomerCustomerPreferenceDistanceAndSpeed.KILOMETERSKM -> DistanceMeasuringUnit.METRIC
                     MuleSoftClientCustomerCustomerPreferenceDistanceAndSpeed.MILESMPH -> DistanceMeasuringUnit.IMPERIAL
-                }
+                })
             }
 
             it.tyrePressure?.let {
@@ -221,7 +221,7 @@ class AccountRepositoryImpl @Inject constructor(
                 when (it.analytics)
                 {
                     MuleSoftClientCustomerCustomerPreferenceAnalytics.ON -> true
-                    MuleSoftClientCustomerCustomerPreferenceAnalytics.OFF -> false
+                    MuleSoftClientCustomerCustomerPreferenceAnalytics.OFF, null -> false
                 }
             )
         }
@@ -234,7 +234,7 @@ class AccountRepositoryImpl @Inject constructor(
      * The emit runs asynchronously. The returned flow is the shared one, so it also carries
      * outcomes of other updates, and callers must tell them apart by the event.
      */
-    override fun updateAccountInfo(
+    override fun updateAccountEvent(
         accountDetails: AMLModelsCustomerAccount,
         updateRequestType: AccountRepository.AccountEvent
     ): Flow<Pair<RequestState, AccountRepository.AccountEvent>> {
@@ -251,7 +251,7 @@ class AccountRepositoryImpl @Inject constructor(
     {
         // A null distance or pressure is sent as a null field. Analytics comes from
         // pref.isCharging(), not from the account.
-        updateAccountInfo(
+        updateAccountEvent(
             accountDetails = AMLModelsCustomerAccount(
                 lastName = accountState.value.lastName,
                 email = accountState.value.email,
@@ -281,7 +281,7 @@ class AccountRepositoryImpl @Inject constructor(
     override fun setRefreshing(enabled: Boolean)
     {
         // Only analytics is set here, so distance and tyre pressure go out as null.
-        updateAccountInfo(
+        updateAccountEvent(
             accountDetails = AMLModelsCustomerAccount(
                 lastName = accountState.value.lastName,
                 email = accountState.value.email,
@@ -305,7 +305,7 @@ class AccountRepositoryImpl @Inject constructor(
 
     // Starts with the given account and follows the account responses pushed by the API
     private fun observeAccountChanges(account: AMLModelsCustomerAccount): Flow<AMLModelsCustomerAccount> =
-        apiResponseProvider.accountResponses()
+        apiResponseProvider.customerAccountUpdatesFlow()
             .map { response -> response ?: account }
             .onStart { emit(account) }
 
@@ -315,32 +315,30 @@ class AccountRepositoryImpl @Inject constructor(
     private fun cacheAccountResponses() = launch {
         accountStateFlow.collect { state ->
             (state as? AccountRepository.AccountState.Success)?.accountResponse?.let {
-                cacheManager.saveUserCached(
-                    it,
-                    AMLModelsCustomerAccount::class.java
+                cacheManager.userCache(
+                    AMLModelsCustomerAccount::class.java,
+                    it
                 )
             }
         }
     }
 
     /**
-     * withPrevious starts from null, so the first dealership seen never clears the cache. Only a
+     * runningPair starts from null, so the first dealership seen never clears the cache. Only a
      * change of code between two dealerships does. Accounts with no dealership are skipped, so A,
      * then none, then B still counts as a change.
      */
     private fun dropDealershipCacheOnChanged() = launch {
-        withPrevious(
-            cacheAndApiAccountInfo
+        cacheAndApiAccountInfo
                 .mapNotNull {
                     (it as? AccountRepository.AccountState.Success)?.accountResponse?.dealership
-                },
-            null
-        )
+                }
+            .runningPair<MuleSoftClientCustomerDealership?>(null)
             .filter { (previous, current) ->
-                previous != null && previous.code != current.code
+                previous != null && previous.code != current?.code
             }
             .collect {
-                cacheManager.clearDealershipCache()
+                cacheManager.getCache()?.deleteFromUserCache(AMLModelsDealership::class.java.name)
             }
     }
 
@@ -348,7 +346,7 @@ class AccountRepositoryImpl @Inject constructor(
      * Pushes the locally stored units and analytics back to the account. It is tagged
      * PrivacyPreference so the migration below can recognise its outcome.
      */
-    private fun resyncPreferences()=updateAccountInfo(
+    private fun resyncPreferences()=updateAccountEvent(
             accountDetails = AMLModelsCustomerAccount(
                 lastName = accountState.value.lastName,
                 email = accountState.value.email,
@@ -378,14 +376,12 @@ class AccountRepositoryImpl @Inject constructor(
      * the wait, and every later emission calls setActive again.
      */
     private fun tryMigratePrefsWhenAccountRetrieved() = launch {
-        cacheIfActive(
             cacheAndApiAccountInfo
                 .dropWhile {
                     // Skips the cached-absent, Idle and Loading states until an account is known.
                     it !is AccountRepository.AccountState.Success
-                },
-            appEvents.observeSessionExpired()
-        )
+                }
+            .restartOn(appEvents.observeSessionExpired())
             .take(1)
             .flatMapLatest {
                 resyncPreferences()

@@ -1,17 +1,17 @@
 package uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class VehicleAssetsCacheFactory implements Factory<VehicleAssetsRepositoryImpl> {
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
