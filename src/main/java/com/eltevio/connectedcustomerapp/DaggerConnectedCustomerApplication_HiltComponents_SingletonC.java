@@ -3236,8 +3236,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void injectFragment(com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusInjectionTarget arg0) {
-    }
+    public void injectFragment(com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusInjectionTarget arg0) {}
 
     @Override
     public void inject(LoginFragment arg0) {}
@@ -3247,7 +3246,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void inject(ConnectionTestFragment arg0) {}
+    public void inject(com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestFragment arg0) {}
 
     @Override
     public void injectDriverTagsFragment(DriverTagsFragment arg0) {
@@ -3263,7 +3262,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public void injectVehicleManageFragment(VehicleManageFragment arg0) {}
 
     @Override
-    public void injectSecurityFragment(SecurityInjectionTarget arg0) {}
+    public void injectSecurityFragment(com.eltevio.connectedcustomerapp.features.security.SecurityInjectionTarget arg0) {}
 
     @CanIgnoreReturnValue
     public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget injectWhatsNewMembers(com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget instance) {
@@ -3304,8 +3303,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void injectFragment(VehicleServiceGroupsFragment arg0) {
-    }
+    public void injectFragment(VehicleServiceGroupsFragment arg0) {}
 
     @Override
     public void inject(SpecialModeChangingBottomSheet arg0) {
@@ -3342,15 +3340,13 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void injectDriverTagsDetailsTarget(DriverTagsWarningsBottomSheet arg0) {}
+    public void injectDriverTagsDetailsTarget(com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsBottomSheet arg0) {}
 
     @Override
-    public void injectVehicleSecondaryInjectionTarget(com.eltevio.connectedcustomerapp.features.vehicle.VehicleSecondaryInjectionTarget arg0) {
-    }
+    public void injectVehicleSecondaryInjectionTarget(com.eltevio.connectedcustomerapp.features.vehicle.VehicleSecondaryInjectionTarget arg0) {}
 
     @Override
-    public void inject(com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureBaseFragment arg0) {
-    }
+    public void inject(com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureBaseFragment arg0) {}
 
     @Override
     public void injectBlankTutorialFragment(BlankTutorialFragment arg0) {
