@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
-import uk.co.zalnovia.aml.cca.base.mergeConsentFor
+import uk.co.zalnovia.aml.cca.base.collectOn
+import uk.co.zalnovia.aml.cca.base.restartOn
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
@@ -35,8 +36,8 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.Outcome
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
-import uk.co.zalnovia.aml.cca.base.network.signalr.awaitHubResponse
-import uk.co.zalnovia.aml.cca.base.network.signalr.invokeHubMethod
+import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
+import uk.co.zalnovia.aml.cca.base.network.signalr.sendSignalRMessage
 import uk.co.zalnovia.aml.cca.base.takeWhileInclusive
 import uk.co.zalnovia.aml.cca.base.unitFlow
 
@@ -82,13 +83,13 @@ class MarketingPreferencesRepositoryImpl
         consentFlow
             .flatMapLatest { consent ->
                 buildHubRequest("UpdateConsent", gson.toJson(consent))
-                    .buildHubRequestWithDefaults(apiResponseProvider.observeConsent())
+                    .buildHubRequestWithDefaults(apiResponseProvider.consentStatusFlow())
                     .map { outcome ->
                         when (outcome) {
-                            is Outcome.Success -> RequestState.Success
+                            is Outcome.Success -> RequestState.SUCCESS
                             is Outcome.Loading,
-                            is Outcome.Idle -> RequestState.Loading
-                            else -> RequestState.Failure
+                            is Outcome.Idle -> RequestState.LOADING
+                            else -> RequestState.FAILED_EXECUTION
                         }
                     }
             }
@@ -103,7 +104,7 @@ class MarketingPreferencesRepositoryImpl
         // preferencesState is ever collected.
         cacheAMLModelsConsent()
         buildHubRequest("GetConsent")
-            .buildHubRequestWithDefaults(apiResponseProvider.observeConsent())
+            .buildHubRequestWithDefaults(apiResponseProvider.consentFlow())
     }
         // apply local consent updates on top of the value received from the API
         .flatMapLatest { outcome ->
@@ -120,7 +121,7 @@ class MarketingPreferencesRepositoryImpl
                 flowOf(outcome)
             }
         }
-        .mergeConsentFor(
+        .restartOn(
             forceRefreshFlow,
             appEvents.observeLogin()
         )
@@ -133,7 +134,7 @@ class MarketingPreferencesRepositoryImpl
         }
         .map { it.toPreferencesState() }
         .onStart { emit(MarketingPrefsState.Loading) }
-        .mergeConsentFor(
+        .collectOn(
             appEvents.observeReauth(),
             unitFlow()
         )
@@ -145,7 +146,7 @@ class MarketingPreferencesRepositoryImpl
 
     // Eager sharing subscribes at construction, and that first subscriber starts the lazily shared
     // preferencesState, so the GetConsent request starts when the repository is created.
-    override val updating: Flow<Boolean> =
+    private val updating: Flow<Boolean> =
         preferencesState
             .map { it is MarketingPrefsState.Loading }
             .shareIn(
@@ -153,7 +154,7 @@ class MarketingPreferencesRepositoryImpl
                 SharingStarted.Eagerly,
                 1
             )
-    override val success: Flow<Boolean> =
+    private val success: Flow<Boolean> =
         preferencesState
             .map { it is MarketingPrefsState.Success }
             .shareIn(
@@ -164,11 +165,11 @@ class MarketingPreferencesRepositoryImpl
 
     // Every non-success state, including Loading and Failure, maps to a default
     // MarketingPreferences.
-    override val state: Flow<MarketingPreferences> =
+    private val state: Flow<MarketingPreferences> =
         preferencesState
             .map { state ->
                 when (state) {
-                    is MarketingPrefsState.Success -> state.preferences
+                    is MarketingPrefsState.Success -> state.marketingPreferences
                     else -> MarketingPreferences()
                 }
             }
@@ -181,8 +182,18 @@ class MarketingPreferencesRepositoryImpl
     /**
      * A stream of updates so subscribers know the status of updates happening
      */
-    override val updates: Flow<RequestState> =
+    private val updates: Flow<RequestState> =
         marketingPrefsFlow
+
+    override fun observeUpdating(): Flow<Boolean> = updating
+
+    override fun observeSuccess(): Flow<Boolean> = success
+
+    override fun observeState(): Flow<MarketingPreferences> = state
+
+    override fun observeSettings(): Flow<RequestState> = updates
+
+    override fun observeEvents(): SharedFlow<RetrievalStatus> = events
 
     /**
      * A stream of incoming connection state for subscribers to know when the
@@ -190,7 +201,7 @@ class MarketingPreferencesRepositoryImpl
      *
      * @return [state] of the [RetrievalStatus]
      */
-    override val events: StateFlow<RetrievalStatus> =
+    private val events: StateFlow<RetrievalStatus> =
         preferencesState
             .map { state ->
                 if (state is MarketingPrefsState.Success) RetrievalStatus.RETRIEVED
@@ -204,7 +215,7 @@ class MarketingPreferencesRepositoryImpl
 
     // Emitting suspends because forceRefreshFlow has no buffer, so it runs in its own coroutine.
     // It is lost if nothing is subscribed yet.
-    override fun forceRefresh() {
+    override fun refresh() {
         launch {
             forceRefreshFlow.emit(Unit)
         }
@@ -213,7 +224,7 @@ class MarketingPreferencesRepositoryImpl
     // A refresh is only requested when not yet retrieved. The returned flow completes after the
     // first RETRIEVED, including it. Because events replays its current value, an already
     // retrieved state is emitted once after the debounce and the flow ends.
-    override fun retryFailed(): Flow<RetrievalStatus> {
+    override fun observeUpdates(): Flow<RetrievalStatus> {
         if (events.value != RetrievalStatus.RETRIEVED) {
             launch {
                 forceRefreshFlow.emit(Unit)
@@ -246,7 +257,7 @@ class MarketingPreferencesRepositoryImpl
         marketingPreferences: MarketingPreferences
     ): Flow<UpdateStatus> = updateConsentInfo(marketingPreferences.toConsent())
         .flatMapLatest { request ->
-            if (request is RequestState.Success) {
+            if (request == RequestState.SUCCESS) {
                 // A successful update triggers a re-fetch. This emit suspends until the refresh
                 // subscriber has received it.
                 forceRefreshFlow.emit(Unit)
@@ -255,12 +266,12 @@ class MarketingPreferencesRepositoryImpl
         }
         .map { request ->
             when (request) {
-                is RequestState.Success -> UpdateStatus.Updated
-                is RequestState.Failure -> UpdateStatus.Failed
-                else -> UpdateStatus.Updating
+                RequestState.SUCCESS -> UpdateStatus.SUCCESS
+                RequestState.FAILED_REQUEST, RequestState.FAILED_EXECUTION, RequestState.FAILED_WITH_TIMEOUT -> UpdateStatus.FAIL
+                else -> UpdateStatus.UPDATING
             }
         }
-        .onStart { emit(UpdateStatus.Updating) }
+        .onStart { emit(UpdateStatus.UPDATING) }
 
     /**
      * Merge all the values received from the API [againstConsent] using the
@@ -296,7 +307,7 @@ class MarketingPreferencesRepositoryImpl
         response: Flow<T>,
         idSelector: ((T) -> String)? = null,
         filter: ((T) -> Boolean)? = null
-    ): Flow<Outcome<T>> = awaitHubResponse(
+    ): Flow<Outcome<T>> = responsesFrom(
         apiResponseProvider.error,
         response,
         idSelector,
@@ -306,8 +317,9 @@ class MarketingPreferencesRepositoryImpl
     /** The method to invoke a SignalR Hub method call */
     private fun buildHubRequest(
         method: String,
-        vararg args: Any?
-    ): Flow<SignalRHubActionRequestDto> = connection.invokeHubMethod(
+        vararg args: Any
+    ): Flow<SignalRHubActionRequestDto> = sendSignalRMessage(
+        connection,
         apiResponseProvider.error,
         method,
         *args
@@ -317,7 +329,7 @@ class MarketingPreferencesRepositoryImpl
     private fun cacheAMLModelsConsent(): Job = launch {
         // The API opt-ins replace the cached opt-ins while the other cached fields are kept.
         // Without a cached value the API consent is stored unchanged.
-        apiResponseProvider.observeConsent()
+        apiResponseProvider.consentFlow()
             .flatMapLatest { consent ->
                 flowOf(
                     cacheManager.getUserCached(AMLModelsConsent::class.java)
@@ -326,7 +338,7 @@ class MarketingPreferencesRepositoryImpl
                 )
             }
             .filterNotNull()
-            .collect { consent -> cacheManager.cacheConsent(consent) }
+            .collect { consent -> cacheManager.userCache(AMLModelsConsent::class.java, consent) }
     }
 
     /**

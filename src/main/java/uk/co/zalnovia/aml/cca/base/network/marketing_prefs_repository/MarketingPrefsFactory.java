@@ -1,16 +1,17 @@
 package uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Needs no dependencies. create() always returns the single INSTANCE, which has no fields, so
  * sharing it carries no state.
  */
-@dagger.internal.e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -20,7 +21,7 @@ import dagger.internal.x;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class MarketingPrefsFactory implements h {
+public final class MarketingPrefsFactory implements Factory {
   public MarketingPrefsFactory() {}
 
   // Constructor used by the instance holder; the argument is ignored.

@@ -1,12 +1,13 @@
 package uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
@@ -17,9 +18,9 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
  * Builds MarketingPreferencesRepositoryImpl from five providers. Unlike the dealer and driver-tag
  * factories, it takes appEvents second, to match this constructor.
  */
-@dagger.internal.e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -29,7 +30,7 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class MarketingPrefsRepositoryFactory implements h<MarketingPreferencesRepositoryImpl> {
+public final class MarketingPrefsRepositoryFactory implements Factory<MarketingPreferencesRepositoryImpl> {
   public final Provider<SignalRConnection> connectionProvider;
 
   public final Provider<AppEventStreams> appEventsProvider;
@@ -38,11 +39,11 @@ public final class MarketingPrefsRepositoryFactory implements h<MarketingPrefere
 
   public final Provider<CacheManager> cacheManagerProvider;
 
-  public final Provider<N> ioProvider;
+  public final Provider<CoroutineDispatcher> ioProvider;
 
   public MarketingPrefsRepositoryFactory(Provider<SignalRConnection> connectionProvider,
       Provider<AppEventStreams> appEventsProvider, Provider<VehicleStreams> apiResponseProvider,
-      Provider<CacheManager> cacheManagerProvider, Provider<N> ioProvider) {
+      Provider<CacheManager> cacheManagerProvider, Provider<CoroutineDispatcher> ioProvider) {
     this.connectionProvider = connectionProvider;
     this.appEventsProvider = appEventsProvider;
     this.apiResponseProvider = apiResponseProvider;
@@ -60,14 +61,14 @@ public final class MarketingPrefsRepositoryFactory implements h<MarketingPrefere
   public static MarketingPrefsRepositoryFactory create(
       Provider<SignalRConnection> connectionProvider, Provider<AppEventStreams> appEventsProvider,
       Provider<VehicleStreams> apiResponseProvider, Provider<CacheManager> cacheManagerProvider,
-      Provider<N> ioProvider) {
+      Provider<CoroutineDispatcher> ioProvider) {
     return new MarketingPrefsRepositoryFactory(connectionProvider, appEventsProvider, apiResponseProvider, cacheManagerProvider, ioProvider);
   }
 
   // Lets a caller build the repository directly from resolved values, without providers.
   public static MarketingPreferencesRepositoryImpl newInstance(SignalRConnection connection,
       AppEventStreams appEvents, VehicleStreams apiResponseProvider, CacheManager cacheManager,
-      N io) {
+      CoroutineDispatcher io) {
     return new MarketingPreferencesRepositoryImpl(connection, appEvents, apiResponseProvider, cacheManager, io);
   }
 }
