@@ -231,4 +231,17 @@ public interface VehicleDataStore {
    void setRetryCount(int value);
 
    void setLastSyncTime(long value);
+
+   // Flags that the onboarding and what's-new callers set and read under these names.
+   boolean isDetailsConfirmed();
+
+   void setUserCompletedOnboarding(boolean value);
+
+   void setLocationEnabled(boolean value);
+
+   void setMockLocation(boolean value);
+
+   void setNotificationsEnabled(boolean value);
+
+   void setRetryOnFail(boolean value);
 }
