@@ -16,9 +16,9 @@ class VehicleManageFragmentDirections private constructor() {
     private data class ActionVehicleManageFragmentToServiceModeFragment(
         val showDurationSelection: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_VehicleManageFragment_to_ServiceModeFragment
+        override val actionId: Int get() = R.id.action_VehicleManageFragment_to_ServiceModeFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("showDurationSelection", this.showDurationSelection)
             return result
@@ -28,9 +28,9 @@ class VehicleManageFragmentDirections private constructor() {
     private data class ActionVehicleManageFragmentToTransportModeFragment(
         val showDurationSelection: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_VehicleManageFragment_to_TransportModeFragment
+        override val actionId: Int get() = R.id.action_VehicleManageFragment_to_TransportModeFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("showDurationSelection", this.showDurationSelection)
             return result
@@ -40,9 +40,9 @@ class VehicleManageFragmentDirections private constructor() {
     private data class ActionVehicleManageFragmentToDriverTagsFragment(
         val showDurationSelection: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_VehicleManageFragment_to_DriverTagsFragment
+        override val actionId: Int get() = R.id.action_VehicleManageFragment_to_DriverTagsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("showDurationSelection", this.showDurationSelection)
             return result

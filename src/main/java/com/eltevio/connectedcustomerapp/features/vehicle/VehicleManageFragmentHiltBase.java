@@ -122,7 +122,7 @@ public abstract class VehicleManageFragmentHiltBase extends BaseScreenFragment i
       // Set first, so a second onAttach overload or a failed injection never injects again.
       injected = true;
       VehicleManageFragmentInjector injectionVehicleManageFragment = (VehicleManageFragmentInjector) generatedComponent();
-      injectionVehicleManageFragment.inject((VehicleManageFragment) this);
+      injectionVehicleManageFragment.injectVehicleManageFragment((VehicleManageFragment) this);
     }
   }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Base for a bottom sheet that is injected on first attach. Only a BottomSheetInjectionTarget may
+ * Base for a bottom sheet that is injected on first attach. Only a VehicleStatusBottomSheet may
  * extend it, or the cast in inject() throws ClassCastException.
  */
 public abstract class HiltBottomSheetBase extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -35,7 +35,7 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
     }
 
     public HiltBottomSheetBase(int contentLayoutId) {
-        super(contentLayoutId, 0);
+        super(contentLayoutId);
     }
 
     @Override
@@ -102,8 +102,8 @@ public abstract class HiltBottomSheetBase extends com.google.android.material.bo
     public void inject() {
         if (!injected) {
             injected = true;
-            ((HiltComponentInjector) generatedComponent())
-                    .inject((BottomSheetInjectionTarget) this);
+            ((VehicleStatusSheetInjector) generatedComponent())
+                    .injectVehicleStatusBottomSheet((VehicleStatusBottomSheet) this);
         }
     }
 

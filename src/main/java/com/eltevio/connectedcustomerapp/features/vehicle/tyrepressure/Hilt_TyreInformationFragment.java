@@ -19,7 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
 /**
- * Base for TyreInformationFragment. It injects the fragment on attach and wraps its context, so
+ * Base for TyrePressureBaseFragment (the tyre information screen). It injects the fragment on attach and wraps its context, so
  * views and view models are built from the fragment's Hilt component.
  */
 public abstract class Hilt_TyreInformationFragment extends BaseScreenFragment implements GeneratedComponentManagerHolder {
@@ -124,7 +124,7 @@ public abstract class Hilt_TyreInformationFragment extends BaseScreenFragment im
     // reset, so members are injected at most once per instance.
     if (!injected) {
       injected = true;
-      ((TyrePressureInjector) generatedComponent()).inject((TyreInformationFragment) this);
+      ((TyrePressureInjector) generatedComponent()).inject((TyrePressureBaseFragment) this);
     }
   }
 }

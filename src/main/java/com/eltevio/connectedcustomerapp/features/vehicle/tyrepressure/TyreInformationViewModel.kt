@@ -5,5 +5,6 @@ import androidx.lifecycle.LiveData
 /** The tyre information screen: the tyre sets of each season with their sizes and pressures. */
 interface TyreInformationViewModel {
 
-    val tyreSets: LiveData<Map<TyreSeason, List<TyrePressureInfoSet>>>
+    /** The tyre sets of each season the vehicle has, in the user's units. */
+    val tyreInfo: LiveData<TyrePressureInfo>
 }

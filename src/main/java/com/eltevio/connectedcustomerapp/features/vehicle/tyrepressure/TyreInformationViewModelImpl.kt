@@ -6,7 +6,6 @@ import androidx.lifecycle.asLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 
 class TyreInformationViewModelImpl @Inject constructor(
@@ -14,8 +13,7 @@ class TyreInformationViewModelImpl @Inject constructor(
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel(), TyreInformationViewModel {
 
-    override val tyreSets: LiveData<Map<TyreSeason, List<TyrePressureInfoSet>>> = repository.getTyrePressures()
-        .map { info -> TyreSeason.values().associateWith { info.forSeason(it) }.filterValues { it.isNotEmpty() } }
+    override val tyreInfo: LiveData<TyrePressureInfo> = repository.getTyrePressures()
         .flowOn(ioDispatcher)
         .asLiveData()
 }

@@ -9,6 +9,9 @@ interface TyrePressureViewModel {
     /** The four tyres as the vehicle last reported them. */
     val tyrePressures: LiveData<TyrePressures>
 
+    /** The recommended pressures (all seasons, with the units to show them in). */
+    val tyreInfo: LiveData<TyrePressureInfo>
+
     /** The recommended pressures for the season shown. */
     val recommendedPressures: LiveData<List<TyrePressureInfoSet>>
 

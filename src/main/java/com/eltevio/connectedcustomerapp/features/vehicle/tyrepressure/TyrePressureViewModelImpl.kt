@@ -30,6 +30,10 @@ class TyrePressureViewModelImpl @Inject constructor(
         .flowOn(ioDispatcher)
         .asLiveData()
 
+    override val tyreInfo: LiveData<TyrePressureInfo> = tyrePressureRepository.getTyrePressures()
+        .flowOn(ioDispatcher)
+        .asLiveData()
+
     override val recommendedPressures: LiveData<List<TyrePressureInfoSet>> =
         combine(tyrePressureRepository.getTyrePressures(), selectedSeason) { info, season -> info.forSeason(season) }
             .flowOn(ioDispatcher)

@@ -1,0 +1,32 @@
+package com.eltevio.connectedcustomerapp.features.vehiclestatus
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import com.eltevio.connectedcustomerapp.R
+
+/** The cards of the vehicle status home: the vehicle card, the fuel card and the location widget. */
+class VehicleStatusInjectionTarget : HiltFragmentBase(R.layout.fragment_vehicle_cards) {
+
+    private val vehicleCardViewModel: VehicleCardViewModel by viewModels<VehicleCardViewModelImpl>()
+
+    private val fuelCardViewModel: FuelCardViewModel by viewModels<FuelCardViewModelImpl>()
+
+    private val locationWidgetViewModel: com.eltevio.ui.LocationWidgetViewModel by viewModels<LocationWidgetViewModelImpl>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val name = view.findViewById<TextView>(R.id.card_vehicle_name)
+        val registration = view.findViewById<TextView>(R.id.card_vehicle_registration)
+        val range = view.findViewById<TextView>(R.id.card_fuel_range)
+        val level = view.findViewById<ProgressBar>(R.id.card_fuel_level)
+        val address = view.findViewById<TextView>(R.id.card_location_address)
+        vehicleCardViewModel.vehicleName.observe(viewLifecycleOwner) { name.text = it }
+        vehicleCardViewModel.registration.observe(viewLifecycleOwner) { registration.text = it }
+        fuelCardViewModel.rangeText.observe(viewLifecycleOwner) { range.text = it.orEmpty() }
+        fuelCardViewModel.fuelPercentage.observe(viewLifecycleOwner) { level.progress = it }
+        locationWidgetViewModel.address.observe(viewLifecycleOwner) { address.text = it.orEmpty() }
+    }
+}
