@@ -392,7 +392,7 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
     }
     // callback impls
     @Override
-    public final void handleClick(int callbackArg, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackArg, android.view.View view) {
         // viewModel
         PreferredDealerViewModel viewModel = this.viewModel;
         // viewModel != null
@@ -433,7 +433,7 @@ public class PreferredDealerFragmentBinding extends PreferredDealerBinding imple
         }
     }
     @Override
-    public final void handleRefresh(int callbackArg) {
+    public final void _internalCallbackOnRefresh(int callbackArg) {
         // viewModel
         PreferredDealerViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltevio.connectedcustomerapp.R;
 
 /**
- * Binds the remove-vehicle dialog layout. All three click listeners share handleClick and are told
+ * Binds the remove-vehicle dialog layout. All three click listeners share _internalCallbackOnClick and are told
  * apart by callback id.
  */
 public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler {
@@ -73,7 +73,7 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
         this.confirmLabel = (android.widget.TextView) bindings[2];
         this.confirmLabel.setTag(null);
         this.removeButton.setTag(null);
-        this.vDivider.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // listeners
         removeClickListener = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 3);
@@ -118,7 +118,7 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
 
     @Override
     public void setRemoveVehicleViewModel(@Nullable com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel RemoveVehicleViewModel) {
-        this.removeVehicleViewModel = RemoveVehicleViewModel;
+        this.mRemoveVehicleViewModel = RemoveVehicleViewModel;
         synchronized(this) {
             // 0x2 is part of mask 0xb, so the running state is read again from the new model.
             mDirtyFlags |= 0x2L;
@@ -150,12 +150,12 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
 
     // callback impls
     @Override
-    public final void handleClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         boolean targetPresent = false;
         switch(callbackId) {
             case 1: {
                 // localize variables for thread safety
-                com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel removeVehicleViewModel = this.removeVehicleViewModel;
+                com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel removeVehicleViewModel = this.mRemoveVehicleViewModel;
 
                 // With no view model set, a close click does nothing.
                 if (removeVehicleViewModel != null) {
@@ -181,7 +181,7 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
             }
             case 3: {
                 // localize variables for thread safety
-                com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel removeVehicleViewModel = this.removeVehicleViewModel;
+                com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel removeVehicleViewModel = this.mRemoveVehicleViewModel;
 
                 // With no view model set, a remove click does nothing.
                 if (removeVehicleViewModel != null) {
@@ -207,7 +207,7 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
         java.lang.Boolean isActionInProgressGet = false;
         int visibileOrGone = 0;
         boolean confirmChecked = false;
-        com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel removeVehicleViewModel = this.removeVehicleViewModel;
+        com.eltevio.connectedcustomerapp.features.deenrolment.RemoveVehicleViewModel removeVehicleViewModel = this.mRemoveVehicleViewModel;
         androidx.lifecycle.LiveData<java.lang.Boolean> removeVehicleViewModelIsRunning = null;
 
         // 0xb is 0x1 running state, 0x2 view model and 0x8 full rebind.
@@ -249,7 +249,7 @@ public class RemoveVehicleBindingImpl extends RemoveVehicleBinding implements co
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.footerContainer.setVisibility(visibileOrGone);
-            this.vDivider.setVisibility(visibileOrGone);
+            this.divider.setVisibility(visibileOrGone);
         }
         // All listeners are final, so attaching them once on a full rebind is enough.
         if ((dirtyFlags & 0x8L) != 0) {

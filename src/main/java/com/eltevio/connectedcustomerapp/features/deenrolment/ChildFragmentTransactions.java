@@ -7,6 +7,6 @@ public final class ChildFragmentTransactions {
      * The child goes to host's child fragment manager, so its lifecycle follows host.
      */
     public static void addChildFragment(Fragment host, Fragment child, String tag) {
-        host.getChildFragmentManager().w().k(child, tag).s();
+        host.getChildFragmentManager().beginTransaction().add(child, tag).commit();
     }
 }

@@ -5,7 +5,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
 /** Removing a vehicle from the account, bound by fragment_remove_vehicle. */
 interface RemoveVehicleViewModel {
-    val isRunning: LiveData<Boolean>
+    fun getIsRunning(): LiveData<Boolean>
     val vehicleName: LiveData<String>
 
     /** What the screen must do next: ask for authentication, report the outcome, or close. */

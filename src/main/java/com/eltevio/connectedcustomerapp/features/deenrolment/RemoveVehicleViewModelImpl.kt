@@ -31,7 +31,9 @@ class RemoveVehicleViewModelImpl @Inject constructor(
 
     private val vehicle = MutableStateFlow<Vehicle?>(null)
 
-    override val isRunning = MutableLiveData(false)
+    private val isRunning = MutableLiveData(false)
+
+    override fun getIsRunning(): LiveData<Boolean> = isRunning
 
     override val vehicleName: LiveData<String> = combine(vehicle, vehicleRepository.vehicleDataByVehicle()) { vehicle, data ->
         data[vehicle]?.displayName ?: ""
