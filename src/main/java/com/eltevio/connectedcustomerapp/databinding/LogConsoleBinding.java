@@ -99,6 +99,6 @@ public abstract class LogConsoleBinding extends ViewDataBinding {
 
     @Deprecated
     public static LogConsoleBinding bindViewWithComponent(@NonNull View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.logConsole);
+        return (LogConsoleBinding) androidx.databinding.ViewDataBinding.bind(component, view, AppResources.LayoutIds.logConsole);
     }
 }

@@ -87,7 +87,7 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
         // listeners
         this.clickListener4 = new ClickCallback(this, 4);
         this.clickListener3 = new ClickCallback(this, 3);
-        // Each callback id must match a case in handleClick or handleTextChanged. 2 refreshes, 3
+        // Each callback id must match a case in _internalCallbackOnClick or _internalCallbackOnTextChanged. 2 refreshes, 3
         // exports, 4 clears and 1 is the filter text watcher.
         this.messageTextWatcher = new TextChangedCallback(this, 1);
         this.clickListener2 = new ClickCallback(this, 2);
@@ -130,7 +130,7 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
 
     @Override
     public void setLogConsoleState(@Nullable LogConsoleActions LogConsoleState) {
-        this.logConsoleState = LogConsoleState;
+        this.mLogConsoleState = LogConsoleState;
         synchronized(this) {
             // Marks the state as replaced, so the next pass re-reads logText and moves the slot 0
             // registration to the new object.
@@ -168,7 +168,7 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LogConsoleActions logConsoleState = this.logConsoleState;
+        LogConsoleActions logConsoleState = this.mLogConsoleState;
         java.lang.String logConsoleSELogText = null;
         androidx.lifecycle.LiveData<String> logConsoleSELogTextGetValue = null;
 
@@ -208,24 +208,24 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int viewId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int viewId, View callbackArg_0) {
         switch(viewId) {
             case 2: {
-                LogConsoleActions logConsoleState = this.logConsoleState;
+                LogConsoleActions logConsoleState = this.mLogConsoleState;
                 if (logConsoleState != null) {
                     logConsoleState.refreshLogs();
                 }
                 break;
             }
             case 3: {
-                LogConsoleActions logConsoleState = this.logConsoleState;
+                LogConsoleActions logConsoleState = this.mLogConsoleState;
                 if (logConsoleState != null) {
                     logConsoleState.exportLogs();
                 }
                 break;
             }
             case 4: {
-                LogConsoleActions logConsoleState = this.logConsoleState;
+                LogConsoleActions logConsoleState = this.mLogConsoleState;
                 if (logConsoleState != null) {
                     logConsoleState.clearLogs();
                 }
@@ -234,8 +234,8 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
         }
     }
     @Override
-    public final void handleTextChanged(int viewId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
-        LogConsoleActions logConsoleState = this.logConsoleState;
+    public final void _internalCallbackOnTextChanged(int viewId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+        LogConsoleActions logConsoleState = this.mLogConsoleState;
         boolean logConsoleStateNonNull = logConsoleState != null;
         // A null text is ignored, and so is any change while no state is set. The filter receives
         // the plain string form.
