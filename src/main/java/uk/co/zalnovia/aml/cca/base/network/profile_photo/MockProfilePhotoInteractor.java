@@ -22,7 +22,7 @@ public final class MockProfilePhotoInteractor implements ProfilePhotoInteractor 
 
     @Override
     @Nullable
-    public Object removePhoto(@NotNull Continuation<? super Flow<? extends ProfilePhotoInteractor.RemoveStatus>> continuation) {
+    public Object removeProfilePicture(@NotNull Continuation<? super Flow<? extends ProfilePhotoInteractor.RemoveStatus>> continuation) {
         // The flow is returned directly instead of a suspension marker, so the suspending call
         // completes at once and the continuation is never resumed.
         return FlowKt.flowOf(ProfilePhotoInteractor.RemoveStatus.Success.INSTANCE);
@@ -30,7 +30,7 @@ public final class MockProfilePhotoInteractor implements ProfilePhotoInteractor 
 
     @Override
     @Nullable
-    public Object fetchStatus(@NotNull Continuation<? super Flow<? extends ProfilePhotoInteractor.GetStatus>> continuation) {
+    public Object getProfilePicture(@NotNull Continuation<? super Flow<? extends ProfilePhotoInteractor.GetStatus>> continuation) {
         // Both Success fields are null, so collectors must accept nulls here.
         return FlowKt.flowOf(
             new ProfilePhotoInteractor.GetStatus.Success(null, null)
@@ -39,7 +39,7 @@ public final class MockProfilePhotoInteractor implements ProfilePhotoInteractor 
 
     @Override
     @Nullable
-    public Object uploadPhoto(@NotNull MultipartBody.Part multipartImage,
+    public Object uploadProfilePicture(@NotNull MultipartBody.Part multipartImage,
             @NotNull Continuation<? super Flow<? extends ProfilePhotoInteractor.UploadStatus>> continuation) {
         return FlowKt.flowOf(
             new ProfilePhotoInteractor.UploadStatus.Success("")
@@ -48,7 +48,7 @@ public final class MockProfilePhotoInteractor implements ProfilePhotoInteractor 
 
     @Override
     @Nullable
-    public Object fetchInfo(@NotNull Continuation<? super Flow<? extends ProfilePhotoInteractor.InfoStatus>> continuation) {
+    public Object getProfilePictureInfo(@NotNull Continuation<? super Flow<? extends ProfilePhotoInteractor.InfoStatus>> continuation) {
         return FlowKt.flowOf(
             new ProfilePhotoInteractor.InfoStatus.Success(null)
         );

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import timber.log.Timber
-import uk.co.zalnovia.aml.cca.base.features.profile.ProblemDetails
+import uk.co.zalnovia.aml.cca.base.features.profile.UploadErrorResponse
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 
 @Suppress("BlockingMethodInNonBlockingContext")
@@ -74,7 +74,7 @@ class MockProfilePhotoManager @Inject constructor(
             } catch (e: Exception) {
                 emit(
                     ProfilePhotoInteractor.UploadStatus.Failure(
-                        ProblemDetails(
+                        UploadErrorResponse(
                             detail = "Could not write to file"
                         )
                     )

@@ -11,8 +11,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.MultipartBody
 import timber.log.Timber
-import uk.co.zalnovia.aml.cca.base.features.profile.ProblemDetails
+import uk.co.zalnovia.aml.cca.base.features.profile.UploadErrorResponse
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor.GetStatus
+import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor.InfoStatus
+import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor.RemoveStatus
+import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor.UploadStatus
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
 
 class ProfilePhotoInteractorImpl @Inject constructor(
@@ -83,7 +87,7 @@ class ProfilePhotoInteractorImpl @Inject constructor(
 				profilePhotoService.uploadProfilePicture(getBearerToken(), multipartImage)
 			} catch (t: Throwable) {
 				Timber.e(t)
-				emit(UploadStatus.Failure(ProblemDetails()))
+				emit(UploadStatus.Failure(UploadErrorResponse()))
 				return@flow
 			}
 
@@ -104,13 +108,13 @@ class ProfilePhotoInteractorImpl @Inject constructor(
 					val errorBody = response.errorBody()?.string() ?: ""
 					// Malformed JSON throws and ends in the generic title below.
 					val packet =
-						Gson().fromJson<ProblemDetails>(
+						Gson().fromJson<UploadErrorResponse>(
 							errorBody,
-							ProblemDetails::class.java
+							UploadErrorResponse::class.java
 						)
 					emit(UploadStatus.Failure(packet))
 				} catch (ex: Exception) {
-					emit(UploadStatus.Failure(ProblemDetails(title = "An Error Occurred")))
+					emit(UploadStatus.Failure(UploadErrorResponse(title = "An Error Occurred")))
 				}
 			}
 		}.flowOn(io)

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -25,6 +26,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import uk.co.zalnovia.aml.cca.base.features.profile.UploadErrorResponse
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 
@@ -192,8 +197,13 @@ class ProfilePhotoManagerImpl @Inject constructor(
   //---------------------------------//
 
   override fun updateProfilePhoto(chosenFileUri: Uri): Flow<ProfilePhotoInteractor.UploadStatus?> =
-    compressAndSaveImageLocally(chosenFileUri).flatMapLatest {
-      profilePhotoInteractor.uploadProfilePhoto(it)
+    compressAndSaveImageLocally(chosenFileUri).flatMapLatest { file ->
+      // Without a saved file no upload is attempted and a single Failure is emitted.
+      file?.let {
+        profilePhotoInteractor.uploadProfilePicture(
+          MultipartBody.Part.createFormData("file", it.name, it.asRequestBody("image/jpeg".toMediaType()))
+        )
+      } ?: flowOf(ProfilePhotoInteractor.UploadStatus.Failure(UploadErrorResponse(title = "Error creating image file")))
     }
 
   //---------------------------------//
@@ -219,12 +229,12 @@ class ProfilePhotoManagerImpl @Inject constructor(
     }
 
   override suspend fun downloadProfilePhoto(): Flow<Bitmap?> =
-    profilePhotoInteractor.downloadPhoto().filterNotNull().flatMapLatest { downloadFile ->
+    downloadPhoto().filterNotNull().flatMapLatest { downloadFile ->
       flowOf(BitmapFactory.decodeFile(downloadFile.canonicalPath))
     }
 
   override suspend fun removeProfilePhotoFile(): Flow<ProfilePhotoInteractor.RemoveStatus?> =
-    profilePhotoInteractor.removeProfilePhoto().flatMapLatest {
+    profilePhotoInteractor.removeProfilePicture().flatMapLatest {
       flow {
         // The local file is deleted after each emission from the remote removal, whatever status
         // it carries.
@@ -248,7 +258,7 @@ class ProfilePhotoManagerImpl @Inject constructor(
   private suspend fun compareLastModifiedToRemote(
     lastModified: String
   ): Flow<ProfilePhotoManager.DownloadState> =
-    profilePhotoInteractor.getRemoteLastModified().flatMapLatest { remoteLastModified ->
+    getRemoteLastModified().flatMapLatest { remoteLastModified ->
       if (remoteLastModified == lastModified)
         flowOf(ProfilePhotoManager.DownloadState.UpToDate)
       else
@@ -256,7 +266,7 @@ class ProfilePhotoManagerImpl @Inject constructor(
     }
 
   private suspend fun downloadAndSaveProfilePhoto(): Flow<ProfilePhotoManager.DownloadState> =
-    profilePhotoInteractor.downloadPhoto().map { downloadFile ->
+    downloadPhoto().map { downloadFile ->
       updateProfilePhotoExistence.emit(Unit)
       if (downloadFile != null) ProfilePhotoManager.DownloadState.Downloaded
       else ProfilePhotoManager.DownloadState.Failed
@@ -287,4 +297,26 @@ class ProfilePhotoManagerImpl @Inject constructor(
     }.flowOn(io)
 
   private fun deleteProfilePhotoFile() = createProfilePhotoFile().delete()
+
+  /**
+   * The back end's picture saved as the local file, its date written as the file's EXIF date (the
+   * version marker compared with the remote last-modified time); null when none could be fetched.
+   */
+  private suspend fun downloadPhoto(): Flow<File?> =
+    profilePhotoInteractor.getProfilePicture()
+      .filter { it !is ProfilePhotoInteractor.GetStatus.InProgress }
+      .map { status ->
+        (status as? ProfilePhotoInteractor.GetStatus.Success)?.bitmap?.let { bitmap ->
+          createProfilePhotoFile().also { file ->
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            status.date?.let { writeExifDateTime(file, it) }
+          }
+        }
+      }.flowOn(io)
+
+  // The last-modified time of the back end's picture, null when it has none or the call failed
+  private suspend fun getRemoteLastModified(): Flow<String?> =
+    profilePhotoInteractor.getProfilePictureInfo()
+      .filter { it !is ProfilePhotoInteractor.InfoStatus.InProgress }
+      .map { (it as? ProfilePhotoInteractor.InfoStatus.Success)?.lastModified }
 }
