@@ -18,21 +18,21 @@ class GetVehicleRangeUseCase(
         // combine emits nothing until all three sources have emitted, then recomputes on any
         // change.
         return combine(
-            vehicleStatusRepository.observeStatusM(vehicle),
+            vehicleStatusRepository.observeRangeState(vehicle),
             prefs.observeLocation(),
-            vehicleRepository.observeVehicleDetails(vehicle)
+            vehicleRepository.observeVehicleData(vehicle)
         ) { vehicleRange, unit, vehicleDetails ->
             if (vehicleRange is VehicleRangeState.VehicleRange) {
                 // The distance is converted to the stored unit, then rounded to the nearest whole
                 // number, e.g. 12.5 becomes 13. Any non-range status yields null.
                 FullVehicleRange(
-                    distance = RangeAndUnit(
-                        vehicleRange.distance.inUnit(unit)
+                    range = RangeAndUnit(
+                        vehicleRange.distance.valueIn(unit)
                             .roundToInt(), unit
                     ),
-                    percentage = vehicleRange.percentage,
+                    fuelPercentage = vehicleRange.percentage,
                     model = vehicleDetails.model,
-                    isLow = vehicleRange.fuelLevel.isWarning()
+                    fuelLow = vehicleRange.fuelLevel.isWarning()
                 )
             } else null
         }
