@@ -134,9 +134,9 @@ class AMLRadialStatusView @JvmOverloads constructor(
         if (animNumber < stage) {
             animNumber = stage
             when (stage) {
-                0 -> startPulse(binding.ivRipple1)
-                1 -> startPulse(binding.ivRipple2)
-                2 -> startPulse(binding.ivRipple3)
+                0 -> startPulse(binding.leadingIcon)
+                1 -> startPulse(binding.dropIcon)
+                2 -> startPulse(binding.checkIcon)
                 else -> {
                 }
             }
@@ -176,9 +176,9 @@ class AMLRadialStatusView @JvmOverloads constructor(
      * Resets animNumber so the next startRippleAnimation can pulse all three ripples again.
      */
     fun stopRippleAnimations() {
-        binding.ivRipple1.clearAnimation()
-        binding.ivRipple2.clearAnimation()
-        binding.ivRipple3.clearAnimation()
+        binding.leadingIcon.clearAnimation()
+        binding.dropIcon.clearAnimation()
+        binding.checkIcon.clearAnimation()
         animNumber = -1
     }
 }

@@ -11,6 +11,8 @@ public final class ResourceIds {
      * digits 7f01 at the front, e.g. res_7f01000c = 0x7f01000c = 2130706432 + 65548 = 2130771980.
      */
     public static final class AnimIds {
+        // read by name
+        public static int PULSE = R.anim.pulse;
         public static int res_7f01000c = 2130771980;
     }
 
@@ -92,6 +94,13 @@ public final class ResourceIds {
      * 524662 = 2131231094.
      */
     public static final class DrawableIds {
+        // read by name
+        public static int combined_marker = R.drawable.combined_marker;
+        public static int default_marker = R.drawable.default_marker;
+        public static int ic_delete = R.drawable.ic_delete;
+        public static int pin_marker = R.drawable.pin_marker;
+        public static int rowBackground = R.drawable.rowBackground;
+        public static int searchStartIcon = R.drawable.searchStartIcon;
         public static int res_7f080176 = 2131231094;
         public static int res_7f080177 = 2131231095;
         public static int res_7f08019f = 2131231135;
@@ -151,6 +160,68 @@ public final class ResourceIds {
      * res_7f0a000a = 2130706432 + 0x0a000a (655370) = 2131361802.
      */
     public static final class ViewIds {
+        // read by name
+        public static int ACTION_BUTTON = R.id.ACTION_BUTTON;
+        public static int ACTION_TEXT = R.id.ACTION_TEXT;
+        public static int ARROW_ICON = R.id.ARROW_ICON;
+        public static int BADGE_ICON = R.id.BADGE_ICON;
+        public static int BUTTON_CONTAINER = R.id.BUTTON_CONTAINER;
+        public static int card_avatar = R.id.card_avatar;
+        public static int CARD_DIVIDER = R.id.CARD_DIVIDER;
+        public static int card_icon = R.id.card_icon;
+        public static int card_subtitle = R.id.card_subtitle;
+        public static int CARD_SUBTITLE_TEXT = R.id.CARD_SUBTITLE_TEXT;
+        public static int card_title = R.id.card_title;
+        public static int CARD_TITLE_TEXT = R.id.CARD_TITLE_TEXT;
+        public static int CHECK_ICON = R.id.CHECK_ICON;
+        public static int CLEAR_ICON = R.id.CLEAR_ICON;
+        public static int CLOSE_ICON = R.id.CLOSE_ICON;
+        public static int CONTAINER = R.id.CONTAINER;
+        public static int CONTENT_LAYOUT = R.id.CONTENT_LAYOUT;
+        public static int COUNTER_TEXT = R.id.COUNTER_TEXT;
+        public static int DIVIDER = R.id.DIVIDER;
+        public static int DROP_DOWN_PILL = R.id.DROP_DOWN_PILL;
+        public static int DROP_ICON = R.id.DROP_ICON;
+        public static int edit_icon_end = R.id.edit_icon_end;
+        public static int edit_icon_start = R.id.edit_icon_start;
+        public static int edit_text = R.id.edit_text;
+        public static int ERROR_TEXT = R.id.ERROR_TEXT;
+        public static int FIRST_PROGRESS = R.id.FIRST_PROGRESS;
+        public static int FOOTER_TEXT = R.id.FOOTER_TEXT;
+        public static int headerText = R.id.headerText;
+        public static int HELPER_TEXT = R.id.HELPER_TEXT;
+        public static int HINT_TEXT = R.id.HINT_TEXT;
+        public static int ICON_END = R.id.ICON_END;
+        public static int ICON_START = R.id.ICON_START;
+        public static int INPUT_FIELD = R.id.INPUT_FIELD;
+        public static int LABEL_TEXT = R.id.LABEL_TEXT;
+        public static int LEADING_ICON = R.id.LEADING_ICON;
+        public static int LOADING_INDICATOR = R.id.LOADING_INDICATOR;
+        public static int overlay_background = R.id.overlay_background;
+        public static int overlay_badge = R.id.overlay_badge;
+        public static int overlay_close = R.id.overlay_close;
+        public static int overlay_foreground = R.id.overlay_foreground;
+        public static int overlay_icon = R.id.overlay_icon;
+        public static int overlay_progress = R.id.overlay_progress;
+        public static int overlay_thumb = R.id.overlay_thumb;
+        public static int PRIMARY_BUTTON = R.id.PRIMARY_BUTTON;
+        public static int result_barrier = R.id.result_barrier;
+        public static int result_detail = R.id.result_detail;
+        public static int result_divider = R.id.result_divider;
+        public static int result_label = R.id.result_label;
+        public static int result_value = R.id.result_value;
+        public static int SEARCH_ICON = R.id.SEARCH_ICON;
+        public static int SECOND_PROGRESS = R.id.SECOND_PROGRESS;
+        public static int stateList = R.id.stateList;
+        public static int STATUS_TEXT = R.id.STATUS_TEXT;
+        public static int SUBTITLE_TEXT = R.id.SUBTITLE_TEXT;
+        public static int TITLE_TEXT = R.id.TITLE_TEXT;
+        public static int toolbar_action = R.id.toolbar_action;
+        public static int toolbar_content = R.id.toolbar_content;
+        public static int toolbar_icon = R.id.toolbar_icon;
+        public static int toolbar_label = R.id.toolbar_label;
+        public static int toolbar_progress = R.id.toolbar_progress;
+        public static int TRAILING_ICON = R.id.TRAILING_ICON;
         public static int res_7f0a0210 = 2131362320;
         public static int res_7f0a0442 = 2131362882;
         public static int res_7f0a0216 = 2131362326;
@@ -257,6 +328,41 @@ public final class ResourceIds {
      * All ids here begin with 7f0d, e.g. res_7f0d0086 = 2130706432 + 852102 = 2131558534.
      */
     public static final class LayoutIds {
+        // read by name
+        public static int action_progress = R.layout.action_progress;
+        public static int BUTTON_LAYOUT = R.layout.view_update_button;
+        public static int card_info = R.layout.card_info;
+        public static int CARD_LAYOUT = R.layout.view_tutorial_notifications;
+        public static int edit_field = R.layout.edit_field;
+        public static int EDIT_TEXT_LAYOUT = R.layout.item_info_content;
+        public static int item_info_content = R.layout.item_info_content;
+        public static int item_info_icon_text_chevron = R.layout.item_info_icon_text_chevron;
+        public static int item_info_icon_text_status = R.layout.item_info_icon_text_status;
+        public static int item_info_icon_text_status_button = R.layout.item_info_icon_text_status_button;
+        public static int item_info_icon_text_status_chevron = R.layout.item_info_icon_text_status_chevron;
+        public static int item_info_icon_text_status_description = R.layout.item_info_icon_text_status_description;
+        public static int item_info_icon_text_status_description_button = R.layout.item_info_icon_text_status_description_button;
+        public static int item_info_icon_text_status_description_chevron = R.layout.item_info_icon_text_status_description_chevron;
+        public static int item_info_text_chevron = R.layout.item_info_text_chevron;
+        public static int item_info_text_edittext = R.layout.item_info_text_edittext;
+        public static int item_info_text_status = R.layout.item_info_text_status;
+        public static int item_info_text_status_chevron = R.layout.item_info_text_status_chevron;
+        public static int list_item_notification = R.layout.list_item_notification;
+        public static int PILL_LAYOUT = R.layout.view_radial_status;
+        public static int PROGRESS_LAYOUT = R.layout.progress_layout;
+        public static int progress_overlay = R.layout.progress_overlay;
+        public static int result_card = R.layout.result_card;
+        public static int search_text_field = R.layout.search_text_field;
+        public static int TEXT_VIEW_ITEM_LAYOUT = R.layout.text_view_item;
+        public static int titleRow = R.layout.title_row;
+        public static int toolbar_row = R.layout.toolbar_row;
+        public static int view_app_state_indicator = R.layout.view_app_state_indicator;
+        public static int view_circularbutton = R.layout.view_circularbutton;
+        public static int view_download_button = R.layout.view_download_button;
+        public static int view_flat_elevated_drop_down_pill = R.layout.view_flat_elevated_drop_down_pill;
+        public static int view_radial_status = R.layout.view_radial_status;
+        public static int view_tutorial_notifications = R.layout.view_tutorial_notifications;
+        public static int view_update_button = R.layout.view_update_button;
         public static int res_7f0d0117 = 2131558679;
         public static int res_7f0d0118 = 2131558680;
         public static int res_7f0d0119 = 2131558681;
@@ -314,6 +420,13 @@ public final class ResourceIds {
      * append the attribute id they point at.
      */
     public static final class StyleableIds {
+        // read by name
+        public static int[] ProgressCardView = R.styleable.ProgressCardView;
+        public static int ProgressCardView_image = R.styleable.ProgressCardView_image;
+        public static int ProgressCardView_progress = R.styleable.ProgressCardView_progress;
+        public static int ProgressCardView_subtitle = R.styleable.ProgressCardView_subtitle;
+        public static int ProgressCardView_title = R.styleable.ProgressCardView_title;
+        public static int ProgressCardView_titleColor = R.styleable.ProgressCardView_titleColor;
         /**
          * An index field with no initializer defaults to 0, so it names the first entry of its
          * array. This one belongs to attrs_7f040000_1, which is declared last.

@@ -114,7 +114,7 @@ public class LegalDocumentsBindingImpl extends LegalDocumentsBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackHandleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.eltevio.connectedcustomerapp.features.profile.legalDocuments.LegalDocumentsViewModel viewModel = mViewModel;
         // viewModel != null

@@ -178,7 +178,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackHandleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountyStateViewModel viewModel = mViewModel;
         // viewModel != null
@@ -197,7 +197,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
         }
     }
     @Override
-    public final void _internalCallbackHandleString(int sourceId , java.lang.String callbackArg_0) {
+    public final void handleString(int sourceId , java.lang.String callbackArg_0) {
         // viewModel
         com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountyStateViewModel viewModel = mViewModel;
         // viewModel != null

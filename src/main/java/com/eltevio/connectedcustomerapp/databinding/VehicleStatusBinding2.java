@@ -327,7 +327,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
     }
 
     @Override
-    public final void localizedOnRefresh(int viewModelCallbackId) {
+    public final void handleRefresh(int viewModelCallbackId) {
         // localize variables for thread safety
         // vehicleStatusViewModel
         com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusViewModel vehicleStatusViewModel = mVehicleStatusViewModel;

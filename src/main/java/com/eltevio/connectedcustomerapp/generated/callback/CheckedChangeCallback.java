@@ -6,7 +6,16 @@ package com.eltevio.connectedcustomerapp.generated.callback;
  */
 public final class CheckedChangeCallback implements android.widget.CompoundButton.OnCheckedChangeListener {
 
+    /** A binding handles the callback under either name; it overrides one, the other forwards to it. */
     public interface CheckedChangeHandler extends Listener {
+        default void handleCheckedChange(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+            _internalCallbackOnCheckedChanged(sourceId, callbackArg_0, callbackArg_1);
+        }
+
+        @Override
+        default void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+            handleCheckedChange(sourceId, callbackArg_0, callbackArg_1);
+        }
     }
 
     public interface Listener {

@@ -5,7 +5,16 @@ package com.eltevio.connectedcustomerapp.generated.callback;
  */
 public final class ClickCallback implements android.view.View.OnClickListener {
 
+    /** A binding handles the callback under either name; it overrides one, the other forwards to it. */
     public interface ClickHandler extends Listener {
+        default void handleClick(int sourceId, android.view.View callbackArg_0) {
+            _internalCallbackOnClick(sourceId, callbackArg_0);
+        }
+
+        @Override
+        default void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+            handleClick(sourceId, callbackArg_0);
+        }
     }
 
     public interface Listener {

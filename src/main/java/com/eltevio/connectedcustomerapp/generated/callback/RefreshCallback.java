@@ -8,7 +8,16 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
+    /** A binding handles the callback under either name; it overrides one, the other forwards to it. */
     public interface RefreshHandler extends Listener {
+        default void handleRefresh(int sourceId) {
+            _internalCallbackOnRefresh(sourceId);
+        }
+
+        @Override
+        default void _internalCallbackOnRefresh(int sourceId) {
+            handleRefresh(sourceId);
+        }
     }
 
     public interface Listener {

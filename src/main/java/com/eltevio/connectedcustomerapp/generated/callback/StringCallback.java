@@ -8,7 +8,16 @@ import com.eltevio.ui.StringValueListener;
  */
 public final class StringCallback implements StringValueListener {
 
+    /** A binding handles the callback under either name; it overrides one, the other forwards to it. */
     public interface StringHandler extends Listener {
+        default void handleString(int sourceId, java.lang.String callbackArg_0) {
+            _internalCallbackOnValueChanged(sourceId, callbackArg_0);
+        }
+
+        @Override
+        default void _internalCallbackOnValueChanged(int sourceId, java.lang.String callbackArg_0) {
+            handleString(sourceId, callbackArg_0);
+        }
     }
 
     public interface Listener {

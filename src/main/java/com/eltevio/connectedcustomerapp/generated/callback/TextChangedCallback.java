@@ -8,7 +8,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public final class TextChangedCallback implements TextViewBindingAdapter.OnTextChanged {
 
+    /** A binding handles the callback under either name; it overrides one, the other forwards to it. */
     public interface TextChangedHandler extends Listener {
+        default void handleTextChanged(int sourceId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+            _internalCallbackOnTextChanged(sourceId, callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
+        }
+
+        @Override
+        default void _internalCallbackOnTextChanged(int sourceId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+            handleTextChanged(sourceId, callbackArg_0, callbackArg_1, callbackArg_2, callbackArg_3);
+        }
     }
 
     public interface Listener {
