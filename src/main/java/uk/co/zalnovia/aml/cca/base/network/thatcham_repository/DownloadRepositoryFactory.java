@@ -3,9 +3,9 @@ package uk.co.zalnovia.aml.cca.base.network.thatcham_repository;
 import android.app.DownloadManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository;
 
-@e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
 public final class DownloadRepositoryFactory implements Factory<DownloadRepository> {
   public final Provider<String> baseUrlProvider;
 

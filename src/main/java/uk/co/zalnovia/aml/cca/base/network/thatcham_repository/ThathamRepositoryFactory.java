@@ -1,13 +1,13 @@
 package uk.co.zalnovia.aml.cca.base.network.thatcham_repository;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ThathamRepositoryFactory implements Factory {
   public ThathamRepositoryFactory() {}
 
