@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * The view model's loading value drives button enablement and the loading views, and both buttons
- * report through handleClick.
+ * report through _internalCallbackOnClick.
  */
 public class AnalyticsConsentBinding extends AnalyticsBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler {
 
@@ -48,14 +48,14 @@ public class AnalyticsConsentBinding extends AnalyticsBinding implements com.elt
             , (android.view.View) bindings[3]
             );
         // Tags used to find these views are cleared once they are mapped.
-        this.declineButton.setTag(null);
-        this.loadingLayout.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.buttonContainer.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.acceptButton.setTag(null);
-        this.loadingView.setTag(null);
+        this.primaryButton.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
-        // Ids 2 and 1 select the decline and accept cases in handleClick.
+        // Ids 2 and 1 select the decline and accept cases in _internalCallbackOnClick.
         declineClickListener = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 2);
         acceptClickListener = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 1);
         // Sets the full-refresh bit so the first pass also attaches the click listeners.
@@ -129,7 +129,7 @@ public class AnalyticsConsentBinding extends AnalyticsBinding implements com.elt
     }
 
     @Override
-    final public void handleClick(int sourceId , android.view.View callbackArg_0) {
+    final public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // viewModel != null
@@ -228,20 +228,20 @@ public class AnalyticsConsentBinding extends AnalyticsBinding implements com.elt
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.declineButton.setEnabled(notLoadingUnboxed);
-                this.loadingLayout.setVisibility(loadingVisibility);
-            this.acceptButton.setEnabled(notLoadingUnboxed);
-                this.loadingView.setVisibility(loadingVisibility);
+            this.secondaryButton.setEnabled(notLoadingUnboxed);
+                this.buttonContainer.setVisibility(loadingVisibility);
+            this.primaryButton.setEnabled(notLoadingUnboxed);
+                this.divider.setVisibility(loadingVisibility);
         }
         // Button tags, type and click listeners never change, so they are set only on a full
         // refresh.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.declineButton.setButtonTag("decline_analytics");
-            this.declineButton.setButtonType("secondary_pill_button");
-            this.declineButton.setOnClickListener(declineClickListener);
-            this.acceptButton.setOnClickListener(acceptClickListener);
-            this.acceptButton.setButtonTag("accept_analytics");
+            this.secondaryButton.setButtonTag("decline_analytics");
+            this.secondaryButton.setButtonType("secondary_pill_button");
+            this.secondaryButton.setOnClickListener(declineClickListener);
+            this.primaryButton.setOnClickListener(acceptClickListener);
+            this.primaryButton.setButtonTag("accept_analytics");
         }
     }
 }

@@ -9,7 +9,7 @@ import com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricA
 
 /**
  * Binds BiometricAuthViewModel to a title, a subtitle button, a count text and a continue button.
- * It implements ClickHandler so both click listeners route back through handleClick.
+ * It implements ClickHandler so both click listeners route back through _internalCallbackOnClick.
  */
 public class BiometricAuthBinding extends BiometricAuthBindingBase implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler {
     @Nullable
@@ -37,15 +37,15 @@ public class BiometricAuthBinding extends BiometricAuthBindingBase implements co
             , (android.widget.TextView) bindings[2]
             , (android.widget.Button) bindings[3]
             );
-        this.continueButton.setTag(null);
+        this.firstButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.countText.setTag(null);
-        this.subtitleButton.setTag(null);
+        this.subtitleText.setTag(null);
+        this.secondButton.setTag(null);
 
         setRootTag(root);
-        // handleClick receives these labels: continueButton gets label 2 and subtitleButton gets
+        // _internalCallbackOnClick receives these labels: continueButton gets label 2 and subtitleButton gets
         // label 1.
         secondClickListener = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 2);
         firstClickListener = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 1);
@@ -195,9 +195,9 @@ public class BiometricAuthBinding extends BiometricAuthBindingBase implements co
         // The tag and listeners do not depend on the view model, so they are set only on the
         // initial bind.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.continueButton.setButtonTag("continue_biometrics");
-            this.continueButton.setOnClickListener(secondClickListener);
-            this.subtitleButton.setOnClickListener(firstClickListener);
+            this.firstButton.setButtonTag("continue_biometrics");
+            this.firstButton.setOnClickListener(secondClickListener);
+            this.secondButton.setOnClickListener(firstClickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitleValue);
@@ -205,15 +205,15 @@ public class BiometricAuthBinding extends BiometricAuthBindingBase implements co
         if ((dirtyFlags & 0x1cL) != 0) {
             // The count is an Integer handed to bindTextResId. It is null when the view model or
             // its value is absent.
-            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.countText, viewModelCountValue);
+            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.subtitleText, viewModelCountValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleButton, viewModelSubtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, viewModelSubtitleValue);
         }
     }
 
     @Override
-    public final void handleClick(int label, android.view.View view) {
+    public final void _internalCallbackOnClick(int label, android.view.View view) {
         boolean viewModelNotNull = false;
         BiometricAuthViewModel viewModel = this.viewModel;
 

@@ -112,7 +112,7 @@ public class FragmentDisplayDocumentBinding extends DocumentDisplayBinding imple
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             // Only the title branch (mask 0xa) reruns for this bit.
             mDirtyFlags |= 0x2L;
@@ -122,7 +122,7 @@ public class FragmentDisplayDocumentBinding extends DocumentDisplayBinding imple
     }
     @Override
     public void setViewModel(@Nullable com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 reruns the loading branch, so the new view model's LiveData is observed.
             mDirtyFlags |= 0x4L;
@@ -160,8 +160,8 @@ public class FragmentDisplayDocumentBinding extends DocumentDisplayBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
-        com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModel viewModel = this.viewModel;
+        java.lang.String title = this.mTitle;
+        com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModel viewModel = this.mViewModel;
         int viewModelLoadingViewVISIBLEViewGONE = 0;
 
         // 0xd covers loading, view model and full rebind.
@@ -211,7 +211,7 @@ public class FragmentDisplayDocumentBinding extends DocumentDisplayBinding imple
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModel viewModel = this.viewModel;
+                com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -226,7 +226,7 @@ public class FragmentDisplayDocumentBinding extends DocumentDisplayBinding imple
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModel viewModel = this.viewModel;
+                com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.DisplayDocumentViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -273,7 +273,7 @@ public class FragmentTermsAndConditionsBinding extends com.eltevio.connectedcust
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case copies mViewModel to a local once, so a concurrent setViewModel(null) cannot
         // land between the check and the call. With no view model the click is ignored.
         switch(sourceId) {

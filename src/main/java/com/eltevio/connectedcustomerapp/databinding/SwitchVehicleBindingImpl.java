@@ -80,10 +80,10 @@ public class SwitchVehicleBindingImpl extends SwitchVehicleBinding implements co
 
     @Override
     public void setSwitchVehicleViewModel(@androidx.annotation.Nullable SwitchVehicleViewModel SwitchVehicleViewModel) {
-        this.switchVehicleViewModel = SwitchVehicleViewModel;
+        this.mSwitchVehicleViewModel = SwitchVehicleViewModel;
         synchronized(this) {
             // executeBindings acts only on 0x2, so this pass changes no view. Clicks still reach
-            // the new model because handleClick reads the field at click time.
+            // the new model because _internalCallbackOnClick reads the field at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(23);
@@ -111,9 +111,9 @@ public class SwitchVehicleBindingImpl extends SwitchVehicleBinding implements co
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // switchVehicleViewModel
-        SwitchVehicleViewModel switchVehicleViewModel = this.switchVehicleViewModel;
+        SwitchVehicleViewModel switchVehicleViewModel = this.mSwitchVehicleViewModel;
         // switchVehicleViewModel != null
         boolean switchVehicleViewModelJavaLangObjectNull = false;
 

@@ -137,7 +137,7 @@ public class VehicleCardBinding2 extends VehicleCardBinding implements com.eltev
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are attached once. They still see later variable changes, because handleClick
+        // Listeners are attached once. They still see later variable changes, because _internalCallbackOnClick
         // reads both fields at click time.
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -147,7 +147,7 @@ public class VehicleCardBinding2 extends VehicleCardBinding implements com.eltev
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, @NonNull View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, @NonNull View callbackArg_0) {
     switch(sourceId) {
         case 1: {
             // localize variables for thread safety

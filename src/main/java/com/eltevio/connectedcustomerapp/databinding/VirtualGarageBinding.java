@@ -129,7 +129,7 @@ public class VirtualGarageBinding extends OnboardingVirtualGarageBinding impleme
 
   @Override
   public void setViewModel(@Nullable OnboardingVirtualGarageViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // Bit 0x4 is in both the 0xd and 0xe masks, so a new view model refreshes every dependent
       // view.
@@ -188,7 +188,7 @@ public class VirtualGarageBinding extends OnboardingVirtualGarageBinding impleme
     int primaryButtonVisibleGone = 0;
     Drawable primaryButtonIcon = null;
     java.lang.String viewModelPrimaryButtonTag = null;
-    OnboardingVirtualGarageViewModel viewModel = mViewModel;
+    OnboardingVirtualGarageViewModel viewModel = this.viewModel;
     java.lang.Boolean firstLiveDataGet = null;
     java.lang.String viewModelPrimaryButtonTitle = null;
 
@@ -281,9 +281,9 @@ public class VirtualGarageBinding extends OnboardingVirtualGarageBinding impleme
   }
   // callback impls
   @Override
-  public final void handleClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     // viewModel
-    OnboardingVirtualGarageViewModel viewModel = mViewModel;
+    OnboardingVirtualGarageViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
 

@@ -59,12 +59,12 @@ public class WarningDialogBindingImpl extends WarningDialogBinding implements Cl
         layoutRoot.setTag(null);
         setRootTag(root);
         // One listener with source id 1, created once and reused on every pass.
-        callback = new ClickHandler(this, 1);
+        callback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The field is read once so the null check and the call use the same model. With no model,
         // the click is ignored.
         WarningDialogViewModel warningViewModel = this.warningViewModel;
