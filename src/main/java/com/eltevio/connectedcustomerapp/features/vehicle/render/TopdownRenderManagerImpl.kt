@@ -75,17 +75,19 @@ class TopdownRenderManagerImpl @Inject constructor(
     )
 
     /**
-     * This follows the vehicle from getVehicleIdsFlow and emits null until that vehicle has a
+     * This follows the selected vehicle and emits null until that vehicle has a
      * stored bitmap.
      */
-    override val topdownRender: Flow<Bitmap?> = vehicleRepository.getVehicleIdsFlow().flatMapLatest {vehicle ->
+    private val topdownRender: Flow<Bitmap?> = vehicleRepository.observeSelectedVehicle().flatMapLatest {vehicle ->
         renderStateFlow.map { it[vehicle]?.bitmap }
     }
 
+    override fun getTopdownRender(): Flow<Bitmap?> = topdownRender
+
     init {
         launch {
-            vehicleRepository.getVehicleIdsFlow().combine(
-                vehicleRepository.getVehicleDetailsMap()
+            vehicleRepository.observeSelectedVehicle().combine(
+                vehicleRepository.vehicleDataByVehicle()
             ) { selectedVehicleId, vehicleModelMap ->
                 Vehicles(
                     vehicles = vehicleModelMap.map { VehicleData(it.key, it.value.fullModelName) },
@@ -109,7 +111,7 @@ class TopdownRenderManagerImpl @Inject constructor(
     }
 
     override fun dispose() {
-        vehicleRenderGenerator.dispose()
+        vehicleRenderGenerator.clearCache()
     }
 
     override fun setRenderMode(mode: VehicleWarningType) {
@@ -121,13 +123,13 @@ class TopdownRenderManagerImpl @Inject constructor(
         // casts throw ClassCastException.
         return combine(
             renderModeFlow,
-            vehicleStatusRepository.observeStatusR(data.vehicle),
-            vehicleStatusRepository.observeStatusC(data.vehicle),
-            vehicleStatusRepository.observeStatusB(data.vehicle),
-            vehicleStatusRepository.observeStatusJ(data.vehicle),
-            vehicleStatusRepository.observeStatusQ(data.vehicle),
+            vehicleStatusRepository.observeLockStatus(data.vehicle),
+            vehicleStatusRepository.observeWindowsStatus(data.vehicle),
+            vehicleStatusRepository.observeLightsStatus(data.vehicle),
+            vehicleStatusRepository.observeFluidLevelInformation(data.vehicle),
+            vehicleStatusRepository.observeTyrePressures(data.vehicle),
             vehicleAssetsRepository.observeAssetHistory(),
-            appStateRepository.getCurrentAppState(),
+            appStateRepository.currentAppState,
         ) { parts ->
             renderMaskAndOverlaySpecGenerator.generate(
                 vehicleModel= data.modelName,
@@ -150,8 +152,8 @@ class TopdownRenderManagerImpl @Inject constructor(
             vehicleImageRepository.getInteriorImage(data.vehicle),
             vehicleImageRepository.getTertiaryImage(data.vehicle),
             vehicleImageRepository.getSecondaryImage(data.vehicle),
-            vehicleStatusRepository.observeStatusM(data.vehicle),
-            appStateRepository.getCurrentAppState(),
+            vehicleStatusRepository.observeRangeState(data.vehicle),
+            appStateRepository.currentAppState,
             vehicleRenderFlow(data),
         ) { parts ->
             val renderMode = parts[0] as VehicleWarningType
@@ -169,18 +171,18 @@ class TopdownRenderManagerImpl @Inject constructor(
             // SVT is always warning mode. RVS is warning mode only while sleeping or while a known
             // range reports a fuel warning.
             TopDownWarningRenderData(
-                backgroundImage = badgeImage,
-                vehicleInteriorImage = interiorImage,
-                isWarningMode = renderMode == VehicleWarningType.SVT ||
+                topdownWarningAllDoorsVehicleImage = badgeImage,
+                topdownWarningLightsVehicleImage = interiorImage,
+                useWarningImageWhenWarningsEmpty = renderMode == VehicleWarningType.SVT ||
                         (renderMode == VehicleWarningType.RVS && (isSleeping ||
                                 (rangeState is VehicleRangeState.VehicleRange && rangeState.fuelLevel.isWarning()))),
-                topdownTyreImage = render.baseTyreOverlay,
+                tyresOverlay = render.baseTyreOverlay,
                 topdownVehicleImage = tertiaryImage,
-                topdownWarningFrontImage = secondaryImage,
-                maskSpecList = render.masks,
-                maskLightsSpecList = render.lightsMasks,
-                overlaySpecList = render.overlays,
-                tyreOverlays = render.tyreOverlays
+                topdownWarningVehicleImage = secondaryImage,
+                topdownVehicleMasks = render.masks,
+                topdownVehicleLightsMasks = render.lightsMasks,
+                warningOverlays = render.overlays,
+                tyreWarningOverlays = render.tyreOverlays
             )
         }
     }
@@ -241,7 +243,7 @@ class TopdownRenderManagerImpl @Inject constructor(
             )
         }
         // render the updated topDownData into the renderer
-        val bitmap = vehicleRenderGenerator.render(topDownWarningData)
+        val bitmap = vehicleRenderGenerator.setupTopDownRender(topDownWarningData)
 
         // update the external bitmap state flow
         renderStateFlow.value += vehicle to VehicleRender(

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.Flow;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Bitmaps arrive through getImageFlow. setCallback takes a warning type, and dispose releases the
- * provider.
+ * Bitmaps arrive through getTopdownRender. setRenderMode takes a warning type, and dispose releases
+ * the provider.
  */
 public interface VehicleImageProvider {
     @NotNull
-    public Flow<Bitmap> getImageFlow();
-    public void setCallback(@NotNull VehicleWarningType warningType);
+    public Flow<Bitmap> getTopdownRender();
+    public void setRenderMode(@NotNull VehicleWarningType warningType);
     public void dispose();
 }

@@ -207,7 +207,7 @@ class VehicleRenderGenerator @Inject constructor(
      */
     private suspend fun getFlattenedMasks(
         source: Bitmap,
-        render: TopDownRender
+        render: TopDownWarningRenderData
     ): FlattenedMasks {
         // Create three separate transparent layers
         val standardMasksLayer = Bitmap.createBitmap(source.width, source.height, source.config)
@@ -285,7 +285,7 @@ class VehicleRenderGenerator @Inject constructor(
      * to load, the result is a fully transparent bitmap, so drawing it adds nothing.
      */
     private suspend fun getTopDownLightsOverlay(
-        render: TopDownRender,
+        render: TopDownWarningRenderData,
         canvasBitmap: Bitmap,
         lightsMasksLayer: Bitmap
     ): Bitmap {
@@ -321,7 +321,7 @@ class VehicleRenderGenerator @Inject constructor(
      *
      * This method handles the preparation of the main rendered bitmap through these steps:
      * 1. Selects appropriate base vehicle image (topdown vs warning version)
-     * 2. Extracts standard and lights masks from the TopDownRender object
+     * 2. Extracts standard and lights masks from the TopDownWarningRenderData object
      * 3. Processes masks to create specialised overlay layers:
      *    - Standard warnings
      *    - Rear facial stickers
@@ -334,7 +334,7 @@ class VehicleRenderGenerator @Inject constructor(
      * @param source Source object containing all paths to vehicle images and overlays
      * @return The complete composed main rendered bitmap, or null if the base image failed to load
      */
-    suspend fun setupTopDownRender(source: TopDownRender): Bitmap? {
+    suspend fun setupTopDownRender(source: TopDownWarningRenderData): Bitmap? {
         return withContext(io) {
             // The plain image is used only when there are no overlays, no tyre overlay, and the
             // flag is false. For example, empty warnings, a null tyresOverlay and a false flag

@@ -1,7 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.render
 
 import android.graphics.Bitmap
-import android.support.annotation.Keep
+import androidx.annotation.Keep
 import androidx.lifecycle.LiveData
 
 interface VehicleRenderViewModel {
