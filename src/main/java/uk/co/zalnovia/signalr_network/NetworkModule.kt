@@ -115,7 +115,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun bindVehiclePlansSource(impl: VehiclePlanRepositoryImpl): VehiclePlanRepository2 = impl
+    internal fun bindVehiclePlansSource(impl: VehiclePlanRepositoryImpl): VehiclePlanRepository2 = impl
 
     @Provides
     @Singleton

@@ -16,7 +16,7 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepositoryIm
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-class VehiclePlansFactory(
+internal class VehiclePlansFactory(
     @JvmField val module: NetworkModule,
     @JvmField val provider: Provider<VehiclePlanRepositoryImpl>
 ) : Factory<VehiclePlanRepository2> {
