@@ -455,7 +455,12 @@ public final class BackendStub {
             }
             case "UpdateGuardianMode": {
                 JsonObject v = vehicleArg(args);
-                v.getAsJsonObject("guardianMode").addProperty("enabled", args.get(1).getAsBoolean());
+                boolean enabled = args.get(1).getAsBoolean();
+                v.getAsJsonObject("guardianMode").addProperty("enabled", enabled);
+                // The vehicle reports guardian mode in its status as the activity code custom-1.
+                JsonObject status = v.getAsJsonObject("status");
+                status.getAsJsonObject("status").getAsJsonObject("vehicleMode").addProperty("activity", enabled ? "custom-1" : "PARKED");
+                status.addProperty("lastUpdated", now());
                 JsonObject result = withVehicleId(v.getAsJsonObject("guardianMode"), v);
                 result.addProperty("completed", true);
                 return result;

@@ -58,10 +58,11 @@ class GuardianModeViewModelImpl @Inject constructor(
 
     override val toggleStatus: LiveData<ToggleStatus> = MediatorLiveData<ToggleStatus>().apply {
         fun update() {
+            val current = state.value ?: return
             value = when {
                 awaitingConfirmation.value == true -> ToggleStatus.UPDATING_ON
-                state.value == GuardianModeState.ENABLED -> ToggleStatus.ON
-                state.value == GuardianModeState.PENDING -> ToggleStatus.ON_LOADING
+                current == GuardianModeState.ENABLED -> ToggleStatus.ON
+                current == GuardianModeState.PENDING -> ToggleStatus.ON_LOADING
                 else -> ToggleStatus.OFF
             }
         }
