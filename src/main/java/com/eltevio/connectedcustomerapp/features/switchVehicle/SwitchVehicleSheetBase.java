@@ -29,7 +29,7 @@ public abstract class SwitchVehicleSheetBase extends com.google.android.material
     }
 
     public SwitchVehicleSheetBase(int contentLayoutId) {
-        super(contentLayoutId, 0);
+        super(contentLayoutId);
     }
 
     @CallSuper

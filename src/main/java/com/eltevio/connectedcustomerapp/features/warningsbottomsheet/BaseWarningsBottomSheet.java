@@ -40,7 +40,7 @@ public abstract class BaseWarningsBottomSheet extends com.google.android.materia
     public BaseWarningsBottomSheet() {}
 
     public BaseWarningsBottomSheet(int layoutId) {
-        super(layoutId, 0);
+        super(layoutId);
     }
 
     @Override
