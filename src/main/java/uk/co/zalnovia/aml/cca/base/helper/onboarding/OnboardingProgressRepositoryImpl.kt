@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.shareIn
@@ -36,10 +37,11 @@ import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepository
 import uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository.MarketingPrefsRepository
 import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepository
-import uk.co.zalnovia.aml.cca.base.network.signalr.ResourceRetrievedStatus
+import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus as ResourceRetrievedStatus
 import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImageDataSource
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleListState
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.takeWhileInclusive
 import uk.co.zalnovia.aml.cca.base.unitFlow
@@ -47,7 +49,7 @@ import uk.co.zalnovia.aml.cca.base.unitFlow
 /**
  * Repository for handling decision logic on what state the onboarding progress should be.
  */
-internal class OnboardingProgressRepositoryImpl @Inject constructor(
+class OnboardingControllerImpl @Inject constructor(
     private val prefs: VehicleDataStore,
     private val vehicleRepository: VehicleRepository,
     private val authManager: UserRepository,
@@ -75,7 +77,7 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
         .shareIn(this, SharingStarted.Eagerly, 1)
 
     private data class RequestStateData(
-        val onboardingStep: OnboardingState,
+        val onboardingStep: OnboardingStep,
         val userVehicleState: ResourceRetrievedStatus,
         val vehicleDataState: ResourceRetrievedStatus,
         val vehicleStatusState: ResourceRetrievedStatus,
@@ -89,7 +91,7 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
     ) {
         // Builds the state from the values of a combined flow, in the order of the properties above
         constructor(args: Array<out Any?>) : this(
-            args[0] as OnboardingState,
+            args[0] as OnboardingStep,
             args[1] as ResourceRetrievedStatus,
             args[2] as ResourceRetrievedStatus,
             args[3] as ResourceRetrievedStatus,
@@ -106,16 +108,16 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
     /**
      * True means the vehicle list is empty; false is assumed until the list arrives.
      */
-    private val vehicleCombinedStatus: Flow<Boolean> = vehicleRepository.vehicleListState
-        .map { it.vehicles.isEmpty() }
+    private val vehicleCombinedStatus: Flow<Boolean> = vehicleRepository.observeVehicleListStatus()
+        .map { it == VehicleListState.EMPTY }
         .onStart { emit(false) }
         .distinctUntilChanged()
         .flowOn(io)
 
-    data class StepAndRequirementsState(val step: OnboardingState, val state: ResourceRetrievedStatus)
+    data class StepAndRequirementsState(val step: OnboardingStep, val state: ResourceRetrievedStatus)
 
     data class StepAndRequirements(
-        val step: OnboardingState,
+        val step: OnboardingStep,
         val requirements: List<ResourceRetrievedStatus>
     )
 
@@ -123,7 +125,7 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
      * The positions in args must match the flow order above. Ready (args[1]) and biometric sign-in
      * (args[4]) are negated before use.
      */
-    private val onboardingStepInputs: Flow<OnboardingState> = combine(
+    private val onboardingStepInputs: Flow<OnboardingStep> = combine(
         prefs.observeDriving(),
         prefs.observeReady(),
         prefs.observeDataCollection(),
@@ -154,16 +156,16 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
      */
     private val requirementsFlow: Flow<RequestStateData> = combine<Any, RequestStateData>(
         onboardingStepInputs,
-        vehicleRepository.observeConnectionState().withRetrievedStatus(),
-        vehicleRepository.observeReconnects().withRetrievedStatus(),
-        vehicleRepository.observeReconnecting().withRetrievedStatus(),
-        vehicleRepository.observeConnectionSignals().withRetrievedStatus(),
+        vehicleRepository.userVehiclesRequestState().withRetrievedStatus(),
+        vehicleRepository.vehicleDataRequestState().withRetrievedStatus(),
+        vehicleRepository.vehicleStatusRequestState().withRetrievedStatus(),
+        vehicleRepository.playProtectionRequestState().withRetrievedStatus(),
         personalDetailsRepository.events().withRetrievedStatus(),
         marketingPreferencesRepository.observeEvents().withRetrievedStatus(),
         callCenterRepository.observeSharedEvents().withRetrievedStatus(),
         vehicleImageRepository.observeLatestResponse().withRetrievedStatus(),
-        vehicleRepository.observeAuthState().withRetrievedStatus(),
-        vehicleRepository.observeDisconnected().withRetrievedStatus()
+        vehicleRepository.vehicleAssetsRequestState().withRetrievedStatus(),
+        vehicleRepository.vehiclePlansRequestState().withRetrievedStatus()
     ) { args -> RequestStateData(args) }.debounce(5L)
 
     /**
@@ -190,14 +192,14 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
     private fun Flow<ResourceRetrievedStatus>.withRetrievedStatus(): Flow<ResourceRetrievedStatus> {
         // The predicate stays true until RETRIEVED is seen. combine keeps a finished source's last
         // value, so a RETRIEVED source stays RETRIEVED.
-        return takeWhileInclusive(this) { it != ResourceRetrievedStatus.RETRIEVED }
+        return takeWhileInclusive { it != ResourceRetrievedStatus.RETRIEVED }
     }
 
     /**
      * Replay 1 lets progress, errors, persistence and checkAndLoadValidData share one upstream,
      * and lets first() return the latest value at once.
      */
-    private val stepStateFlow: Flow<StepAndRequirementsState> = collectOn(
+    private val stepStateFlow: Flow<StepAndRequirementsState> = (
         authManager.observeSessionState()
             .filter { it != null }
             .flatMapLatest {
@@ -223,12 +225,13 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
                 // Seen first, so collectors get a value before sign-in.
                 emit(
                     StepAndRequirementsState(
-                        OnboardingState.LOADING_ESTABLISHING_CONNECTION,
+                        OnboardingStep.LOADING_ESTABLISHING_CONNECTION,
                         ResourceRetrievedStatus.UNREQUESTED
                     )
                 )
             }
-            .flowOn(io),
+            .flowOn(io)
+    ).collectOn(
         appEvents.observeLogout(),
         unitFlow()
     ).shareIn(this, SharingStarted.Lazily, 1)
@@ -261,14 +264,15 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
             }
         }
         .filter { (_, shouldEmit) -> shouldEmit }
-        .map { (state, _) -> OnboardingErrorType(state) }
+        // A step that ends FAILED is the error; one that ends RETRIEVED is none.
+        .mapNotNull { (state, _) -> OnboardingErrorType.GENERAL.takeIf { state == ResourceRetrievedStatus.FAILED } }
         .flowOn(io)
 
     /**
      * A step is shown only once its requirements are RETRIEVED. Session and connectivity changes
      * only trigger a recomputation.
      */
-    private val onboardingProgressFlow: Flow<OnboardingState> = combine(
+    private val onboardingProgressFlow: Flow<OnboardingStep> = combine(
         authManager.observeSessionState(),
         stepStateFlow,
         prefs.observeConnectivity()
@@ -362,7 +366,7 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
      */
     private fun persistUserCompletedOnboarding() = launch {
         stepStateFlow.map { requirement ->
-            requirement.step == OnboardingState.IMPROVE_EXPERIENCE &&
+            requirement.step == OnboardingStep.IMPROVE_EXPERIENCE &&
                     requirement.state != ResourceRetrievedStatus.FAILED
         }.filter { it }.collect {
             prefs.setUserCompletedOnboarding(it)
@@ -380,36 +384,36 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
         isVehicleUnknown: Boolean,
         secureVehicle: Boolean,
         isAuthReady: Boolean
-    ): OnboardingState {
+    ): OnboardingStep {
         // The first matching branch wins, so the order sets the priority between steps.
         return when {
             isStarted ->
-                OnboardingState.LOADING_ESTABLISHING_CONNECTION
+                OnboardingStep.LOADING_ESTABLISHING_CONNECTION
 
             isTermsAccepted ->
-                OnboardingState.NO_VEHICLES
+                OnboardingStep.NO_VEHICLES
 
             !isOpen ->
-                OnboardingState.NOT_YET_KNOWN
+                OnboardingStep.NOT_YET_KNOWN
 
             !isNetworkAvailable ->
-                OnboardingState.TUTORIAL
+                OnboardingStep.TUTORIAL
 
             !isLocationEnabled ->
-                OnboardingState.TERMS_AND_CONDITIONS
+                OnboardingStep.TERMS_AND_CONDITIONS
 
             !isConnectivity ->
-                OnboardingState.VIRTUAL_GARAGE
+                OnboardingStep.VIRTUAL_GARAGE
 
             // YOUR_DETAILS needs both a known vehicle and secureVehicle.
             !isVehicleUnknown && secureVehicle ->
-                OnboardingState.YOUR_DETAILS
+                OnboardingStep.YOUR_DETAILS
 
             !isAuthReady ->
-                OnboardingState.SECURITY
+                OnboardingStep.SECURITY
 
             else ->
-                OnboardingState.IMPROVE_EXPERIENCE
+                OnboardingStep.IMPROVE_EXPERIENCE
         }
     }
 
@@ -427,7 +431,7 @@ internal class OnboardingProgressRepositoryImpl @Inject constructor(
                     personalDetailsRepository.events().first { it != ResourceRetrievedStatus.UNREQUESTED }
                 }
                 val vehicleStateJob = async {
-                    vehicleRepository.observeConnectionState().first { it != ResourceRetrievedStatus.UNREQUESTED }
+                    vehicleRepository.userVehiclesRequestState().first { it != ResourceRetrievedStatus.UNREQUESTED }
                 }
                 val renderJob = async {
                     vehicleImageRepository.observeLatestResponse().first { it != ResourceRetrievedStatus.UNREQUESTED }
