@@ -531,7 +531,9 @@ public final class BackendStub {
         m.addProperty("active", minutes >= 0);
         if (minutes >= 0) m.addProperty("endTime", OffsetDateTime.now(ZoneOffset.UTC).plusMinutes(minutes).toString());
         v.getAsJsonObject("specialModes").add(member, m);
-        return withVehicleId(null, v);
+        JsonObject result = withVehicleId(null, v);
+        result.addProperty("success", true);
+        return result;
     }
 
     private static JsonObject driverTag(JsonObject v, String macId) {

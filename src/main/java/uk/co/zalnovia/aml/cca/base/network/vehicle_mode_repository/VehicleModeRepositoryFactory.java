@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import uk.co.zalnovia.aml.cca.base.model.AppEvents;
+import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository;
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection;
@@ -44,7 +44,7 @@ public final class VehicleModeRepositoryFactory implements Factory<VehicleModeRe
 
   public final Provider<CacheManager> cacheManagerProvider;
 
-  public final Provider<AppEvents> appEventsProvider;
+  public final Provider<AppEventStreams> appEventsProvider;
 
   /**
    * The IODispatcher qualifier recorded on the class applies to this dispatcher, the only one
@@ -61,7 +61,7 @@ public final class VehicleModeRepositoryFactory implements Factory<VehicleModeRe
       Provider<VehicleStreams> apiResponseProvider,
       Provider<DriverTagsRepository> driverTagRepositoryProvider,
       Provider<CacheManager> cacheManagerProvider,
-      Provider<AppEvents> appEventsProvider,
+      Provider<AppEventStreams> appEventsProvider,
       Provider<CoroutineDispatcher> ioProvider) {
     this.connectionProvider = connectionProvider;
     this.signalRWrapperProvider = signalRWrapperProvider;
@@ -90,12 +90,12 @@ public final class VehicleModeRepositoryFactory implements Factory<VehicleModeRe
       Provider<VehicleStreams> apiResponseProvider,
       Provider<DriverTagsRepository> driverTagRepositoryProvider,
       Provider<CacheManager> cacheManagerProvider,
-      Provider<AppEvents> appEventsProvider,
+      Provider<AppEventStreams> appEventsProvider,
       Provider<CoroutineDispatcher> ioProvider) {
     return new VehicleModeRepositoryFactory(connectionProvider, signalRWrapperProvider, vehiclePlanRepositoryProvider, apiResponseProvider, driverTagRepositoryProvider, cacheManagerProvider, appEventsProvider, ioProvider);
   }
 
-  public static VehicleModeRepositoryImpl newInstance(SignalRConnection connection, SignalRInvoker signalRWrapper, VehiclePlanRepository vehiclePlanRepository, VehicleStreams apiResponse, DriverTagsRepository driverTagRepository, CacheManager cacheManager, AppEvents appEvents, CoroutineDispatcher io) {
+  public static VehicleModeRepositoryImpl newInstance(SignalRConnection connection, SignalRInvoker signalRWrapper, VehiclePlanRepository vehiclePlanRepository, VehicleStreams apiResponse, DriverTagsRepository driverTagRepository, CacheManager cacheManager, AppEventStreams appEvents, CoroutineDispatcher io) {
     // Lets callers that already hold the dependencies build the repository directly; argument
     // order must match the VehicleModeRepositoryImpl constructor.
     return new VehicleModeRepositoryImpl(connection, signalRWrapper, vehiclePlanRepository, apiResponse, driverTagRepository, cacheManager, appEvents, io);

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import uk.co.zalnovia.aml.cca.base.accumulateByKey
+import uk.co.zalnovia.aml.cca.base.asCumulativeMap
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.mergeWith
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
@@ -50,17 +50,17 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRInvoker
 import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
 import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
-import uk.co.zalnovia.aml.cca.base.network.signalr.unwrapWithin
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlan
-import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository
-import uk.co.zalnovia.aml.cca.base.refreshTicker
+import uk.co.zalnovia.aml.cca.base.network.signalr.successOrNull
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider.CoreVehicleServiceDefinition
+import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2
+import uk.co.zalnovia.aml.cca.base.refreshTicks
 import uk.co.zalnovia.aml.cca.base.restartOn
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class VehicleModeRepositoryImpl @Inject constructor(
     private val connection: SignalRConnection,
     private val signalRWrapper: SignalRInvoker,
-    private val vehiclePlanRepository: VehiclePlanRepository,
+    private val vehiclePlanRepository: VehiclePlanRepository2,
     private val apiResponseProvider: VehicleStreams,
     private val driverTagRepository: DriverTagsRepository,
     private val cacheManager: CacheManager,
@@ -85,7 +85,7 @@ class VehicleModeRepositoryImpl @Inject constructor(
         MutableSharedFlow<Pair<Vehicle, VehicleModeRepository.EnableOrExtendState>>(extraBufferCapacity = 1)
 
     private val stolenVehicleIds: StateFlow<List<String>> =
-        vehiclePlanRepository.vehiclesWithFeature(VehiclePlan.Feature.StolenVehicleTracking)
+        vehiclePlanRepository.getPlansForCategory(CoreVehicleServiceDefinition.StolenVehicleTracking)
             .map { vehicles -> vehicles.map { it.vehicleId } }
             .stateIn(this, SharingStarted.Eagerly, emptyList())
 
@@ -96,10 +96,10 @@ class VehicleModeRepositoryImpl @Inject constructor(
     private val specialModesByVehicle: StateFlow<Map<String, AMLModelsResultsSVTGetVehicleSpecialModesResult>> =
         stolenVehicleIds
             .flatMapLatest { fetchSpecialModes(it) }
-            .mapNotNull { it.getOrNull() }
-            .mergeWith(apiResponseProvider.vehicleSpecialModesResponses)
+            .mapNotNull { (it as? Outcome.Success)?.value }
+            .mergeWith(apiResponseProvider.specialModesFlow())
             .mapNotNull { result -> result.vehicleId?.let { it to result } }
-            .restartOn(appEvents.resetEvents)
+            .restartOn(appEvents.observeReset())
             .onStart {
                 // Seed with the cached results before any live response arrives
                 cacheManager.getVehicleCached(AMLModelsResultsSVTGetVehicleSpecialModesResult::class.java)
@@ -107,15 +107,17 @@ class VehicleModeRepositoryImpl @Inject constructor(
                     .map { it.vehicleId!! to it }
                     .forEach { emit(it) }
             }
-            .accumulateByKey(stolenVehicleIds)
+            .asCumulativeMap(stolenVehicleIds)
             .filter { it.isNotEmpty() }
-            .restartOn(appEvents.refreshEvents, refreshTicker())
+            .restartOn(appEvents.observeRefresh(), refreshTicks())
             .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     init {
         launch {
             // Every pushed response is cached, so a later start can be seeded from the cache.
-            apiResponseProvider.vehicleSpecialModesResponses.collect { cacheManager.setVehicleCached(it) }
+            apiResponseProvider.specialModesFlow().collect { result ->
+                result.vehicleId?.let { cacheManager.vehicleCache(AMLModelsResultsSVTGetVehicleSpecialModesResult::class.java, it, result) }
+            }
         }
     }
 
@@ -137,9 +139,9 @@ class VehicleModeRepositoryImpl @Inject constructor(
     private val transportModeUpdates: SharedFlow<SpecialModeUpdateEvent> = transportModeState
         .flatMapMerge { (vehicle, update) ->
             if (update is VehicleModeRepository.EnableOrExtendState.Enable) {
-                setSpecialMode("SetVehicleTransportMode", vehicle, update, apiResponseProvider.setTransportModeResponses)
+                setSpecialMode("SetVehicleTransportMode", vehicle, update, apiResponseProvider.specialModeUpdateFlow())
             } else {
-                disableSpecialMode("DisableVehicleTransportMode", vehicle, apiResponseProvider.disableTransportModeResponses)
+                disableSpecialMode("DisableVehicleTransportMode", vehicle, apiResponseProvider.specialModeChangeFlow())
             }
         }
         .shareIn(this, SharingStarted.Eagerly)
@@ -147,9 +149,9 @@ class VehicleModeRepositoryImpl @Inject constructor(
     private val serviceModeUpdates: SharedFlow<SpecialModeUpdateEvent> = serviceModeState
         .flatMapMerge { (vehicle, update) ->
             if (update is VehicleModeRepository.EnableOrExtendState.Enable) {
-                setSpecialMode("SetVehicleServiceMode", vehicle, update, apiResponseProvider.setServiceModeResponses)
+                setSpecialMode("SetVehicleServiceMode", vehicle, update, apiResponseProvider.specialModeOutcomeFlow())
             } else {
-                disableSpecialMode("DisableVehicleServiceMode", vehicle, apiResponseProvider.disableServiceModeResponses)
+                disableSpecialMode("DisableVehicleServiceMode", vehicle, apiResponseProvider.specialModeAckFlow())
             }
         }
         .shareIn(this, SharingStarted.Eagerly)
@@ -158,9 +160,9 @@ class VehicleModeRepositoryImpl @Inject constructor(
         .flatMapMerge { (vehicle, update) ->
             if (update is VehicleModeRepository.EnableOrExtendState.Enable) {
                 // Driver tag changes are sent through the Defferal mode hub methods.
-                setSpecialMode("SetVehicleDefferalMode", vehicle, update, apiResponseProvider.setDefferalModeResponses)
+                setSpecialMode("SetVehicleDefferalMode", vehicle, update, apiResponseProvider.specialModeResultFlow())
             } else {
-                disableSpecialMode("DisableVehicleDefferalMode", vehicle, apiResponseProvider.disableDefferalModeResponses)
+                disableSpecialMode("DisableVehicleDefferalMode", vehicle, apiResponseProvider.specialModeReplyFlow())
             }
         }
         .shareIn(this, SharingStarted.Eagerly)
@@ -243,7 +245,8 @@ class VehicleModeRepositoryImpl @Inject constructor(
     ): Flow<SpecialModeUpdateEvent> =
         sendRequest(method, vehicle.vehicleId)
             .responsesFrom(apiResponseProvider.error, responses)
-            .unwrapWithin(Timeouts.DEFAULT)
+            .successOrNull(Timeouts.timeout)
+            .map { it ?: AMLModelsResultsSVTSetVehicleSpecialModeResult() }
             .toUpdateEvents(vehicle, SpecialModeUpdateStatus.DisableFailure)
             .onStart { emit(SpecialModeUpdateEvent(vehicle, SpecialModeUpdateStatus.Disabling)) }
 
@@ -256,7 +259,7 @@ class VehicleModeRepositoryImpl @Inject constructor(
                 specialModesByVehicle.map { it[vehicle.vehicleId] },
                 genericDriverTagsUpdateEvents.filter { it.vehicle == vehicle },
             ) { it.defferalMode },
-            driverTagRepository.driverTags(vehicle),
+            driverTagRepository.observeDriverTags(vehicle),
         ) { state, tags -> state.toDeferralState(tags.isEmpty()) }
 
     /**
@@ -327,7 +330,7 @@ class VehicleModeRepositoryImpl @Inject constructor(
     ): Flow<Outcome<AMLModelsResultsSVTGetVehicleSpecialModesResult>> =
         vehicleIds.map { vehicleId ->
             sendRequest("GetVehicleSpecialModes", vehicleId)
-                .responsesFrom(apiResponseProvider.error, apiResponseProvider.vehicleSpecialModesResponses)
+                .responsesFrom(apiResponseProvider.error, apiResponseProvider.specialModesFlow())
         }.merge()
 
     private fun specialModeStates(
@@ -394,7 +397,7 @@ class VehicleModeRepositoryImpl @Inject constructor(
             apiResponseProvider.error,
             method,
             *args
-        )
+        ).filterNotNull()
 
     private fun serviceModeFor(vehicle: Vehicle): Flow<VehicleModeRepository.ServiceModeState> =
         modeStatesFor(
@@ -414,7 +417,8 @@ class VehicleModeRepositoryImpl @Inject constructor(
     ): Flow<SpecialModeUpdateEvent> =
         sendRequest(method, vehicle.vehicleId, remainingMinutes(update))
             .responsesFrom(apiResponseProvider.error, responses)
-            .unwrapWithin(Timeouts.DEFAULT)
+            .successOrNull(Timeouts.timeout)
+            .map { it ?: AMLModelsResultsSVTSetVehicleSpecialModeResult() }
             .toUpdateEvents(vehicle, SpecialModeUpdateStatus.ActivateOrExtendFailure)
             .onStart { emit(SpecialModeUpdateEvent(vehicle, SpecialModeUpdateStatus.Activating)) }
 
@@ -604,4 +608,16 @@ class VehicleModeRepositoryImpl @Inject constructor(
         val serviceMode: VehicleModeRepository.ServiceModeState,
         val defferalMode: VehicleModeRepository.DefferalModeState
     )
+
+    /** The selectors the mode flows above use, as the Java function classes of this package call them. */
+    companion object {
+        @JvmStatic
+        fun serviceModeOf(result: AMLModelsResultsSVTGetVehicleSpecialModesResult): AMLModelsResultsSVTVehicleSpecialMode? = result.serviceMode
+
+        @JvmStatic
+        fun transportModeOf(result: AMLModelsResultsSVTGetVehicleSpecialModesResult): AMLModelsResultsSVTVehicleSpecialMode? = result.transportMode
+
+        @JvmStatic
+        fun defferalModeOf(result: AMLModelsResultsSVTGetVehicleSpecialModesResult): AMLModelsResultsSVTVehicleSpecialMode? = result.defferalMode
+    }
 }
