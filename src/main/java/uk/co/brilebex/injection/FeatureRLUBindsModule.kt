@@ -16,7 +16,7 @@ import uk.co.brilebex.helper.RemoteLockUnlockHelperImpl
 import uk.co.brilebex.remotelock.RemoteLockTutorialRepository
 import uk.co.brilebex.remotelock.TutorialProvider
 import uk.co.brilebex.toast.ToastFeatureImpl
-import uk.co.brilebex.whatsnew.WhatsNewImpl
+import uk.co.brilebex.whatsnew.WhatsNewFeatureImpl
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -44,13 +44,13 @@ abstract class FeatureRLUBindsModule {
     }
 
     /**
-     * Contributes WhatsNewImpl to the Set<OnboardingGlue> multibinding rather than binding
+     * Contributes WhatsNewFeatureImpl to the Set<OnboardingGlue> multibinding rather than binding
      * OnboardingGlue directly.
      */
     @IntoSet
     @Singleton
     @Binds
-    abstract fun bindWhatsNew(impl: WhatsNewImpl): OnboardingGlue
+    abstract fun bindWhatsNew(impl: WhatsNewFeatureImpl): OnboardingGlue
 
     @Singleton
     @Binds

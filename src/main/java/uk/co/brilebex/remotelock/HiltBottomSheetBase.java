@@ -34,7 +34,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
   }
 
   public HiltBottomSheetBase(int contentLayoutId) {
-    super(contentLayoutId, 0);
+    super(contentLayoutId);
   }
 
   @MainThread

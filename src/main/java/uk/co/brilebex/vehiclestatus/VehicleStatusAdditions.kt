@@ -67,8 +67,8 @@ class VehicleStatusAdditions @Inject constructor(
                     DialogFactory(requireContext())
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_disabled_title),
-                            message = getString(R.string.remote_lock_disabled_message, data.reason),
-                            dismissAction = ::dismissBaseDialog,
+                            body = getString(R.string.remote_lock_disabled_message, data.reason),
+                            action = ::dismissBaseDialog,
                         )
                         .show()
                 }
@@ -80,8 +80,8 @@ class VehicleStatusAdditions @Inject constructor(
                     DialogFactory(requireContext())
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_disabled_title),
-                            message = getString(R.string.remote_lock_disabled_details_message, data.reason),
-                            dismissAction = ::dismissUeDialog,
+                            body = getString(R.string.remote_lock_disabled_details_message, data.reason),
+                            action = ::dismissUeDialog,
                         )
                         .show()
                 }
@@ -93,8 +93,8 @@ class VehicleStatusAdditions @Inject constructor(
                     DialogFactory(requireContext())
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_disabled_title),
-                            message = getString(R.string.remote_lock_disabled_notice_message, data.reason),
-                            dismissAction = ::dismissTeDialog,
+                            body = getString(R.string.remote_lock_disabled_notice_message, data.reason),
+                            action = ::dismissTeDialog,
                         )
                         .show()
                 }
@@ -106,8 +106,8 @@ class VehicleStatusAdditions @Inject constructor(
                     DialogFactory(requireContext())
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_disabled_title),
-                            message = getString(R.string.remote_lock_disabled_generic_message),
-                            dismissAction = ::dismissPeDialog,
+                            body = getString(R.string.remote_lock_disabled_generic_message),
+                            action = ::dismissPeDialog,
                         )
                         .show()
                 }
@@ -129,8 +129,8 @@ class VehicleStatusAdditions @Inject constructor(
                     DialogFactory(requireContext())
                         .createMessageDialog(
                             title = getString(R.string.remote_lock_info_title),
-                            message = getString(R.string.remote_lock_info_message),
-                            dismissAction = ::dismissConfirmDialog,
+                            body = getString(R.string.remote_lock_info_message),
+                            action = ::dismissConfirmDialog,
                         )
                         .show()
                 }
