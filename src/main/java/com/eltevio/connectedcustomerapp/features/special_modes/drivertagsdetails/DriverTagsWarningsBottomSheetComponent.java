@@ -1,0 +1,18 @@
+package com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects DriverTagsWarningsBottomSheet.
+ */
+@OriginatingElement(
+    topLevelClass = DriverTagsWarningsBottomSheet.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DriverTagsWarningsBottomSheetComponent {
+  void injectDriverTagsDetailsTarget(DriverTagsWarningsBottomSheet driverTagsWarningsBottomSheet);
+}
