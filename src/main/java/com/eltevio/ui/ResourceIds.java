@@ -100,7 +100,9 @@ public final class ResourceIds {
         public static int ic_delete = R.drawable.ic_delete;
         public static int pin_marker = R.drawable.pin_marker;
         public static int rowBackground = R.drawable.rowBackground;
+        public static int search_start_icon = R.drawable.search_start_icon;
         public static int searchStartIcon = R.drawable.searchStartIcon;
+        public static int START_ICON = R.drawable.START_ICON;
         public static int res_7f080176 = 2131231094;
         public static int res_7f080177 = 2131231095;
         public static int res_7f08019f = 2131231135;

@@ -20,6 +20,12 @@ public final class ResourceIds {
   }
 
   public static final class ViewIds {
+    // read by name
+    public static int container = R.id.container;
+    public static int remote_lock_label = R.id.remote_lock_label;
+    public static int status_text = R.id.status_text;
+    public static int title_text = R.id.title_text;
+    public static int toggle_view = R.id.toggle_view;
 
     public static int viewId1 = 2131362022;
     public static int viewId2 = 2131362042;

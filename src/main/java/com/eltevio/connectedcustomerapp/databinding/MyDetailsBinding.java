@@ -497,8 +497,8 @@ public class MyDetailsBinding extends YourDetailsBinding implements ClickCallbac
         if ((dirtyFlags & 0x2000L) != 0L) {
             this.submitButton.setButtonClickListener(this.buttonClickListener);
             this.submitButton.setButtonTag("continue_your_details");
-            this.submitButton.setButtonText(this.submitButton.getResources().getString(uk.co.zalnovia.aml.cca.base.BaseResources.Strings.details_button_text));
-            this.submitButton.setUpdatingText(this.submitButton.getResources().getString(uk.co.zalnovia.aml.cca.base.BaseResources.Strings.details_updating_text));
+            this.submitButton.setButtonText(this.submitButton.getResources().getString(uk.co.zalnovia.aml.cca.base.AppResources.Strings.details_button_text));
+            this.submitButton.setUpdatingText(this.submitButton.getResources().getString(uk.co.zalnovia.aml.cca.base.AppResources.Strings.details_updating_text));
             this.nameInput.setOnClickListener(this.continueClickListener);
             this.changeLinkOne.setOnClickListener(this.changeClickListener);
             this.changeLinkTwo.setOnClickListener(this.linkClickListener);

@@ -61,7 +61,7 @@ public abstract class ButtonImageTextBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // component may be null. inflateInternal looks up the generated binding by
         // button_image_text.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.button_image_text, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status_button, root, attachToRoot,
             component);
     }
 
@@ -70,7 +70,7 @@ public abstract class ButtonImageTextBinding extends ViewDataBinding {
     public static ButtonImageTextBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
         // No parent: the root is returned detached and its XML layout params are left unresolved.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.button_image_text, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status_button, null, false, component);
     }
 
     public static ButtonImageTextBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ButtonImageTextBinding extends ViewDataBinding {
     @Deprecated
     public static ButtonImageTextBinding bind(@NonNull View view, @Nullable Object component) {
         // Resolved by button_image_text, so view is expected to be that layout's root.
-        return ViewDataBinding.bind(component, view, R.layout.button_image_text);
+        return ViewDataBinding.bind(component, view, R.layout.item_info_icon_text_status_button);
     }
 }

@@ -55,7 +55,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
                                            @Nullable Object component) {
         // A null component is accepted; inflateInternal builds the binding registered for
         // image_text.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     public static ImageTextBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable Object component) {
         // Detached inflate: the root gets no parent, so its XML layout params are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_text, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status, null, false, component);
     }
 
     public static ImageTextBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ImageTextBinding extends ViewDataBinding {
     @Deprecated
     public static ImageTextBinding bind(@NonNull View view, @Nullable Object component) {
         // Looks up by image_text, so view should be the root of that layout.
-        return ViewDataBinding.bind(component, view, R.layout.image_text);
+        return ViewDataBinding.bind(component, view, R.layout.item_info_icon_text_status);
     }
 }

@@ -60,7 +60,7 @@ public abstract class ImageThreeTextBinding extends ViewDataBinding {
                                                 @Nullable Object component) {
         // A null component is allowed. inflateInternal builds the binding registered for
         // image_three_text.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_three_text, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status_description, root, attachToRoot,
             component);
     }
 
@@ -69,7 +69,7 @@ public abstract class ImageThreeTextBinding extends ViewDataBinding {
     public static ImageThreeTextBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object component) {
         // No parent: the returned root is detached and its XML layout params stay unresolved.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.image_three_text, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status_description, null, false, component);
     }
 
     public static ImageThreeTextBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ImageThreeTextBinding extends ViewDataBinding {
     @Deprecated
     public static ImageThreeTextBinding bind(@NonNull View view, @Nullable Object component) {
         // Lookup uses image_three_text, so view is expected to be that layout's root.
-        return ViewDataBinding.bind(component, view, R.layout.image_three_text);
+        return ViewDataBinding.bind(component, view, R.layout.item_info_icon_text_status_description);
     }
 }

@@ -54,7 +54,7 @@ public abstract class TwoImageTextBinding extends ViewDataBinding {
                                               @Nullable ViewGroup root, boolean attachToRoot,
                                               @Nullable Object component) {
         // component may be null. inflateInternal creates the generated binding for this layout id.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.two_image_text, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_chevron, root, attachToRoot,
             component);
     }
 
@@ -64,7 +64,7 @@ public abstract class TwoImageTextBinding extends ViewDataBinding {
                                               @Nullable Object component) {
         // The root has no parent here, so it is not attached and its XML layout params stay
         // unresolved.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.two_image_text, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_chevron, null, false, component);
     }
 
     public static TwoImageTextBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class TwoImageTextBinding extends ViewDataBinding {
     public static TwoImageTextBinding bind(@NonNull View view, @Nullable Object component) {
         // The lookup is keyed on this layout id, so view is expected to be the root of
         // two_image_text.
-        return ViewDataBinding.bind(component, view, R.layout.two_image_text);
+        return ViewDataBinding.bind(component, view, R.layout.item_info_icon_text_chevron);
     }
 }

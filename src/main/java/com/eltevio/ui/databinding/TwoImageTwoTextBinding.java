@@ -60,7 +60,7 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // Accepts a null component. inflateInternal creates the binding registered for
         // two_image_two_text.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.two_image_two_text, root, attachToRoot,
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status_chevron, root, attachToRoot,
             component);
     }
 
@@ -70,7 +70,7 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // The root is inflated with no parent, so it stays detached and its XML layout params are
         // not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.two_image_two_text, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_info_icon_text_status_chevron, null, false, component);
     }
 
     public static TwoImageTwoTextBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
     @Deprecated
     public static TwoImageTwoTextBinding bind(@NonNull View view, @Nullable Object component) {
         // Keyed on two_image_two_text; view should be the root of that layout.
-        return ViewDataBinding.bind(component, view, R.layout.two_image_two_text);
+        return ViewDataBinding.bind(component, view, R.layout.item_info_icon_text_status_chevron);
     }
 }

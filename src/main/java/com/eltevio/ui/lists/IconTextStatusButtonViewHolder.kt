@@ -14,7 +14,7 @@ class IconTextStatusButtonViewHolder(
 
     init {
         // Only the CTA button is clickable here, not the whole row as in the other holders.
-        binding.btnCta.setOnClickListener { onItemClick(it) }
+        binding.actionButton.setOnClickListener { onItemClick(it) }
     }
 
     private fun onItemClick(view: View) {
@@ -23,12 +23,12 @@ class IconTextStatusButtonViewHolder(
 
     fun bind(item: ListItem.IconTextStatusButton) {
         // The action comes from the button model rather than from the item itself.
-        currentItem = item.ctaButton.action
+        currentItem = item.ctaButton.ctaAction
         binding.iconImage.setImageResource(item.icon)
         binding.subtitleText.text = formatString(item.title, item.titleArgs)
-        binding.tvStatus.setText(item.status)
-        binding.tvStatus.setStatusTint(item.statusTint)
-        binding.btnCta.setText(item.ctaButton.label)
-        binding.btnCta.setButtonIcon(item.ctaButton.icon)
+        binding.titleText.setText(item.status)
+        binding.titleText.setStatusTint(item.statusTint)
+        binding.actionButton.setText(item.ctaButton.buttonText)
+        binding.actionButton.setButtonIcon(item.ctaButton.buttonTextStartIcon)
     }
 }

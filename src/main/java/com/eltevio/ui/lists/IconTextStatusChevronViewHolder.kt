@@ -4,7 +4,7 @@ import android.view.View
 import com.eltevio.ui.databinding.TwoImageTwoTextBinding
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
-import uk.co.zalnovia.aml.cca.base.ui.lists.Status
+import uk.co.zalnovia.aml.cca.base.ui.lists.StatusAction as Status
 
 class IconTextStatusChevronViewHolder(
     private val binding: TwoImageTwoTextBinding,
@@ -30,9 +30,9 @@ class IconTextStatusChevronViewHolder(
         binding.subtitleText.text = formatString(item.title, item.titleArgs)
         // Status is either a resource id or a ready string, and each needs a different setter.
         when (val status = item.status) {
-            is Status.StatusResource -> binding.tvStatus.setText(status.status)
-            is Status.StatusString -> binding.tvStatus.text = status.status
+            is Status.StatusResource -> binding.titleText.setText(status.status)
+            is Status.StatusString -> binding.titleText.text = status.status
         }
-        binding.tvStatus.setStatusTint(item.statusTint)
+        binding.titleText.setStatusTint(item.statusTint)
     }
 }

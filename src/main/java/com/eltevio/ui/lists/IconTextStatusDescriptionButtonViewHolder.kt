@@ -1,6 +1,6 @@
 package com.eltevio.ui.lists
 
-import com.eltevio.ui.databinding.ConnectionTestBinding
+import com.eltevio.ui.databinding.ItemInfoIconTextStatusDescriptionButtonBinding as ConnectionTestBinding
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
 
@@ -30,7 +30,7 @@ class IconTextStatusDescriptionButtonViewHolder(
         binding.tvStatus.setText(content.status)
         binding.tvStatus.setStatusTint(content.statusTint)
         binding.subtitleText.text = formatString(content.description, content.descriptionArgs)
-        binding.btnCta.setText(content.ctaButton.title)
-        binding.btnCta.setButtonIcon(content.ctaButton.icon)
+        binding.btnCta.setText(content.ctaButton.buttonText)
+        binding.btnCta.setButtonIcon(content.ctaButton.buttonTextStartIcon)
     }
 }

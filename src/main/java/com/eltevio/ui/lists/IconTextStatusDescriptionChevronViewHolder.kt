@@ -1,9 +1,9 @@
 package com.eltevio.ui.lists
 
-import com.eltevio.ui.databinding.IconTextStatusDescriptionChevronBinding
+import com.eltevio.ui.databinding.ItemInfoIconTextStatusDescriptionChevronBinding as IconTextStatusDescriptionChevronBinding
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
-import uk.co.zalnovia.aml.cca.base.ui.lists.Status
+import uk.co.zalnovia.aml.cca.base.ui.lists.StatusAction as Status
 
 class IconTextStatusDescriptionChevronViewHolder(
     private val binding: IconTextStatusDescriptionChevronBinding,

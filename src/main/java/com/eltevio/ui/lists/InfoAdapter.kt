@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.ui.ResourceIds
 import com.eltevio.ui.databinding.ButtonImageTextBinding
-import com.eltevio.ui.databinding.ConnectionTestBinding
-import com.eltevio.ui.databinding.IconTextStatusDescriptionChevronBinding
+import com.eltevio.ui.databinding.ItemInfoIconTextStatusDescriptionButtonBinding as ConnectionTestBinding
+import com.eltevio.ui.databinding.ItemInfoIconTextStatusDescriptionChevronBinding as IconTextStatusDescriptionChevronBinding
 import com.eltevio.ui.databinding.ImageTextBinding
 import com.eltevio.ui.databinding.ImageThreeTextBinding
-import com.eltevio.ui.databinding.TextChevronBinding
-import com.eltevio.ui.databinding.TextCountdownChevronBinding
-import com.eltevio.ui.databinding.TextEditTextBinding
-import com.eltevio.ui.databinding.TextStatusBinding
+import com.eltevio.ui.databinding.ItemInfoTextChevronBinding as TextChevronBinding
+import com.eltevio.ui.databinding.ItemInfoTextStatusChevronBinding as TextCountdownChevronBinding
+import com.eltevio.ui.databinding.ItemInfoTextEditTextBinding as TextEditTextBinding
+import com.eltevio.ui.databinding.ItemInfoTextStatusBinding as TextStatusBinding
 import com.eltevio.ui.databinding.TwoImageTextBinding
 import com.eltevio.ui.databinding.TwoImageTwoTextBinding
 import kotlinx.coroutines.channels.BufferOverflow

@@ -13,7 +13,7 @@ class StatusDescriptionViewHolder(
     fun bind(content: ListItem.IconTextStatus) {
         binding.iconImage.setImageResource(content.icon)
         binding.subtitleText.text = formatString(content.title, content.titleArgs)
-        binding.tvStatus.setText(content.status)
-        binding.tvStatus.setStatusTint(content.statusTint)
+        binding.titleText.setText(content.status)
+        binding.titleText.setStatusTint(content.statusTint)
     }
 }

@@ -1,7 +1,7 @@
 package com.eltevio.ui.lists
 
 import android.view.View
-import com.eltevio.ui.databinding.TextChevronBinding
+import com.eltevio.ui.databinding.ItemInfoTextChevronBinding as TextChevronBinding
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
 

@@ -2,7 +2,7 @@ package com.eltevio.ui.lists
 
 import android.os.CountDownTimer
 import android.view.View
-import com.eltevio.ui.databinding.TextCountdownChevronBinding
+import com.eltevio.ui.databinding.ItemInfoTextStatusChevronBinding as TextCountdownChevronBinding
 import java.time.Duration
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction

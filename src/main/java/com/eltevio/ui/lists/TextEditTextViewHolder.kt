@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
-import com.eltevio.ui.databinding.TextEditTextBinding
+import com.eltevio.ui.databinding.ItemInfoTextEditTextBinding as TextEditTextBinding
 import uk.co.zalnovia.aml.cca.base.hasUnsupportedChars
 import uk.co.zalnovia.aml.cca.base.sanitizeText
 import uk.co.zalnovia.aml.cca.base.ui.lists.EditTextDoneAction
@@ -127,9 +127,9 @@ class TextEditTextViewHolder(
     private fun buildValue(): EditTextDoneAction? {
         // A missing id, vehicle id or text yields null, so no partial action is ever sent.
         return EditTextDoneAction(
-            id = currentValue?.editTextId ?: return null,
+            editTextId = currentValue?.editTextId ?: return null,
             vehicleId = currentValue?.vehicleId ?: return null,
-            value = binding.etValue.text?.toString() ?: return null
+            text = binding.etValue.text?.toString() ?: return null
         )
     }
 

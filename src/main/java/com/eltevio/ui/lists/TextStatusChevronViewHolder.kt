@@ -1,7 +1,7 @@
 package com.eltevio.ui.lists
 
 import android.view.View
-import com.eltevio.ui.databinding.TextCountdownChevronBinding
+import com.eltevio.ui.databinding.ItemInfoTextStatusChevronBinding as TextCountdownChevronBinding
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
 

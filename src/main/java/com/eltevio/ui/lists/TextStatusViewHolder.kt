@@ -1,8 +1,8 @@
 package com.eltevio.ui.lists
 
-import com.eltevio.ui.databinding.TextStatusBinding
+import com.eltevio.ui.databinding.ItemInfoTextStatusBinding as TextStatusBinding
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
-import uk.co.zalnovia.aml.cca.base.ui.lists.Status
+import uk.co.zalnovia.aml.cca.base.ui.lists.StatusAction as Status
 
 class TextStatusViewHolder(
     private val binding: TextStatusBinding

@@ -13,8 +13,8 @@ class TextStatusViewHolder2(
         binding.iconImage.setImageResource(content.icon)
         // The item's title goes into captionText and its description into titleText.
         binding.captionText.text = formatString(content.title, content.titleArgs)
-        binding.tvStatus.setText(content.status)
-        binding.tvStatus.setStatusTint(content.statusTint)
+        binding.subtitleText.setText(content.status)
+        binding.subtitleText.setStatusTint(content.statusTint)
         binding.titleText.text = formatString(content.description, content.descriptionArgs)
     }
 }

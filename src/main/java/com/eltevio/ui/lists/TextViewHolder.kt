@@ -14,7 +14,7 @@ class TextViewHolder(itemView: View) : ChevronViewHolder(itemView) {
      */
     var selected: Boolean = false
 
-    override fun isItemSelected(): Boolean {
+    fun isItemSelected(): Boolean {
         return selected
     }
 

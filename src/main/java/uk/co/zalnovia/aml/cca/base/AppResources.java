@@ -133,6 +133,8 @@ public final class AppResources
   /** Strings read by name; highlightColor, mutedColor and selectedBackground are colours. */
   public static final class Strings
   {
+    public static int details_button_text = R.string.details_button_text;
+    public static int details_updating_text = R.string.details_updating_text;
     public static int aboutTitle = R.string.aboutTitle;
     public static int accessibilityTitle = R.string.accessibilityTitle;
     public static int alarm_armed = R.string.alarm_armed;

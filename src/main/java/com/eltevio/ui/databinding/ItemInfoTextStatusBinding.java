@@ -1,0 +1,95 @@
+package com.eltevio.ui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltevio.ui.ResourceIds;
+
+/** Binding of layout item_info_text_status (generated style: views by id, no variables). */
+public class ItemInfoTextStatusBinding extends ViewDataBinding {
+  @Nullable
+  public static final IncludedLayouts sIncludes = null;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(ResourceIds.ViewIds.TITLE_TEXT, 1);
+    sViewsWithIds.put(ResourceIds.ViewIds.STATUS_TEXT, 2);
+  }
+
+  @NonNull
+  public final android.widget.TextView titleText;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemInfoTextStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemInfoTextStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.titleText = (android.widget.TextView) bindings[1];
+    this.tvStatus = (android.widget.TextView) bindings[2];
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @NonNull
+  public static ItemInfoTextStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemInfoTextStatusBinding>inflateInternal(inflater, ResourceIds.LayoutIds.item_info_text_status, root, attachToRoot,
+        DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemInfoTextStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemInfoTextStatusBinding bind(@NonNull View view) {
+    return ViewDataBinding.<ItemInfoTextStatusBinding>bind(DataBindingUtil.getDefaultComponent(), view, ResourceIds.LayoutIds.item_info_text_status);
+  }
+}
