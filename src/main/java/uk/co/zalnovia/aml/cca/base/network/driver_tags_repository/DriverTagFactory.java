@@ -1,16 +1,17 @@
 package uk.co.zalnovia.aml.cca.base.network.driver_tags_repository;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Produces FakeDriverTagsRepository rather than DriverTagRepositoryImpl, and needs no
  * dependencies.
  */
-@dagger.internal.e
-@w
-@x
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -20,7 +21,7 @@ import dagger.internal.x;
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class DriverTagFactory implements h {
+public final class DriverTagFactory implements Factory {
   public DriverTagFactory() {}
 
   // Constructor used by the instance holder; the argument is ignored.

@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import uk.co.zalnovia.aml.cca.base.defaultRestartDelay
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
@@ -37,23 +36,20 @@ import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepo
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.NickNameDataState
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.NickNameEvent
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.VehicleAndDriverTag
-import uk.co.zalnovia.aml.cca.base.network.dto.HubActionResult
+import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
 import uk.co.zalnovia.aml.cca.base.network.dto.SignalRHubActionRequestDto
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
-import uk.co.zalnovia.aml.cca.base.network.signalr.HubActionOptions
-import uk.co.zalnovia.aml.cca.base.network.signalr.HubResponse
+import uk.co.zalnovia.aml.cca.base.network.signalr.Outcome
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
-import uk.co.zalnovia.aml.cca.base.network.signalr.awaitHubResponse
-import uk.co.zalnovia.aml.cca.base.network.signalr.sendHubRequest
-import uk.co.zalnovia.aml.cca.base.network.signalr.toActionResult
+import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
+import uk.co.zalnovia.aml.cca.base.network.signalr.asRequestState
+import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.DriverTag
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
-import uk.co.zalnovia.aml.cca.base.resetOn
+import uk.co.zalnovia.aml.cca.base.asCumulativeMap
 import uk.co.zalnovia.aml.cca.base.restartOn
-import uk.co.zalnovia.aml.cca.base.runningMap
-import uk.co.zalnovia.aml.cca.base.runningMapFor
 
 /**
  * Keeps driver tag nicknames per vehicle from the hub and cache, and sends nickname updates and
@@ -82,9 +78,9 @@ class DriverTagRepositoryImpl @Inject constructor(
     private val nicknameUpdateRequests = MutableSharedFlow<DriverTagNickNameUpdateRequest>(extraBufferCapacity = 1)
     private val nicknameDeleteRequests = MutableSharedFlow<DriverTagNickNameUpdateRequest>(extraBufferCapacity = 1)
 
-    private val vehicleIds: StateFlow<List<String>> = apiResponseProvider.vehicleHistory()
-        .mapNotNull { history -> history.vehicleRelationships?.mapNotNull { it.vehicleWirelessCarIdentifier } }
-        .resetOn(appEvents.resetEvents())
+    private val vehicleIds: StateFlow<List<String>> = apiResponseProvider.vehicleHistoryFlow()
+        .mapNotNull { history -> history.vehicleRelationships?.mapNotNull { it.wirelessCarIdentifier } }
+        .restartOn(appEvents.observeReset())
         .onStart {
             // The empty list goes out before the cache read. The cached ids, if any, follow it,
             // and the live history replaces them when it arrives.
@@ -92,18 +88,18 @@ class DriverTagRepositoryImpl @Inject constructor(
             // Seed with the vehicles of the cached history, if there is one
             val history = cacheManager.getUserCached(AMLModelsVehicleHistory::class.java)
             history?.vehicleRelationships?.let { relationships ->
-                emit(relationships.mapNotNull { it.vehicleWirelessCarIdentifier })
+                emit(relationships.mapNotNull { it.wirelessCarIdentifier })
             }
         }
-        .restartOn(appEvents.reloadEvents(), defaultRestartDelay())
+        .restartOn(appEvents.observeReload())
         .stateIn(this, SharingStarted.Eagerly, emptyList())
 
     private val driverTagNickNames: StateFlow<Map<String, AMLModelsResultsSVTGetDriverTagsResult>> =
         merge(downloadDriverTags(), selectedVehicleDriverTags(), driverTagResults())
             .mapNotNull { result -> result.vehicleId?.let { it to result } }
-            .runningMapFor(vehicleIds)
+            .asCumulativeMap(vehicleIds)
             .filter { it.isNotEmpty() }
-            .resetOn(appEvents.resetEvents())
+            .restartOn(appEvents.observeReset())
             .onStart {
                 // This runs after the isNotEmpty filter, so the empty seed still reaches stateIn.
                 // The cached map follows it.
@@ -113,7 +109,7 @@ class DriverTagRepositoryImpl @Inject constructor(
                 // The filter just above guarantees vehicleId is non-null here.
                 emit(cached.filter { it.vehicleId != null }.associateBy { it.vehicleId!! })
             }
-            .restartOn(appEvents.reloadEvents(), defaultRestartDelay())
+            .restartOn(appEvents.observeReload())
             .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     /**
@@ -126,32 +122,32 @@ class DriverTagRepositoryImpl @Inject constructor(
         observeRefreshEvents()
     }
 
-    private val nicknameUpdateResults: SharedFlow<Pair<DriverTagNickNameUpdateRequest, HubActionResult>> =
+    private val nicknameUpdateResults: SharedFlow<Pair<DriverTagNickNameUpdateRequest, RequestState>> =
         nicknameUpdateRequests
-            .resetOn(appEvents.resetEvents())
+            .restartOn(appEvents.observeReset())
             .flatMapMerge { update ->
-                sendSignalRMessage("SetVehicleDriverTagNickname", update.vehicle.id, update.nickname, update.macId, true)
-                    .awaitHubResponse(
+                sendSignalRMessage("SetVehicleDriverTagNickname", update.vehicle.vehicleId, update.nickName ?: "", update.tagId, true)
+                    .responsesFrom(
                         apiResponseProvider.getError(),
-                        apiResponseProvider.setDriverTagNicknameResults(),
+                        apiResponseProvider.driverTagNicknameSetFlow(),
                         { result: AMLModelsResultsSVTSetDriverTagNicknameResult -> result.operationId }
                     )
-                    .toActionResult(HubActionOptions.DEFAULT)
+                    .asRequestState(Timeouts.timeout)
                     .map { update to it }
             }
             .shareIn(this, SharingStarted.Eagerly)
 
-    private val nicknameDeleteResults: SharedFlow<Pair<DriverTagNickNameUpdateRequest, HubActionResult>> =
+    private val nicknameDeleteResults: SharedFlow<Pair<DriverTagNickNameUpdateRequest, RequestState>> =
         nicknameDeleteRequests
-            .resetOn(appEvents.resetEvents())
+            .restartOn(appEvents.observeReset())
             .flatMapMerge { delete ->
-                sendSignalRMessage("DeleteVehicleDriverTagNickname", delete.vehicle.id, delete.macId, true)
-                    .awaitHubResponse(
+                sendSignalRMessage("DeleteVehicleDriverTagNickname", delete.vehicle.vehicleId, delete.tagId, true)
+                    .responsesFrom(
                         apiResponseProvider.getError(),
-                        apiResponseProvider.deleteDriverTagNicknameResults(),
+                        apiResponseProvider.driverTagNicknameDeleteFlow(),
                         { result: AMLModelsResultsSVTDeleteDriverTagNicknameResult -> result.operationId }
                     )
-                    .toActionResult(HubActionOptions.DEFAULT)
+                    .asRequestState(Timeouts.timeout)
                     .map { delete to it }
             }
             .shareIn(this, SharingStarted.Eagerly)
@@ -162,27 +158,32 @@ class DriverTagRepositoryImpl @Inject constructor(
     private val driverTagStatuses: SharedFlow<Map<VehicleAndDriverTag, NickNameDataState>> =
         merge(nicknameUpdateResults, nicknameDeleteResults)
             .map { (request, result) ->
-                VehicleAndDriverTag(request.vehicle, request.macId) to NickNameDataState.from(result)
+                VehicleAndDriverTag(request.vehicle, request.tagId) to
+                    if (result == RequestState.LOADING || result == RequestState.STAGING) NickNameDataState.UPDATING else NickNameDataState.IDLE
             }
-            .runningMap()
+            .asCumulativeMap()
             .shareIn(this, SharingStarted.Eagerly)
 
     /**
      * With no replay, only subscribers present when a result arrives get the event.
      */
     private val nicknameUpdateEvents: SharedFlow<NickNameEvent> = nicknameUpdateResults
-        .mapNotNull { (request, result) -> NickNameEvent.from(request, result) }
+        .mapNotNull { (request, result) ->
+            if (result == RequestState.SUCCESS) NickNameEvent.NickNameUpdated(request.currentName, request.nickName ?: "") else null
+        }
         .shareIn(this, SharingStarted.Eagerly, 0)
 
     private val nicknameDeleteEvents: SharedFlow<NickNameEvent> = nicknameDeleteResults
-        .mapNotNull { (request, result) -> NickNameEvent.from(request, result) }
+        .mapNotNull { (request, result) ->
+            if (result == RequestState.SUCCESS) NickNameEvent.NickNameDeleted(request.tagId) else null
+        }
         .shareIn(this, SharingStarted.Eagerly, 0)
 
     /**
      * hubStatusCode is the hub method name; args are spread into the hub call in order.
      */
     private fun sendSignalRMessage(hubStatusCode: String, vararg args: Any): Flow<SignalRHubActionRequestDto> {
-        return sendHubRequest(connection, apiResponseProvider.getError(), hubStatusCode, *args)
+        return uk.co.zalnovia.aml.cca.base.network.signalr.sendSignalRMessage(connection, apiResponseProvider.getError(), hubStatusCode, *args)
     }
 
     /**
@@ -198,7 +199,7 @@ class DriverTagRepositoryImpl @Inject constructor(
     /**
      * Gives the outcomes of update requests only; delete outcomes come from nickNameEvents.
      */
-    override fun  pendingEvents(): SharedFlow<NickNameEvent> = nicknameUpdateEvents
+    override val pendingEvents: SharedFlow<NickNameEvent> get() = nicknameUpdateEvents
     override fun updateNickName(update: DriverTagNickNameUpdateRequest) {
         launch {
             nicknameUpdateRequests.emit(update)
@@ -209,7 +210,7 @@ class DriverTagRepositoryImpl @Inject constructor(
             nicknameDeleteRequests.emit(delete)
         }
     }
-    override fun nickNameEvents(): SharedFlow<NickNameEvent> = nicknameDeleteEvents
+    override val nickNameEvents: SharedFlow<NickNameEvent> get() = nicknameDeleteEvents
 
     /**
      * Gives one entry per tag in the status list, merged with its nickname and the state of its
@@ -218,7 +219,7 @@ class DriverTagRepositoryImpl @Inject constructor(
     override fun observeDriverTags(vehicle: Vehicle): Flow<List<DriverTagAndNickNameDataState>> {
         return combine(
             vehicleStatusRepository
-                .observeStatusList(vehicle),
+                .observeDriverTags(vehicle),
             getMuleSoftDriverTags(vehicle),
             driverTagStatuses.onStart { emit(emptyMap()) }
         ) { list: List<DriverTag>,
@@ -236,19 +237,19 @@ class DriverTagRepositoryImpl @Inject constructor(
     private fun downloadDriverTags(): Flow<AMLModelsResultsSVTGetDriverTagsResult> =
         vehicleIds
             .flatMapLatest { ids -> requestDriverTags(ids) }
-            .mapNotNull { it.result }
+            .mapNotNull { (it as? Outcome.Success)?.value }
 
     private fun getMuleSoftDriverTags(vehicle: Vehicle): Flow<List<AMLModelsMuleSoftDriverTag>> =
         driverTagNickNames
-            .mapNotNull { nickNames -> nickNames[vehicle.id]?.driverTags?.toList() }
+            .mapNotNull { nickNames -> nickNames[vehicle.vehicleId]?.tags?.toList() }
             .filterNotNull()
             .onStart { emit(emptyList()) }
 
     private fun observeRefreshEvents() {
-        vehicleRepository.selectedVehicle().flatMapLatest { vehicle -> requestVehicleDriverTags(vehicle.id) }
+        vehicleRepository.observeSelectedVehicle().flatMapLatest { vehicle -> requestVehicleDriverTags(vehicle.vehicleId) }
         launch {
             refreshVehicleEvents.collect { vehicle ->
-                requestVehicleDriverTags(vehicle.id).collect()
+                requestVehicleDriverTags(vehicle.vehicleId).collect()
             }
         }
     }
@@ -259,16 +260,16 @@ class DriverTagRepositoryImpl @Inject constructor(
      */
     private fun cacheDriverTagNickNames() = launch {
         driverTagResults().filterNotNull().collect { result ->
-            cacheManager.putVehicleCached(result)
+            result.vehicleId?.let { cacheManager.vehicleCache(AMLModelsResultsSVTGetDriverTagsResult::class.java, it, result) }
         }
     }
 
-    private fun requestVehicleDriverTags(vehicleId: String): Flow<HubResponse<AMLModelsResultsSVTGetDriverTagsResult>> =
+    private fun requestVehicleDriverTags(vehicleId: String): Flow<Outcome<AMLModelsResultsSVTGetDriverTagsResult>> =
         sendSignalRMessage("GetVehicleDriverTagNicknames", vehicleId)
-            .awaitHubResponse(apiResponseProvider.getError(), apiResponseProvider.getDriverTagsResults())
+            .responsesFrom(apiResponseProvider.getError(), apiResponseProvider.driverTagsFlow())
 
-    private fun requestDriverTags(ids: List<String>): Flow<HubResponse<AMLModelsResultsSVTGetDriverTagsResult>> =
-        merge(ids.map { requestVehicleDriverTags(it) })
+    private fun requestDriverTags(ids: List<String>): Flow<Outcome<AMLModelsResultsSVTGetDriverTagsResult>> =
+        ids.map { requestVehicleDriverTags(it) }.merge()
 
     /**
      * Holds each hub result back until its vehicle id is in vehicleIds. Because vehicleIds is a
@@ -276,13 +277,13 @@ class DriverTagRepositoryImpl @Inject constructor(
      * it. A newer result cancels one that is still waiting.
      */
     private fun driverTagResults(): Flow<AMLModelsResultsSVTGetDriverTagsResult> =
-        apiResponseProvider.getDriverTagsResults().flatMapLatest { result ->
+        apiResponseProvider.driverTagsFlow().flatMapLatest { result ->
             vehicleIds.filter { ids -> ids.contains(result.vehicleId) }.map { result }
         }
 
     private fun selectedVehicleDriverTags(): Flow<AMLModelsResultsSVTGetDriverTagsResult> =
-        vehicleRepository.selectedVehicle().flatMapLatest { vehicle ->
-            requestVehicleDriverTags(vehicle.id).mapNotNull { it.result }
+        vehicleRepository.observeSelectedVehicle().flatMapLatest { vehicle ->
+            requestVehicleDriverTags(vehicle.vehicleId).mapNotNull { (it as? Outcome.Success)?.value }
         }
 
     private fun buildVehicleDriverTagStatuses(
@@ -293,9 +294,9 @@ class DriverTagRepositoryImpl @Inject constructor(
     ): List<DriverTagAndNickNameDataState> =
         list.map { driverTag ->
             // Nicknames are matched on the MAC id, ignoring case
-            val nickname = tags.firstOrNull { it.macId.equals(driverTag.macId, ignoreCase = true) }?.nickname ?: ""
-            val tag = driverTag.copy(nickname = nickname)
+            val nickname = tags.firstOrNull { it.macId.equals(driverTag.tagId, ignoreCase = true) }?.nickname ?: ""
+            val tag = driverTag.copy(tagNickName = nickname)
             // A tag with no recorded update or delete is reported as IDLE.
-            DriverTagAndNickNameDataState(tag, map[VehicleAndDriverTag(vehicle, tag.macId)] ?: NickNameDataState.IDLE)
+            DriverTagAndNickNameDataState(tag, map[VehicleAndDriverTag(vehicle, tag.tagId)] ?: NickNameDataState.IDLE)
         }
 }

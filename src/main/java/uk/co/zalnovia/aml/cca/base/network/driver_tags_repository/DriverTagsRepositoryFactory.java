@@ -1,12 +1,13 @@
 package uk.co.zalnovia.aml.cca.base.network.driver_tags_repository;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
@@ -19,9 +20,9 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Builds DriverTagRepositoryImpl from seven providers. The constructor only stores them, and none
  * is asked for a value until get() runs.
  */
-@dagger.internal.e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -31,7 +32,7 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
     "deprecation",
     "nullness:initialization.field.uninitialized"
 })
-public final class DriverTagsRepositoryFactory implements h<DriverTagRepositoryImpl> {
+public final class DriverTagsRepositoryFactory implements Factory<DriverTagRepositoryImpl> {
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
   public final Provider<VehicleStatusSource> vehicleStatusRepositoryProvider;
@@ -44,13 +45,13 @@ public final class DriverTagsRepositoryFactory implements h<DriverTagRepositoryI
 
   public final Provider<AppEventStreams> appEventsProvider;
 
-  public final Provider<N> ioProvider;
+  public final Provider<CoroutineDispatcher> ioProvider;
 
   public DriverTagsRepositoryFactory(Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleStatusSource> vehicleStatusRepositoryProvider,
       Provider<SignalRConnection> connectionProvider,
       Provider<VehicleStreams> apiResponseProvider, Provider<CacheManager> cacheManagerProvider,
-      Provider<AppEventStreams> appEventsProvider, Provider<N> ioProvider) {
+      Provider<AppEventStreams> appEventsProvider, Provider<CoroutineDispatcher> ioProvider) {
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     this.vehicleStatusRepositoryProvider = vehicleStatusRepositoryProvider;
     this.connectionProvider = connectionProvider;
@@ -74,7 +75,7 @@ public final class DriverTagsRepositoryFactory implements h<DriverTagRepositoryI
       Provider<VehicleStatusSource> vehicleStatusRepositoryProvider,
       Provider<SignalRConnection> connectionProvider,
       Provider<VehicleStreams> apiResponseProvider, Provider<CacheManager> cacheManagerProvider,
-      Provider<AppEventStreams> appEventsProvider, Provider<N> ioProvider) {
+      Provider<AppEventStreams> appEventsProvider, Provider<CoroutineDispatcher> ioProvider) {
     return new DriverTagsRepositoryFactory(vehicleRepositoryProvider, vehicleStatusRepositoryProvider, connectionProvider, apiResponseProvider, cacheManagerProvider, appEventsProvider, ioProvider);
   }
 
@@ -83,7 +84,7 @@ public final class DriverTagsRepositoryFactory implements h<DriverTagRepositoryI
   public static DriverTagRepositoryImpl newInstance(VehicleRepository vehicleRepository,
       VehicleStatusSource vehicleStatusRepository, SignalRConnection connection,
       VehicleStreams apiResponseProvider, CacheManager cacheManager, AppEventStreams appEvents,
-      N io) {
+      CoroutineDispatcher io) {
     return new DriverTagRepositoryImpl(vehicleRepository, vehicleStatusRepository, connection, apiResponseProvider, cacheManager, appEvents, io);
   }
 }
