@@ -17,7 +17,8 @@ object ViewModelRegistrar {
     keepAliveDelayMillis: Int
   ): Int {
     // Registration runs before the sum, so if the registry call throws, nothing is returned.
-    ownerRegistry.g(navigationClass, tag, modelProvider.getOrCreateKotlinClass(viewModelClass))
+    @Suppress("UNCHECKED_CAST")
+    ownerRegistry.registerImplementation(navigationClass, modelProvider.getOrCreateKotlinClass(viewModelClass) as KClass<out androidx.lifecycle.ViewModel>, tag)
     // Int addition wraps on overflow. For example, 300 and 700 give 1000.
     return maxForegroundDelayMillis + keepAliveDelayMillis
   }

@@ -1,9 +1,9 @@
 package com.eltevio.connectedcustomerapp.features.vehiclestatus
 
 import androidx.fragment.app.Fragment
-import com.eltevio.connectedcustomerapp.ViewModelInterfaceRegistration
-import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentAttacher
-import com.eltevio.connectedcustomerapp.features.deenrolment.ViewModelOwnerRegistration
+import com.eltevio.connectedcustomerapp.ViewModelRegistrar
+import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
+import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
 import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
@@ -16,12 +16,12 @@ internal class ChildFragmentLookup(
         // With a null tag the fragment itself is used; otherwise the child under childTag is
         // reused, or a new empty Fragment is attached under that tag.
         var existingChildFragment = if (tag == null) fragment else (fragment.childFragmentManager.findFragmentByTag(childTag)
-            ?: Fragment().also { ChildFragmentAttacher.attach(fragment, it, childTag) })
+            ?: Fragment().also { ChildFragmentTransactions.addChildFragment(fragment, it, childTag) })
 
         // This runs on every invoke, whether the child was found or just created.
-        val interfaces = ViewModelOwnerRegistration.registerAndGetInterfaces(
+        val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
             VehicleSettingsBottomSheetViewModelImpl::class.java,
-            ViewModelStoreOwnerRegistry.c.a(),
+            ViewModelStoreOwnerRegistry.instance(),
             childTag,
             existingChildFragment,
             "getInterfaces(...)"
@@ -30,8 +30,8 @@ internal class ChildFragmentLookup(
         var index = 0
         while (index < interfaces.size) {
             val viewModelInterface = interfaces[index]
-            index = ViewModelInterfaceRegistration.registerAndAdvance(
-                ReflectionFactory(), VehicleSettingsBottomSheetViewModelImpl::class.java, ViewModelStoreOwnerRegistry.c.a(),
+            index = ViewModelRegistrar.register(
+                ReflectionFactory(), VehicleSettingsBottomSheetViewModelImpl::class.java, ViewModelStoreOwnerRegistry.instance(),
                 viewModelInterface.kotlin, childTag, index, 1
             )
         }

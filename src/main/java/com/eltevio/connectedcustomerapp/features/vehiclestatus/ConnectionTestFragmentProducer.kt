@@ -29,7 +29,7 @@ class ConnectionTestFragmentProducer(
         }
         val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
             ConnectionTestViewModelImpl::class.java,
-            ViewModelStoreOwnerRegistry.c.a(), tag, targetFragment,
+            ViewModelStoreOwnerRegistry.instance(), tag.orEmpty(), targetFragment,
             "getInterfaces(...)",
         )
         // The registrar returns the next index to visit
@@ -40,9 +40,9 @@ class ConnectionTestFragmentProducer(
             i = ViewModelRegistrar.register(
                 ReflectionFactory(),
                 ConnectionTestViewModelImpl::class.java,
-                ViewModelStoreOwnerRegistry.c.a(),
+                ViewModelStoreOwnerRegistry.instance(),
                 interfaces[i].kotlin,
-                tag,
+                tag.orEmpty(),
                 i,
                 1,
             )

@@ -9,6 +9,6 @@ suspend fun FlowCollector<Any?>.emitStatus(
     vehicle: Vehicle,
 ) {
     // Forwards each status for this vehicle and returns only when that flow completes.
-    val flow = viewModel.statusRepository.observeStatus(vehicle)
+    val flow = viewModel.statusRepository.observeVehicleStatus(vehicle)
     emitAll(flow)
 }

@@ -27,7 +27,7 @@ class FragmentProducer(
         }
         val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
             VehicleStatusViewModelImpl::class.java,
-            ViewModelStoreOwnerRegistry.c.a(), tag, targetFragment,
+            ViewModelStoreOwnerRegistry.instance(), tag.orEmpty(), targetFragment,
             "getInterfaces(...)",
         )
         // The registrar returns the next index to visit
@@ -38,9 +38,9 @@ class FragmentProducer(
             i = ViewModelRegistrar.register(
                 ReflectionFactory(),
                 VehicleStatusViewModelImpl::class.java,
-                ViewModelStoreOwnerRegistry.c.a(),
+                ViewModelStoreOwnerRegistry.instance(),
                 interfaces[i].kotlin,
-                tag,
+                tag.orEmpty(),
                 i,
                 1,
             )

@@ -29,11 +29,11 @@ internal class InlinedFragmentSupplier
                 fragment.childFragmentManager.findFragmentByTag(tag)
                     ?: Fragment().also { ChildFragmentTransactions.addChildFragment(fragment, it, tag) }
             }
-            // Both registration calls share this key, so a null tag reaches each of them.
-            val key = tag
+            // Both registration calls share this key; a null tag registers under the empty key.
+            val key = tag.orEmpty()
             val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
                 WarningDialogViewModelImpl::class.java,
-                ViewModelStoreOwnerRegistry.c.a(),
+                ViewModelStoreOwnerRegistry.instance(),
                 key,
                 owner,
                 "getInterfaces(...)",
@@ -42,11 +42,11 @@ internal class InlinedFragmentSupplier
             var i = 0
             while (i < interfaces.size) {
                 val iface = interfaces[i]
-                val registry = ViewModelStoreOwnerRegistry.c.a()
+                val registry = ViewModelStoreOwnerRegistry.instance()
                 val interfaceClass: KClass<*> = iface.kotlin
-                // The index moves only through registerInterface's return value, so the loop ends
+                // The index moves only through register's return value, so the loop ends
                 // when that value reaches interfaces.size.
-                i = ViewModelRegistrar.registerInterface(
+                i = ViewModelRegistrar.register(
                     ReflectionFactory(),
                     WarningDialogViewModelImpl::class.java,
                     registry,

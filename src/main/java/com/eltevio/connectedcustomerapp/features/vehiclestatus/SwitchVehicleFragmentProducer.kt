@@ -28,7 +28,7 @@ class SwitchVehicleFragmentProducer(
         }
         val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
             SwitchVehicleViewModelImpl::class.java,
-            ViewModelStoreOwnerRegistry.c.a(), tag, targetFragment,
+            ViewModelStoreOwnerRegistry.instance(), tag.orEmpty(), targetFragment,
             "getInterfaces(...)",
         )
         // The registrar returns the next index to visit
@@ -39,9 +39,9 @@ class SwitchVehicleFragmentProducer(
             i = ViewModelRegistrar.register(
                 ReflectionFactory(),
                 SwitchVehicleViewModelImpl::class.java,
-                ViewModelStoreOwnerRegistry.c.a(),
+                ViewModelStoreOwnerRegistry.instance(),
                 interfaces[i].kotlin,
-                tag,
+                tag.orEmpty(),
                 i,
                 1,
             )

@@ -28,7 +28,7 @@ internal class TyrePressureChildFragmentProvider(
         ProxyInterfaceRegistrar
             .registerAndGetInterfaces(
                 TyrePressureViewModelImpl::class.java,
-                ViewModelStoreOwnerRegistry.c.a(),
+                ViewModelStoreOwnerRegistry.instance(),
                 tag,
                 fragment,
                 "getInterfaces(...)"
@@ -42,7 +42,7 @@ internal class TyrePressureChildFragmentProvider(
       index = ViewModelRegistrar.register(
           ReflectionFactory(),
           TyrePressureViewModelImpl::class.java,
-          ViewModelStoreOwnerRegistry.c.a(),
+          ViewModelStoreOwnerRegistry.instance(),
           interfaceClass.kotlin,
           tag,
           index,
