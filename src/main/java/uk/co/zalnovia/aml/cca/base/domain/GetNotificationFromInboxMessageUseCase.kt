@@ -15,7 +15,7 @@ class GetNotificationFromInboxMessageUseCase @Inject constructor(
     private val stringToUriUseCase: UriParser
 ) {
     fun getNotificationTitle(message: InboxItem) =
-        message.subject ?: message.title
+        message.getSubject() ?: message.getTitle()
 
     fun buildNotificationFromUrl(
         url: String,
@@ -65,39 +65,39 @@ class GetNotificationFromInboxMessageUseCase @Inject constructor(
     }
 
     fun mapInboxMessage(message: InboxItem): NotificationAndUpdateRequirement? {
-        val id = message.id
+        val id = message.getId()
         val heading = getNotificationTitle(message)
-        val description = message.alert ?: ""
+        val description = message.getAlert() ?: ""
         // Messages without a send date are dropped and yield null.
-        val publicationDate = message.sendDate?.toInstant() ?: return null
-        val isRead = message.isRead
+        val publicationDate = message.getSendDate()?.toInstant() ?: return null
+        val isRead = message.isRead()
         val isHighPriority =
-            message.customKeys?.getOrDefault("highPriority", "false").toBoolean()
+            message.getCustomKeys()?.getOrDefault("highPriority", "false").toBoolean()
         // An empty URL gives no deep link but is still passed to the priority check below.
-        val deepLink = if (message.url.isNotEmpty()) {
-            stringToUriUseCase.parse(message.url)
+        val deepLink = if (message.getUrl().isNotEmpty()) {
+            stringToUriUseCase.parse(message.getUrl())
         } else {
             null
         }
-        val imageUrl = message.media?.url
+        val imageUrl = message.getMedia()?.url
 
         val notification = Notification(
             id = id,
             heading = heading,
             description = description,
-            publicationDate = publicationDate,
-            isRead = isRead,
-            isHighPriority = isHighPriority,
-            deepLink = deepLink,
-            imageUrl = imageUrl,
-            fullData = message.customKeys ?: emptyMap()
+            instant = publicationDate,
+            read = isRead,
+            highPriority = isHighPriority,
+            clickAction = deepLink,
+            mediaUrl = imageUrl,
+            customKeys = message.getCustomKeys() ?: emptyMap()
         )
 
         return NotificationAndUpdateRequirement(
             notification = notification,
-            requirement = buildNotificationFromUrl(
-                url = message.url,
-                customKeys = message.customKeys
+            notificationUpdateRequirement = buildNotificationFromUrl(
+                url = message.getUrl(),
+                customKeys = message.getCustomKeys()
             )
         )
     }

@@ -7,7 +7,7 @@ public final class InstanceSupplier implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Every call creates a new search engine; nothing is cached.
-        return LocationGeoCoderImpl.createSearchEngine();
+        return LocationGeoCoderImpl.Companion.createEngine();
     }
 
     public InstanceSupplier(int i) {
