@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 
 /**
- * Base whose subclass must be a VehicleInjectionTarget; it wraps the context, builds the component
+ * Base whose subclass must be a VehicleSettingsFragment; it wraps the context, builds the component
  * lazily and injects once.
  */
 public abstract class HiltFragmentWithComponentBase extends androidx.fragment.app.Fragment implements GeneratedComponentManagerHolder {
@@ -124,7 +124,7 @@ public abstract class HiltFragmentWithComponentBase extends androidx.fragment.ap
       // Set first, so a second onAttach overload or a failed injection never injects again.
       injected = true;
       com.eltevio.connectedcustomerapp.features.vehicle.VehicleFragmentInjector injectionVehicleFragment = (com.eltevio.connectedcustomerapp.features.vehicle.VehicleFragmentInjector) generatedComponent();
-      injectionVehicleFragment.inject((VehicleInjectionTarget) this);
+      injectionVehicleFragment.injectVehicleSettingsFragment((VehicleSettingsFragment) this);
     }
   }
 }

@@ -121,7 +121,7 @@ public abstract class ScreenHiltBase extends BaseScreenFragment implements Gener
       // Set first, so a second onAttach overload or a failed injection never injects again.
       injected = true;
       com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusFragmentInjector injectionVehicleStatusFragment = (com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusFragmentInjector) generatedComponent();
-      injectionVehicleStatusFragment.inject((VehicleSecondaryInjectionTarget) this);
+      injectionVehicleStatusFragment.injectVehicleSecondaryInjectionTarget((VehicleSecondaryInjectionTarget) this);
     }
   }
 }
