@@ -160,7 +160,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         this.rangeLabel.setTag(null);
         this.doorIndicator.setTag(null);
         this.lockIcon.setTag(null);
-        this.mboundView19.setTag(null);
+        this.errorText.setTag(null);
         this.progressIndicator.setTag(null);
         this.chargeIndicator.setTag(null);
         this.chargeLabel.setTag(null);
@@ -978,7 +978,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         // Both views share one visibility value, so they always show or hide together.
         if ((dirtyFlags & 0xc0800L) != 0) {
 
-            this.mboundView19.setVisibility(errorVisibleConnectionTestViewModelErrorVisibleViewVISIBLEViewINVISIBLE);
+            this.errorText.setVisibility(errorVisibleConnectionTestViewModelErrorVisibleViewVISIBLEViewINVISIBLE);
             this.progressIndicator.setVisibility(errorVisibleConnectionTestViewModelErrorVisibleViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0xc0040L) != 0) {

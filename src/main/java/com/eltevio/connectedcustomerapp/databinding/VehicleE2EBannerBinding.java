@@ -241,7 +241,7 @@ public class VehicleE2EBannerBinding extends VehicleDetailsBinding implements co
 
             // titleText shows the vehicle state as relative time; it receives null when there is
             // no model or no value.
-            com.eltevio.connectedcustomerapp.util.bindingadapters.RelativeTimeBindingAdapters.setRelativeTime(this.titleText, utcRelativeTimeGetValue);
+            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextFromDisplay(this.titleText, utcRelativeTimeGetValue);
         }
     }
     // callback impls
