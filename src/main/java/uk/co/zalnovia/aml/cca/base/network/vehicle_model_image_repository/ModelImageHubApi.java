@@ -2,8 +2,8 @@ package uk.co.zalnovia.aml.cca.base.network.vehicle_model_image_repository;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.V;
-import kotlinx.coroutines.flow.i;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -11,123 +11,116 @@ import org.jetbrains.annotations.Nullable;
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus;
 
 /**
- * Every fetch takes one vehicle id and yields a String, so the signatures are identical and a call
- * to the wrong fetch still type-checks.
+ * File paths of a vehicle model's downloaded render masks and overlays. Every getter takes the
+ * model key and yields the absolute path, or an empty string while the model's images are not
+ * retrieved, so a call to the wrong getter still type-checks.
  */
 public interface ModelImageHubApi {
   @NotNull
-  i<RetrievalStatus> getMessages();
+  StateFlow<RetrievalStatus> getVehicleModelRendersRetrievedStatus();
 
   @NotNull
-  V<RetrievalStatus> getSharedMessages();
+  Flow<RetrievalStatus> retryFailed();
 
   @Nullable
-  Object fetchVehicleImage(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontLeftWindowDoorOpen(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchThumbnail(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontLeftWindowDoorClosed(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchGallery(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontRightWindowDoorOpen(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchBrochure(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontRightWindowDoorClosed(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchSpecification(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getConvertibleRoof(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchPricing(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontLeftDoorMask(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchAvailability(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontLeftDoor(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchStock(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontLeftDoorClosedUnlocked(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchColourImage(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearLeftDoorClosedUnlocked(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchInteriorImage(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontRightDoorMask(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchExteriorImage(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontRightDoor(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchWheelImage(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontRightDoorClosedUnlocked(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchBadge(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearRightDoorClosedUnlocked(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchLogo(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getBootMask(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchPromo(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getBoot(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchOffer(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getLeftParkingLightsMask(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchFinance(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
-
-  /**
-   * fetchImage and fetchImageUrl differ only by name. Check which one a caller needs, because
-   * swapping them compiles without complaint.
-   */
-  @Nullable
-  Object fetchImage(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getParkingLightLeft(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchImageUrl(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRightParkingLightsMask(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchMedia(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getParkingLightRight(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchModelDetails(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
-
-  /**
-   * fetchModelList and fetchMakeList take a vehicleId like every other fetch, so a caller must
-   * supply one even for list calls.
-   */
-  @Nullable
-  Object fetchModelList(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getBonnet(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchModelYears(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getWindshield(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchMakeList(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontLeftTyre(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchColours(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getFrontRightTyre(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchTrims(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearLeftTyre(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchEngines(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearRightTyre(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchBodyTypes(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getBaseTyreOverlay(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchDrivetrains(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearLeftDoorWarningOverlay(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchTransmissions(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearLeftWindowDoorClosedWarningOverlay(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchDerivatives(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearLeftWindowDoorOpenWarningOverlay(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchUpgrades(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearRightDoorWarningOverlay(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchOptions(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearRightWindowDoorClosedWarningOverlay(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 
   @Nullable
-  Object fetchPackages(@NotNull final String vehicleId, @NotNull final Continuation<? super String> cont);
+  Object getRearRightWindowDoorOpenWarningOverlay(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
+
+  @Nullable
+  Object getRearLeftDoorMask(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
+
+  @Nullable
+  Object getRearRightDoorMask(@NotNull final String initial, @NotNull final Continuation<? super String> cont);
 }

@@ -1,13 +1,14 @@
 package uk.co.zalnovia.aml.cca.base.network.vehicle_model_image_repository;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@w
-@x
-public final class ModelImageRepositoryFactory implements h {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ModelImageRepositoryFactory implements Factory {
   public ModelImageRepositoryFactory() {}
 
   /**

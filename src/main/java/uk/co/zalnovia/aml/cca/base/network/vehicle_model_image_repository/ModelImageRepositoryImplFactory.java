@@ -1,14 +1,15 @@
 package uk.co.zalnovia.aml.cca.base.network.vehicle_model_image_repository;
 
+import dagger.internal.DaggerGenerated;
 import android.content.Context;
 
-import dagger.internal.h;
-import dagger.internal.w;
-import dagger.internal.x;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.N;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore;
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
@@ -16,10 +17,10 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection;
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository;
 
-@dagger.internal.e
-@w("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
-public final class ModelImageRepositoryImplFactory implements h<VehicleModelImageRepositoryImpl> {
+@DaggerGenerated
+@QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
+@ScopeMetadata
+public final class ModelImageRepositoryImplFactory implements Factory<VehicleModelImageRepositoryImpl> {
   public final Provider<Context> contextProvider;
 
   public final Provider<SignalRConnection> connectionProvider;
@@ -32,13 +33,13 @@ public final class ModelImageRepositoryImplFactory implements h<VehicleModelImag
 
   public final Provider<VehicleDataStore> prefsProvider;
 
-  public final Provider<N> ioProvider;
+  public final Provider<CoroutineDispatcher> ioProvider;
 
   public ModelImageRepositoryImplFactory(Provider<Context> contextProvider,
       Provider<SignalRConnection> connectionProvider,
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleStreams> apiResponseProvider, Provider<AppEventStreams> appEventsProvider,
-      Provider<VehicleDataStore> prefsProvider, Provider<N> ioProvider) {
+      Provider<VehicleDataStore> prefsProvider, Provider<CoroutineDispatcher> ioProvider) {
     this.contextProvider = contextProvider;
     this.connectionProvider = connectionProvider;
     this.vehicleRepositoryProvider = vehicleRepositoryProvider;
@@ -56,7 +57,7 @@ public final class ModelImageRepositoryImplFactory implements h<VehicleModelImag
       Provider<SignalRConnection> connectionProvider,
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleStreams> apiResponseProvider, Provider<AppEventStreams> appEventsProvider,
-      Provider<VehicleDataStore> prefsProvider, Provider<N> ioProvider) {
+      Provider<VehicleDataStore> prefsProvider, Provider<CoroutineDispatcher> ioProvider) {
     return new ModelImageRepositoryImplFactory(contextProvider, connectionProvider, vehicleRepositoryProvider, apiResponseProvider, appEventsProvider, prefsProvider, ioProvider);
   }
 
@@ -68,7 +69,7 @@ public final class ModelImageRepositoryImplFactory implements h<VehicleModelImag
   public static VehicleModelImageRepositoryImpl newInstance(Context context,
       SignalRConnection connection, VehicleRepository vehicleRepository,
       VehicleStreams apiResponseProvider, AppEventStreams appEvents, VehicleDataStore prefs,
-      N io) {
+      CoroutineDispatcher io) {
     return new VehicleModelImageRepositoryImpl(context, connection, vehicleRepository, apiResponseProvider, appEvents, prefs, io);
   }
 

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
-import uk.co.zalnovia.aml.cca.base.defaultReplayConfig
 import uk.co.zalnovia.aml.cca.base.domain.BodyType
 import uk.co.zalnovia.aml.cca.base.domain.VehicleModelRenderImages
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
@@ -29,7 +28,7 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
 import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.BaseImageRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.BaseImageRepository.FetchState
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
-import uk.co.zalnovia.aml.cca.base.replayOnForeground
+import uk.co.zalnovia.aml.cca.base.restartOn
 import uk.co.zalnovia.aml.cca.base.takeWhileInclusive
 import java.io.File
 import java.util.Locale
@@ -65,8 +64,8 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
      * once in the status check below.
      */
     private val vehicleModelNames: Flow<Set<String>> =
-        vehicleRepository.getVehicleListState().map { vehicles ->
-            vehicles.values.map { vehicle -> vehicle.variantCode }.toSet()
+        vehicleRepository.vehicleDataByVehicle().map { vehicles ->
+            vehicles.values.mapNotNull { vehicle -> vehicle.variantName }.toSet()
         }
 
     /**
@@ -88,28 +87,29 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
      */
     private val renderFlow: StateFlow<Map<String, FetchState<VehicleModelRenderImages>>> =
         combine(
-            vehicleRepository.getVehicleModels().map { models -> models.keys }.distinctUntilChanged(),
+            vehicleRepository.vehicleAssetsByVariant(),
             vehicleModelNames
-        ) { modelKeys, modelNames ->
-            modelNames.filter { it in modelKeys }
-                .associateWith { FetchState.Loading<VehicleModelRenderImages>() }
+        ) { models, modelNames ->
+            modelNames.filter { it in models.keys }
+                .associateWith { FetchState.Retrieved(models.getValue(it).vehicleModelRenderImages) }
         }
-            .replayOnForeground(appEvents.observeReauth(), defaultReplayConfig())
+            .distinctUntilChanged()
+            .restartOn(appEvents.observeReauth())
             .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     // Overall status: awaiting until every model has reported a status
-    override val vehicleModelRendersRetrievedStatus: StateFlow<RetrievalStatus> =
-        combine(retrievalStatuses(), vehicleModelNames) { statusMap, modelNames ->
+    private val vehicleModelRendersRetrievedStatus: StateFlow<RetrievalStatus> =
+        combine(resultsState, vehicleModelNames) { statusMap, modelNames ->
             if (statusMap.size < modelNames.size) {
                 // Some model has not reported yet. For example, two model names and one status
                 // entry give AWAITING.
                 RetrievalStatus.AWAITING
             } else {
-                combinedStatus(statusMap.values)
+                statusMap.values.aggregateStatus()
             }
         }
             .onStart { emit(RetrievalStatus.AWAITING) }
-            .replayOnForeground(appEvents.observeReauth(), defaultReplayConfig())
+            .restartOn(appEvents.observeReauth())
             .stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
     /**
@@ -117,19 +117,26 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
      * retrievalStatuses().
      */
     private val frontStatusMap: Flow<Map<String, RetrievalStatus>> =
-        retrievalStatuses().map { statuses -> statuses.mapKeys { (key, _) -> toKey(key) } }
+        resultsState.map { statuses -> statuses.mapKeys { (key, _) -> toKey(key) } }
 
     private val rearStatusMap: Flow<Map<String, RetrievalStatus>> =
-        retrievalStatuses().map { statuses -> statuses.mapKeys { (key, _) -> toKey(key) } }
+        resultsState.map { statuses -> statuses.mapKeys { (key, _) -> toKey(key) } }
 
-    override fun observe(): StateFlow<Map<String, FetchState<VehicleModelRenderImages>>> = renderFlow
+    override fun getVehicleModelRendersRetrievedStatus(): StateFlow<RetrievalStatus> = vehicleModelRendersRetrievedStatus
 
-    override fun toKey(key: String): String = key
+    override val linksFlow: StateFlow<Map<String, FetchState<VehicleModelRenderImages>>>
+        get() = renderFlow
+
+    private fun toKey(key: String): String = key
+
+    // The render images' download data holds whole URLs, so no base URL is put in front of them.
+    override fun urlFor(key: String): String = ""
 
     /**
      * The leading slash is resolved under filesDir, not as an absolute path.
      */
-    override fun downloadDirectory(): File = File(context.filesDir, "/renders/overlays/")
+    override val downloadDirectory: File
+        get() = File(context.filesDir, "/renders/overlays/")
 
     @OptIn(FlowPreview::class)
     override fun retryFailed(): Flow<RetrievalStatus> {
@@ -139,7 +146,7 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
             launch {
                 // emit suspends, so it runs in a child coroutine and retryFailed returns
                 // immediately.
-                invalidationTrigger.emit(Unit)
+                refreshSignal.emit(Unit)
             }
         }
         // The 20 ms debounce drops statuses replaced within that window. The stream keeps going
@@ -157,7 +164,7 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
         frontStatusMap
             .mapNotNull { statusMap -> findByKey(statusMap, initial) }
             .map { status ->
-                if (status == RetrievalStatus.RETRIEVED) resolveFile(downloadDirectory(), initial, *suffix).absolutePath else null
+                if (status == RetrievalStatus.RETRIEVED) resolvePath(downloadDirectory, initial, *suffix).absolutePath else null
             }
             .first()
 
@@ -165,18 +172,18 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
         rearStatusMap
             .mapNotNull { statusMap -> findByKey(statusMap, initial) }
             .map { status ->
-                if (status == RetrievalStatus.RETRIEVED) resolveFile(downloadDirectory(), initial, *suffix).absolutePath else null
+                if (status == RetrievalStatus.RETRIEVED) resolvePath(downloadDirectory, initial, *suffix).absolutePath else null
             }
             .first()
 
     /**
-     * Same rule as fetchFrontStatus, read directly from retrievalStatuses().
+     * Same rule as fetchFrontStatus, read directly from resultsState.
      */
     private suspend fun fetchStatusFlow(initial: String, suffix: Array<String>): String? =
-        retrievalStatuses()
+        resultsState
             .mapNotNull { statusMap -> findByKey(statusMap, initial) }
             .map { status ->
-                if (status == RetrievalStatus.RETRIEVED) resolveFile(downloadDirectory(), initial, *suffix).absolutePath else null
+                if (status == RetrievalStatus.RETRIEVED) resolvePath(downloadDirectory, initial, *suffix).absolutePath else null
             }
             .first()
 
@@ -266,17 +273,17 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
     override suspend fun refreshLinks() {
         if (prefs.getSpeedLimit() < MIGRATION_THRESHOLD) {
             // One-time migration removing cached door-unlocked overlays of SUV models
-            for ((_, vehicle) in vehicleRepository.getVehicleListState().value.entries) {
+            for ((_, vehicle) in vehicleRepository.vehicleDataByVehicle().value.entries) {
                 val renderImage =
-                    vehicleRepository.getVehicleModels().value.get(vehicle.variantCode)
+                    vehicleRepository.vehicleAssetsByVariant().value.get(vehicle.variantName)
                 // Vehicles whose model entry is missing are skipped, because the null-safe
                 // comparison is false.
-                if (renderImage?.bodyStyle == BodyType.SUV) {
+                if (renderImage?.renderSet == BodyType.SUV) {
                     for (s in listOf("frontLeftDoorUnlockedWarningOverlay.png", "frontRightDoorUnlockedWarningOverlay.png")) {
                         // Locale.ROOT keeps the uppercased code the same whatever the device
                         // locale is.
-                        val countryCode = vehicle.countryOfUse.uppercase(Locale.ROOT)
-                        val fileToRemove = File(resolveFile(downloadDirectory(), countryCode, "overlays", s).absolutePath)
+                        val countryCode = vehicle.countryOfUse.countryCode2.uppercase(Locale.ROOT)
+                        val fileToRemove = File(resolvePath(downloadDirectory, countryCode, "overlays", s).absolutePath)
                         // A file that does not exist counts as removed. A failed delete returns
                         // before the marker is written, so the whole migration runs again on the
                         // next reauth.
