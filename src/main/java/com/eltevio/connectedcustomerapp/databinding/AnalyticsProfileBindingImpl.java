@@ -101,7 +101,7 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
     @Override
     public void setAnalyticsProfileViewModel(@androidx.annotation.Nullable AnalyticsProfileViewModel AnalyticsProfileViewModel) {
         // Stored before the dirty bit, so the pass started by requestRebind reads the new model.
-        this.analyticsProfileViewModel = AnalyticsProfileViewModel;
+        this.mAnalyticsProfileViewModel = AnalyticsProfileViewModel;
         synchronized(this) {
             // 0x4 reads both LiveData values again without repeating the 0x8 setup block.
             mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
         boolean analyticsProfileViewModelStateEqualsAndroidXComGoogleAndroidMaterialSnackbarSnackbarContentLayoutUpdatingAnalyticsProfileViewModelBusyGetValue = false;
         androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState> analyticsProfileViewModelState = null;
         com.eltevio.ui.UpdateState analyticsProfileViewModelStateGetValue = null;
-        com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.analyticsProfileViewModel;
+        com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.mAnalyticsProfileViewModel;
         java.lang.Boolean analyticsProfileViewModelBusyGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> analyticsProfileViewModelBusy = null;
 
@@ -225,7 +225,7 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
                 // analyticsProfileViewModel != null
                 boolean analyticsProfileViewModelJavaLangObjectNull = false;
                 // analyticsProfileViewModel
-                com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.analyticsProfileViewModel;
+                com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.mAnalyticsProfileViewModel;
 
 
 
@@ -239,7 +239,7 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
             }
             case 3: {
                 // analyticsProfileViewModel
-                com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.analyticsProfileViewModel;
+                com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.mAnalyticsProfileViewModel;
                 // analyticsProfileViewModel != null
                 boolean analyticsProfileViewModelJavaLangObjectNull = false;
 
@@ -255,7 +255,7 @@ public class AnalyticsProfileBindingImpl extends AnalyticsProfileBinding impleme
             }
             case 1: {
                 // analyticsProfileViewModel
-                com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.analyticsProfileViewModel;
+                com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModel analyticsProfileViewModel = this.mAnalyticsProfileViewModel;
                 // analyticsProfileViewModel != null
                 boolean analyticsProfileViewModelJavaLangObjectNull = false;
 

@@ -100,7 +100,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 4 (0x10) is in every value mask, so a new view model re-reads all four values
             // and re-registers every slot.
@@ -183,7 +183,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
         }
         java.lang.String firstTextLiveDataGetValue = null;
         java.lang.String secondTextLiveDataGetValue = null;
-        com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel viewModel = this.viewModel;
+        com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel viewModel = this.mViewModel;
         androidx.lifecycle.LiveData<java.lang.String> secondTextLiveData = null;
         int secondIconVisibilityWithStringVial = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> secondIconVisibilityLiveData = null;
@@ -314,7 +314,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel viewModel = this.viewModel;
+                com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel viewModel = this.mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -333,7 +333,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel viewModel = this.viewModel;
+                com.eltevio.connectedcustomerapp.features.sfmc_notifications.communication_fallback.CommunicationFallbackViewModel viewModel = this.mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -244,7 +244,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
     public void setTabHostViewModel(@androidx.annotation.Nullable TabHostBottomSheetViewModel TabHostViewModel) {
         // The field is written before the dirty bit. A rebind triggered by the bit therefore
         // already sees the new object.
-        this.mTabHostViewModel = TabHostViewModel;
+        this.tabHostViewModel = TabHostViewModel;
         synchronized(this) {
             // Updates under the same lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x20000L;
@@ -259,7 +259,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
     public void setConnectionTestViewModel(@androidx.annotation.Nullable ConnectionTestViewModel ConnectionTestViewModel) {
         // Replacing this view model sets bit 0x40000. Every read block's mask includes it, so
         // every field is read again and every observer moves to the new model's Q instances.
-        this.mConnectionTestViewModel = ConnectionTestViewModel;
+        this.connectionTestViewModel = ConnectionTestViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -490,7 +490,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
         }
         // Read once so the whole pass uses one view model, even if the field is replaced partway
         // through. When it is null every Q below stays null.
-        ConnectionTestViewModel connectionTestViewModel = mConnectionTestViewModel;
+        ConnectionTestViewModel connectionTestViewModel = this.connectionTestViewModel;
         androidx.lifecycle.LiveData<E2EBannerInfo> bannerInfoConnectionTestViewModelBannerInfoAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainE2EBannerInfo = null;
         E2EBannerInfo bannerInfoConnectionTestViewModelBannerInfoAndroidxLifecycleQUkCoConjureAmlCcaBaseDomainE2EBannerInfoGetValue = null;
         boolean bannerInfoConnectionTestViewModelBannerInfoGetValueJavaLangObjectNull = false;
@@ -1038,7 +1038,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
             // Help text click. It is ignored while no connection test view model is set.
             case 3: {
                 // connectionTestViewModel
-                ConnectionTestViewModel connectionTestViewModel = mConnectionTestViewModel;
+                ConnectionTestViewModel connectionTestViewModel = this.connectionTestViewModel;
                 // connectionTestViewModel != null
                 boolean connectionTestViewModelJavaLangObjectNull = false;
 
@@ -1055,7 +1055,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
             // set.
             case 2: {
                 // connectionTestViewModel
-                ConnectionTestViewModel connectionTestViewModel = mConnectionTestViewModel;
+                ConnectionTestViewModel connectionTestViewModel = this.connectionTestViewModel;
                 // connectionTestViewModel != null
                 boolean connectionTestViewModelJavaLangObjectNull = false;
 
@@ -1070,7 +1070,7 @@ public class ConnectionTestBindingImpl extends ConnectionTestBinding implements 
             // Logo click. It uses the tab host view model, whose changes never trigger a rebind.
             case 1: {
                 // tabHostViewModel
-                TabHostBottomSheetViewModel tabHostViewModel = mTabHostViewModel;
+                TabHostBottomSheetViewModel tabHostViewModel = this.tabHostViewModel;
                 // tabHostViewModel != null
                 boolean tabHostViewModelJavaLangObjectNull = false;
 

@@ -100,7 +100,7 @@ public class DriverTagNameBinding extends FragmentCreateDriverTagNameBinding imp
 
     @Override
     public void setViewModel(@Nullable CreateDriverTagNameViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Makes the next pass re-read all four LiveData values from the new model and move
             // their registrations. A null model unregisters them.
@@ -180,7 +180,7 @@ public class DriverTagNameBinding extends FragmentCreateDriverTagNameBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreateDriverTagNameViewModel viewModel = this.viewModel;
+        CreateDriverTagNameViewModel viewModel = this.mViewModel;
         String viewModelTag = null;
         String viewModelTagName = null;
         boolean viewModelConfirmEnabled = false;
@@ -267,7 +267,7 @@ public class DriverTagNameBinding extends FragmentCreateDriverTagNameBinding imp
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        CreateDriverTagNameViewModel viewModel = this.viewModel;
+        CreateDriverTagNameViewModel viewModel = this.mViewModel;
         // The field is read once into a local, so another thread's setter cannot clear it between
         // the null check and the call.
         boolean viewModelJavaLangObjectNull = false;

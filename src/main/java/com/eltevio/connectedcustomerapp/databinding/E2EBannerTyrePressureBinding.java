@@ -130,7 +130,7 @@ public class E2EBannerTyrePressureBinding extends FragmentVehicleTyrePressureBin
 
     @Override
     public void setE2eBannerViewModel(@Nullable E2EBannerViewModel ViewModel) {
-        this.e2eBannerViewModel = ViewModel;
+        this.mE2eBannerViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 makes the next pass re-read the banner LiveData from the new model and move
             // registration 0 onto it. A null model unregisters it.
@@ -141,7 +141,7 @@ public class E2EBannerTyrePressureBinding extends FragmentVehicleTyrePressureBin
     }
     @Override
     public void setTyrePressureViewModel(@Nullable TyrePressureViewModel ViewModel) {
-        this.tyrePressureViewModel = ViewModel;
+        this.mTyrePressureViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x40 makes the next pass re-read all four LiveData values from the new model and
             // move registrations 1 to 4.
@@ -237,8 +237,8 @@ public class E2EBannerTyrePressureBinding extends FragmentVehicleTyrePressureBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        E2EBannerViewModel e2eBannerViewModel = this.e2eBannerViewModel;
-        TyrePressureViewModel tyrePressureViewModel = this.tyrePressureViewModel;
+        E2EBannerViewModel e2eBannerViewModel = this.mE2eBannerViewModel;
+        TyrePressureViewModel tyrePressureViewModel = this.mTyrePressureViewModel;
         E2EBannerInfo bannerInfo = null;
         int bannerVisibility = 0;
         int titleVisibility = 0;
@@ -367,7 +367,7 @@ public class E2EBannerTyrePressureBinding extends FragmentVehicleTyrePressureBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        TyrePressureViewModel tyrePressureViewModel = this.tyrePressureViewModel;
+        TyrePressureViewModel tyrePressureViewModel = this.mTyrePressureViewModel;
         // The field is read once into a local, so another thread's setter cannot clear it between
         // the null check and the call. sourceId is not checked because 1 is the only callback.
         boolean tyrePressureViewModelJavaLangObjectNull = false;

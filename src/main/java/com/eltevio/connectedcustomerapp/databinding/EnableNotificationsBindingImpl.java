@@ -96,10 +96,10 @@ public class EnableNotificationsBindingImpl extends EnableNotificationsBinding i
 
     @Override
     public void setViewModel(@androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // No view is redrawn for a new view model, because the click handlers read
-            // this.viewModel at click time.
+            // this.mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(23);
@@ -137,7 +137,7 @@ public class EnableNotificationsBindingImpl extends EnableNotificationsBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModel viewModel = this.viewModel;
+                com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModel viewModel = this.mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -154,7 +154,7 @@ public class EnableNotificationsBindingImpl extends EnableNotificationsBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModel viewModel = this.viewModel;
+                com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModel viewModel = this.mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -173,7 +173,7 @@ public class EnableNotificationsBindingImpl extends EnableNotificationsBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModel viewModel = this.viewModel;
+                com.eltevio.connectedcustomerapp.features.notifications.EnableNotificationsViewModel viewModel = this.mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -141,7 +141,7 @@ public class FragmentProfileBinding extends ProfileBinding {
 
   @Override
   public void setProfileViewModel(@Nullable ProfileViewModel profileViewModel) {
-    this.mProfileViewModel = profileViewModel;
+    this.profileViewModel = profileViewModel;
     synchronized(this) {
       // 0x10 marks the model as changed. Each section mask (0x32, 0x34, 0x38) includes it, so a
       // new model rereads all three fields.
@@ -227,7 +227,7 @@ public class FragmentProfileBinding extends ProfileBinding {
     boolean progressVisibleGetValue = false;
     boolean headerVisibleGetValue = false;
     LiveData<Boolean> progressVisible = null;
-    ProfileViewModel profileViewModel = mProfileViewModel;
+    ProfileViewModel profileViewModel = this.profileViewModel;
     LiveData<String> text1 = null;
 
     // 0x3e covers bits 1 to 5: the three fields, the model and invalidate all. A change of the

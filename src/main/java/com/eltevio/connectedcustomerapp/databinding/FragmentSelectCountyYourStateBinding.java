@@ -85,7 +85,7 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SelectCountyStateActions viewModel = this.viewModel;
+        SelectCountyStateActions viewModel = this.mViewModel;
 
         // Mask 7 covers all three bits. Any change re-reads the LiveData and re-registers it, so a
         // new view model moves the observer to its LiveData.
@@ -145,7 +145,7 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
 
     @Override
     public void setViewModel(@Nullable SelectCountyStateViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -178,7 +178,7 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
 
     @Override
     public final void handleClick(int sourceId, View clickSource) {
-        MyDetailsTitleSource viewModelRef0 = this.viewModel;
+        MyDetailsTitleSource viewModelRef0 = this.mViewModel;
         // Clicks before a view model is set are ignored.
         if (viewModelRef0 != null) {
             viewModelRef0.refresh();
@@ -187,7 +187,7 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
 
     @Override
     public final void handleString(int sourceId, String eventValue) {
-        SelectCountyStateActions viewModelRef0 = this.viewModel;
+        SelectCountyStateActions viewModelRef0 = this.mViewModel;
         // Null text and text arriving before a view model is set are both dropped.
         if (viewModelRef0 != null && eventValue != null) {
             viewModelRef0.searchStates(eventValue);

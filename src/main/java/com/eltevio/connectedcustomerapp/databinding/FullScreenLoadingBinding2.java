@@ -83,7 +83,7 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
 
     @Override
     public void setFullScreenLoadingViewModel(@androidx.annotation.Nullable uk.co.zalnovia.aml.cca.base.common.viewmodel.FullScreenLoadingViewModel FullScreenLoadingViewModel) {
-        this.mFullScreenLoadingViewModel = FullScreenLoadingViewModel;
+        this.fullScreenLoadingViewModel = FullScreenLoadingViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,7 +137,7 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
         boolean fullScreenLoadingViewModelVisibleGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> fullScreenLoadingViewModelVisible = null;
         java.lang.Boolean androidxLifecycleLiveDataValueFullScreenLoadingViewModelVisible = null;
-        uk.co.zalnovia.aml.cca.base.common.viewmodel.FullScreenLoadingViewModel fullScreenLoadingViewModel = mFullScreenLoadingViewModel;
+        uk.co.zalnovia.aml.cca.base.common.viewmodel.FullScreenLoadingViewModel fullScreenLoadingViewModel = this.fullScreenLoadingViewModel;
 
         // 0xd is progress (0x1), view model (0x4) or full rebind (0x8). A visible-only change
         // skips this block.

@@ -73,7 +73,7 @@ public class HelpBannerBinding extends E2EBannerLayoutBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        E2EBannerViewModel e2EBannerViewModel = this.bannerViewModel;
+        E2EBannerViewModel e2EBannerViewModel = this.mBannerViewModel;
         int bannerVisibility = 0;
         // 7 = 1 + 2 + 4, so any pending bit recomputes the banner.
         if ((dirty & 7) != 0) {
@@ -141,7 +141,7 @@ public class HelpBannerBinding extends E2EBannerLayoutBinding {
 
     @Override // com.eltevio.connectedcustomerapp.databinding.E2EBannerLayoutBinding
     public void setBannerViewModel(@androidx.annotation.Nullable E2EBannerViewModel bannerViewModel) {
-        this.bannerViewModel = bannerViewModel;
+        this.mBannerViewModel = bannerViewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -94,7 +94,7 @@ public class ItemVehicleServiceGroupBinding extends CardStatusBinding {
 
   @Override
   public void setStatusFlag(@Nullable Boolean statusFlag) {
-    this.mStatusFlag = statusFlag;
+    this.statusFlag = statusFlag;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -114,7 +114,7 @@ public class ItemVehicleServiceGroupBinding extends CardStatusBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean statusFlag = mStatusFlag;
+    Boolean statusFlag = this.statusFlag;
     boolean statusFlagSafeUnboxStatusFlag = false;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -102,7 +102,7 @@ public class LocationCardBinding extends LockStatusLocationBinding implements Cl
     public void setLocationViewModel(@Nullable LocationViewModel locationViewModel) {
         // Replacing the view model sets only 0x1, which executeBindings ignores. Clicks still
         // reach the new model because handleClick reads this field at click time.
-        this.locationViewModel = locationViewModel;
+        this.mLocationViewModel = locationViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -128,7 +128,7 @@ public class LocationCardBinding extends LockStatusLocationBinding implements Cl
     }
     @Override
     public final void handleClick(int position, View view) {
-        LocationViewModel viewModel = this.locationViewModel;
+        LocationViewModel viewModel = this.mLocationViewModel;
         // A click before any view model is set does nothing.
         if (viewModel != null) {
             viewModel.onCallCentreClicked();

@@ -130,12 +130,12 @@ public class LocationMapStyleBinding extends LocationBottomSheetBinding implemen
   @Override
   public void setBottomSheetViewModel(@Nullable LocationBottomSheetViewModel BottomSheetViewModel) {
     // This sets no dirty bit, so assigning this model alone schedules no rebind.
-    this.mBottomSheetViewModel = BottomSheetViewModel;
+    this.bottomSheetViewModel = BottomSheetViewModel;
   }
 
   @Override
   public void setMapStyleViewModel(@Nullable LocationMapStyleViewModel MapStyleViewModel) {
-    this.mMapStyleViewModel = MapStyleViewModel;
+    this.mapStyleViewModel = MapStyleViewModel;
     synchronized(this) {
       // 0x4 makes the next pass re-read state and move the observer to the new model's state.
       mDirtyFlags |= 0x4L;
@@ -180,7 +180,7 @@ public class LocationMapStyleBinding extends LocationBottomSheetBinding implemen
     MapStyle mapStyleViewModelStateGetValue = null;
     boolean mapStyleViewModelStateIsDefaultMapViewModelStateInlineInlinedState0 = false;
     boolean mapStyleViewModelStateIsSatelliteMapViewModelStateInlineInlinedState0 = false;
-    LocationMapStyleViewModel MapStyleViewModel = mMapStyleViewModel;
+    LocationMapStyleViewModel MapStyleViewModel = this.mapStyleViewModel;
 
     // 0xd = 0x1 | 0x4 | 0x8: the state changed, the model was replaced, or a full invalidate
     // happened.
@@ -229,7 +229,7 @@ public class LocationMapStyleBinding extends LocationBottomSheetBinding implemen
         // MapStyleViewModel != null
         boolean mapStyleViewModelJavaLangObjectNull = false;
         // MapStyleViewModel
-        LocationMapStyleViewModel MapStyleViewModel = mMapStyleViewModel;
+        LocationMapStyleViewModel MapStyleViewModel = this.mapStyleViewModel;
 
 
 
@@ -246,7 +246,7 @@ public class LocationMapStyleBinding extends LocationBottomSheetBinding implemen
       case 2: {
         // localize variables for thread safety
         // MapStyleViewModel
-        LocationMapStyleViewModel MapStyleViewModel = mMapStyleViewModel;
+        LocationMapStyleViewModel MapStyleViewModel = this.mapStyleViewModel;
         // MapStyleViewModel != null
         boolean mapStyleViewModelJavaLangObjectNull = false;
 
@@ -267,7 +267,7 @@ public class LocationMapStyleBinding extends LocationBottomSheetBinding implemen
         // MapStyleViewModel != null
         boolean mapStyleViewModelJavaLangObjectNull = false;
         // MapStyleViewModel
-        LocationMapStyleViewModel MapStyleViewModel = mMapStyleViewModel;
+        LocationMapStyleViewModel MapStyleViewModel = this.mapStyleViewModel;
 
 
 

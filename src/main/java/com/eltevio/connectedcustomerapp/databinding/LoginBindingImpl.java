@@ -112,7 +112,7 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
     public void setLoginViewModel(@androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.login.LoginViewModel LoginViewModel) {
         // The field is stored before the dirty bit is set, so the pass started by requestRebind
         // reads the new model.
-        this.loginViewModel = LoginViewModel;
+        this.mLoginViewModel = LoginViewModel;
         synchronized(this) {
             // 0x4 lies in both 0xd and 0xe, so both LiveData values are read again, while the 0x8
             // setup block is not repeated.
@@ -169,7 +169,7 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
         int loginViewModelBusyViewGONEViewVISIBLE = 0;
         com.eltevio.ui.UpdateState androidxDatabindingViewDataBindingSafeUnboxLoginViewModelStateGetValue = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxLoginViewModelBusyGetValue = null;
-        com.eltevio.connectedcustomerapp.features.login.LoginViewModel loginViewModel = this.loginViewModel;
+        com.eltevio.connectedcustomerapp.features.login.LoginViewModel loginViewModel = this.mLoginViewModel;
         java.lang.Boolean loginViewModelBusyGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> loginViewModelBusy = null;
 
@@ -256,7 +256,7 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
         switch(sourceId) {
             case 1: {
                 // loginViewModel
-                com.eltevio.connectedcustomerapp.features.login.LoginViewModel loginViewModel = this.loginViewModel;
+                com.eltevio.connectedcustomerapp.features.login.LoginViewModel loginViewModel = this.mLoginViewModel;
                 // loginViewModel != null
                 boolean loginViewModelJavaLangObjectNull = false;
 
@@ -272,7 +272,7 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
             }
             case 2: {
                 // loginViewModel
-                com.eltevio.connectedcustomerapp.features.login.LoginViewModel loginViewModel = this.loginViewModel;
+                com.eltevio.connectedcustomerapp.features.login.LoginViewModel loginViewModel = this.mLoginViewModel;
                 // loginViewModel != null
                 boolean loginViewModelJavaLangObjectNull = false;
 

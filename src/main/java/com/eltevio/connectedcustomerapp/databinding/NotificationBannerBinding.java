@@ -98,7 +98,7 @@ public class NotificationBannerBinding extends MainTabHostBinding {
   @Override
   public void setNotificationBannerViewModel(
       @Nullable NotificationBannerViewModel NotificationBannerViewModel) {
-    this.mNotificationBannerViewModel = NotificationBannerViewModel;
+    this.notificationBannerViewModel = NotificationBannerViewModel;
     synchronized(this) {
       // 0x2 makes the next pass re-read data from the new model and re-register the observer.
       mDirtyFlags |= 0x2L;
@@ -139,7 +139,7 @@ public class NotificationBannerBinding extends MainTabHostBinding {
     }
     ToastData notificationBannerViewModelDataGetValue = null;
     androidx.lifecycle.LiveData<ToastData> notificationBannerViewModelData = null;
-    NotificationBannerViewModel NotificationBannerViewModel = mNotificationBannerViewModel;
+    NotificationBannerViewModel NotificationBannerViewModel = this.notificationBannerViewModel;
 
     // 0x7 covers all three bits, so any change re-reads the data and re-registers.
     if ((dirtyFlags & 0x7L) != 0) {

@@ -106,7 +106,7 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
 
     @Override
     public void setIcon(@Nullable Drawable Icon) {
-        this.icon = Icon;
+        this.mIcon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
     }
     @Override
     public void setPreference(@Nullable SettingChangeListener Preference) {
-        this.preference = Preference;
+        this.mPreference = Preference;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,7 +124,7 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
     }
     @Override
     public void setSwitchChecked(@Nullable java.lang.Boolean SwitchChecked) {
-        this.switchChecked = SwitchChecked;
+        this.mSwitchChecked = SwitchChecked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -133,7 +133,7 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -142,7 +142,7 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
     }
     @Override
     public void setSecondarySwitchChecked(@Nullable java.lang.Boolean SecondarySwitchChecked) {
-        this.secondarySwitchChecked = SecondarySwitchChecked;
+        this.mSecondarySwitchChecked = SecondarySwitchChecked;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -151,7 +151,7 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -168,7 +168,7 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
     @Override
     public final void handleCheckedChange(int callbackId, android.widget.CompoundButton button, boolean checked) {
         // localize variables for thread safety
-        SettingChangeListener preference = this.preference;
+        SettingChangeListener preference = this.mPreference;
 
         // With no preference set, the change is dropped. The switch still shows its new state.
         if (preference != null) {
@@ -183,13 +183,13 @@ public class NotificationPreferenceItemBindingImpl extends NotificationPreferenc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.graphics.drawable.Drawable icon = this.icon;
-        java.lang.Boolean switchChecked = this.switchChecked;
-        java.lang.String title = this.title;
-        java.lang.Boolean secondarySwitchChecked = this.secondarySwitchChecked;
+        android.graphics.drawable.Drawable icon = this.mIcon;
+        java.lang.Boolean switchChecked = this.mSwitchChecked;
+        java.lang.String title = this.mTitle;
+        java.lang.Boolean secondarySwitchChecked = this.mSecondarySwitchChecked;
         boolean switchCheckedValue = false;
         int dividerVisibility = 0;
-        java.lang.String subtitle = this.subtitle;
+        java.lang.String subtitle = this.mSubtitle;
         int subtitleVisibility = 0;
         boolean subtitleEmpty = false;
         boolean secondaryChecked = false;

@@ -106,14 +106,14 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
         // view model is set.
         if (callbackId != 1) {
             if (callbackId == 2) {
-                final NotificationPreferencesViewModel viewModel = this.viewModel;
+                final NotificationPreferencesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.saveChanges();
                 }
             }
         }
         else {
-            final NotificationPreferencesViewModel viewModel2 = this.viewModel;
+            final NotificationPreferencesViewModel viewModel2 = this.mViewModel;
             if (viewModel2 != null) {
                 viewModel2.navigateBack();
             }
@@ -130,7 +130,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             this.mDirtyFlags = 0L;
         }
 
-        NotificationPreferencesViewModel viewModel = this.viewModel;
+        NotificationPreferencesViewModel viewModel = this.mViewModel;
         Boolean buildUpdatesChecked;
         Boolean servicingUpdatesChecked;
         SettingChangeListener buildUpdatesPreference;
@@ -345,7 +345,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
 
     @Override
     public void setViewModel(@Nullable final NotificationPreferencesViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x40 is in every value mask, so replacing the view model re-reads every value and
             // re-registers every observer.

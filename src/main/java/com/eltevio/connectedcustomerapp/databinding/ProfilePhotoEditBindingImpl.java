@@ -110,7 +110,7 @@ public class ProfilePhotoEditBindingImpl extends ProfilePhotoEditBinding impleme
 
     @Override
     public void setViewModel(@Nullable com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -168,7 +168,7 @@ public class ProfilePhotoEditBindingImpl extends ProfilePhotoEditBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel viewModel = mViewModel;
+        com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel viewModel = this.viewModel;
         int viewModelViewVISIBLEViewGONE = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingState = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingState = false;
@@ -224,7 +224,7 @@ public class ProfilePhotoEditBindingImpl extends ProfilePhotoEditBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel viewModel = mViewModel;
+                com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -240,7 +240,7 @@ public class ProfilePhotoEditBindingImpl extends ProfilePhotoEditBinding impleme
                 break;
             }
             case 1: {
-                com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel viewModel = mViewModel;
+                com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

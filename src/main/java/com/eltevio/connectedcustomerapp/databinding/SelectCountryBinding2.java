@@ -97,7 +97,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
 
     @Override
     public void setSelectCountryViewModel(@androidx.annotation.Nullable SelectCountryViewModel SelectCountryViewModel) {
-        this.mSelectCountryViewModel = SelectCountryViewModel;
+        this.selectCountryViewModel = SelectCountryViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
         }
         androidx.lifecycle.LiveData<java.lang.String> selectCountryViewModelSearchText = null;
         java.lang.String androidxLifecycleLiveDataValueSelectCountryViewModelSearchText = null;
-        SelectCountryViewModel selectCountryViewModel = mSelectCountryViewModel;
+        SelectCountryViewModel selectCountryViewModel = this.selectCountryViewModel;
 
         // 0x7 is search text (0x1), view model (0x2) or full rebind (0x4); any one of them
         // re-reads the text.
@@ -171,7 +171,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
 
     @Override
     public final void handleClick(int viewId, View view) {
-        SelectCountryViewModel selectCountryViewModel = mSelectCountryViewModel;
+        SelectCountryViewModel selectCountryViewModel = this.selectCountryViewModel;
         if (selectCountryViewModel != null) {
             selectCountryViewModel.refresh();
         }
@@ -179,7 +179,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
 
     @Override
     public final void handleString(int viewId, String string) {
-        SelectCountryViewModel selectCountryViewModel = mSelectCountryViewModel;
+        SelectCountryViewModel selectCountryViewModel = this.selectCountryViewModel;
         // Null text or a missing view model is ignored, and no search runs.
         if (selectCountryViewModel != null && string != null) {
             selectCountryViewModel.searchCountries(string);

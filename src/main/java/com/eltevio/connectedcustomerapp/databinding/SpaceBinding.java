@@ -25,7 +25,7 @@ public class SpaceBinding extends SpaceBindingBase {
             );
         // Clearing the binding tag after mapping keeps it from being read as a user tag on the
         // view.
-        this.space.setTag(null);
+        this.spacer.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -98,7 +98,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
     public void setSpecialModeChangingViewModel(@Nullable SpecialModeChangingViewModel specialModeChangingViewModel) {
         // Store the model before raising 0x8 so the next pass reads it. 0x8 is in every value
         // mask, so all three values are re-read and re-registered.
-        this.specialModeChangingViewModel = specialModeChangingViewModel;
+        this.mSpecialModeChangingViewModel = specialModeChangingViewModel;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -109,7 +109,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
     @Override
     public final void handleClick(int position, View view) {
         // primary Action Button
-        SpecialModeChangingViewModel viewModel = this.specialModeChangingViewModel;
+        SpecialModeChangingViewModel viewModel = this.mSpecialModeChangingViewModel;
         // With no view model the click is dropped.
         if (viewModel != null) {
             viewModel.onActionClicked();
@@ -204,7 +204,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
         }
 
         // Read once so the whole pass uses one model, even if it is replaced meanwhile.
-        SpecialModeChangingViewModel viewModel = this.specialModeChangingViewModel;
+        SpecialModeChangingViewModel viewModel = this.mSpecialModeChangingViewModel;
         if ((dirtyFlags & 0x1fL) != 0) {
 
             // CAPTURE VM live values

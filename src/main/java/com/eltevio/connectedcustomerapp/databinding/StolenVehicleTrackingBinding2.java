@@ -123,7 +123,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
 
     @Override
     public void setViewModel(@Nullable StolenVehicleTrackingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Every per-field mask includes 0x20, so a new view model re-reads and re-registers
             // all five fields.
@@ -210,7 +210,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         ButtonState viewModelDownloadButtonStateGetValue = null;
         androidx.lifecycle.LiveData<Integer> viewModelGlowTint = null;
         Integer viewModelGlowTintGetValue = null;
-        StolenVehicleTrackingViewModel viewModel = this.viewModel;
+        StolenVehicleTrackingViewModel viewModel = this.mViewModel;
         Boolean viewModelButtonVisibilityGetValue = null;
         boolean viewModelButtonVisibilityGetValueBoolean = false;
         androidx.lifecycle.LiveData<Float> viewModelGlowAlpha = null;
@@ -373,21 +373,21 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         // A click with no view model set does nothing.
         switch(viewId) {
             case 1: {
-                StolenVehicleTrackingViewModel viewModel = this.viewModel;
+                StolenVehicleTrackingViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onImageButtonClick();
                 }
                 break;
             }
             case 2: {
-                StolenVehicleTrackingViewModel viewModel = this.viewModel;
+                StolenVehicleTrackingViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onReportTheftClick();
                 }
                 break;
             }
             case 3: {
-                StolenVehicleTrackingViewModel viewModel = this.viewModel;
+                StolenVehicleTrackingViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.onDownloadClick();
                 }

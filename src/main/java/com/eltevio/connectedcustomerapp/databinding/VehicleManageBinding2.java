@@ -79,7 +79,7 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
 
     @Override
     public final void handleClick(int sourceId, View view) {
-        VehicleManageViewModel vehicleManageViewModel = this.vehicleViewModel;
+        VehicleManageViewModel vehicleManageViewModel = this.mVehicleViewModel;
         // With no vehicle view model set, a back click does nothing.
         if (vehicleManageViewModel != null) {
             vehicleManageViewModel.onBackClicked();
@@ -101,8 +101,8 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        E2EBannerViewModel e2EBannerViewModel = this.bannerViewModel;
-        VehicleManageViewModel vehicleManageViewModel = this.vehicleViewModel;
+        E2EBannerViewModel e2EBannerViewModel = this.mBannerViewModel;
+        VehicleManageViewModel vehicleManageViewModel = this.mVehicleViewModel;
         int tabsVisibility = 0;
         // 41 = 1 + 8 + 32: new banner info, a new banner view model, or a full rebind.
         if ((dirty & 41) != 0) {
@@ -220,7 +220,7 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
 
     @Override // com.eltevio.connectedcustomerapp.databinding.VehicleManageBinding
     public void setBannerViewModel(@androidx.annotation.Nullable E2EBannerViewModel bannerViewModel) {
-        this.bannerViewModel = bannerViewModel;
+        this.mBannerViewModel = bannerViewModel;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -230,7 +230,7 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
 
     @Override // com.eltevio.connectedcustomerapp.databinding.VehicleManageBinding
     public void setVehicleViewModel(@androidx.annotation.Nullable VehicleManageViewModel vehicleViewModel) {
-        this.vehicleViewModel = vehicleViewModel;
+        this.mVehicleViewModel = vehicleViewModel;
         synchronized (this) {
             // Bit 16 is in both masks 50 and 52, so the title and the tabs are both recomputed.
             this.dirtyFlags |= 16;

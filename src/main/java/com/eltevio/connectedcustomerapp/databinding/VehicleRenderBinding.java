@@ -145,7 +145,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
         // The field is set before the flag so that the rebind reads the new model. Bit 0x40 is in
         // every block mask, so a new model re-reads all six LiveData sources and moves the
         // observers to them.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -275,7 +275,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
         int fourthValueVisibility = 0;
         int fourthStatusColor = 0;
         int fourthValueColor = 0;
-        final VehicleRenderViewModel viewModel = this.viewModel;
+        final VehicleRenderViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xffL) != 0) {
 

@@ -55,13 +55,13 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
             );
         // Clears the tags on the seven views taken from slots 0 to 6 now that they have been
         // located.
-        this.callCentreButton.setTag(null);
+        this.trackedButton.setTag(null);
         this.contentLayout.setTag(null);
-        this.loadingIndicator.setTag(null);
+        this.vehicleStateIndicator.setTag(null);
         this.refreshLayout.setTag(null);
         this.statusImage.setTag(null);
-        this.subtitle.setTag(null);
-        this.title.setTag(null);
+        this.secondaryText.setTag(null);
+        this.primaryText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 2);
@@ -298,7 +298,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
 
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextFromDisplay(this.subtitle, vehicleStatusViewModelVehicleStatusDisplayGetValue);
+            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextFromDisplay(this.secondaryText, vehicleStatusViewModelVehicleStatusDisplayGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
@@ -315,14 +315,14 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         // full invalidation, not on view model changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            this.callCentreButton.setButtonTag("call_centre_rvs");
-            this.callCentreButton.setOnClickListener((android.view.View.OnClickListener)mCallback3);
-            this.loadingIndicator.setIndicatorMode(uk.co.zalnovia.aml.cca.base.domain.IndicatorMode.NOT_CONNECTED);
+            this.trackedButton.setButtonTag("call_centre_rvs");
+            this.trackedButton.setOnClickListener((android.view.View.OnClickListener)mCallback3);
+            this.vehicleStateIndicator.setIndicatorMode(uk.co.zalnovia.aml.cca.base.domain.IndicatorMode.NOT_CONNECTED);
             this.refreshLayout.setOnRefreshListener(mCallback2);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vehicleStatusViewModelVehicleStatusTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, vehicleStatusViewModelVehicleStatusTitleGetValue);
         }
     }
 
