@@ -15,6 +15,9 @@ interface TabHostBottomSheetViewModel {
 
     fun close()
 
+    /** The sheet's logo (its header) closes the sheet. */
+    fun onLogoClick() = close()
+
     sealed class SheetRequest {
         object ProtectMode : SheetRequest()
         data class Vehicle(val vehicleId: String) : SheetRequest()
