@@ -187,12 +187,12 @@ abstract class BaseImageRepository<Key, Links : BaseImageRepository.DownloadData
 
   fun downloadImages(
       directory: File,
-      url: String,
+      keyFolder: String,
       downloads: List<ImageDownloadData>
   ): Flow<RetrievalStatus> {
     return flow<RetrievalStatus> {
       downloads.forEach { downloadData ->
-        val subFolder: File = resolvePath(directory, downloadData.subFolderName)
+        val subFolder: File = resolvePath(directory, keyFolder, downloadData.subFolderName)
         // Folder and file names come from the links data. Resolving them with ".." or an absolute
         // path could land outside the directory, so such entries fail without touching the disk.
         val status = if (
@@ -203,7 +203,7 @@ abstract class BaseImageRepository<Key, Links : BaseImageRepository.DownloadData
           RetrievalStatus.FAILED
         } else {
           downloadImageIfNonExistent(
-              "${url}${downloadData.downloadUrl}",
+              downloadData.downloadUrl,
               subFolder,
               downloadData.fileName,
               downloadData.renderType

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import uk.co.zalnovia.aml.cca.base.model.AppEvents;
+import uk.co.zalnovia.aml.cca.base.model.AppEventStreams;
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager;
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection;
@@ -41,7 +41,7 @@ public final class VehicleImageRepositoryFactory implements Factory<VehicleImage
    */
   public final Provider<VehicleStreams> apiResponseProvider;
 
-  public final Provider<AppEvents> appEventsProvider;
+  public final Provider<AppEventStreams> appEventsProvider;
 
   /**
    * The IODispatcher qualifier recorded on the class applies to this dispatcher, the only one
@@ -58,7 +58,7 @@ public final class VehicleImageRepositoryFactory implements Factory<VehicleImage
       Provider<VehicleAssetsRepository> vehicleAssetsRepositoryProvider,
       Provider<CacheManager> cacheManagerProvider,
       Provider<VehicleStreams> apiResponseProvider,
-      Provider<AppEvents> appEventsProvider,
+      Provider<AppEventStreams> appEventsProvider,
       Provider<CoroutineDispatcher> ioProvider) {
     this.contextProvider = contextProvider;
     this.connectionProvider = connectionProvider;
@@ -88,7 +88,7 @@ public final class VehicleImageRepositoryFactory implements Factory<VehicleImage
       Provider<VehicleAssetsRepository> vehicleAssetsRepositoryProvider,
       Provider<CacheManager> cacheManagerProvider,
       Provider<VehicleStreams> apiResponseProvider,
-      Provider<AppEvents> appEventsProvider,
+      Provider<AppEventStreams> appEventsProvider,
       Provider<CoroutineDispatcher> ioProvider) {
     return new VehicleImageRepositoryFactory(contextProvider, connectionProvider, vehicleRepositoryProvider, vehicleAssetsRepositoryProvider, cacheManagerProvider, apiResponseProvider, appEventsProvider, ioProvider);
   }
@@ -98,7 +98,7 @@ public final class VehicleImageRepositoryFactory implements Factory<VehicleImage
       VehicleRepository vehicleRepository,
       VehicleAssetsRepository vehicleAssetsRepository,
       CacheManager cacheManager, VehicleStreams apiResponse,
-      AppEvents appEvents, CoroutineDispatcher io) {
+      AppEventStreams appEvents, CoroutineDispatcher io) {
     // Lets callers that already hold the dependencies build the repository without providers.
     return new VehicleImageRepositoryImpl(context, connection, vehicleRepository, vehicleAssetsRepository, cacheManager, apiResponse, appEvents, io);
   }

@@ -31,8 +31,6 @@ import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import uk.co.zalnovia.aml.cca.base.chunkedToMap
-import uk.co.zalnovia.aml.cca.base.defaultRestartStrategy
 import uk.co.zalnovia.aml.cca.base.domain.BodyType
 import uk.co.zalnovia.aml.cca.base.domain.ConvertibleVehicleRenderImages
 import uk.co.zalnovia.aml.cca.base.domain.StandardStateRenderImages
@@ -47,13 +45,13 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
-import uk.co.zalnovia.aml.cca.base.network.signalr.timeoutToNull
+import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
+import uk.co.zalnovia.aml.cca.base.network.signalr.successOrNull
 import uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.BaseImageRepository.FetchState
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.restartOn
-import uk.co.zalnovia.aml.cca.base.restartOnWith
-import uk.co.zalnovia.aml.cca.base.takeUntil
+import uk.co.zalnovia.aml.cca.base.takeWhileInclusive
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class VehicleImageRepositoryImpl @Inject constructor(
@@ -65,7 +63,7 @@ class VehicleImageRepositoryImpl @Inject constructor(
     apiResponseProvider: VehicleStreams,
     appEvents: AppEventStreams,
     @MainDispatcher io: CoroutineDispatcher
-) : BaseImageRepository<VehicleIdAndVin, VehicleRendersLinks>(
+) : BaseImageRepository<VehicleImageRepositoryImpl.VehicleIdAndVin, VehicleRendersLinks>(
     connection,
     apiResponseProvider,
     appEvents,
@@ -100,7 +98,7 @@ class VehicleImageRepositoryImpl @Inject constructor(
      */
     private val retryTrigger = MutableSharedFlow<VehicleIdAndVin>()
 
-    private val vehicleKeys: Flow<List<VehicleIdAndVin>> = vehicleRepository.getVehicleModels()
+    private val vehicleKeys: Flow<List<VehicleIdAndVin>> = vehicleRepository.vehicleDataByVehicle()
         .map { vehicles -> vehicles.map { (vehicle, model) -> VehicleIdAndVin(vehicle.vehicleId, model.vin) } }
 
     /**
@@ -120,26 +118,27 @@ class VehicleImageRepositoryImpl @Inject constructor(
     private val renderLinksState: StateFlow<Map<VehicleIdAndVin, FetchState<VehicleRendersLinks>>> =
         merge(vehicleKeysFlow, retryTrigger)
             .flatMapMerge { key ->
-                matchResponses(
-                    invokeHubMethod("GetVehicleRenders", key.vin),
-                    apiResponseProvider.getVehicleRendersResponses(),
-                    { renders: AMLModelsVehicleRenders -> renders.operationId },
-                    { renders: AMLModelsVehicleRenders -> renders.hasRenders() }
-                )
-                    .timeoutToNull(Timeouts.DEFAULT)
-                    .combine(vehicleAssetsRepository.getVehicleAssets()) { renders, assets ->
-                        key to buildRendersEntry(renders, key, assets.bodyType)
+                hubRequest("GetVehicleRenders", key.vin)
+                    .responsesFrom(
+                        apiResponseProvider.error,
+                        apiResponseProvider.rendersFlow(),
+                        { renders: AMLModelsVehicleRenders -> renders.operationId },
+                        { renders: AMLModelsVehicleRenders -> renders.hasRenders() }
+                    )
+                    .successOrNull(Timeouts.timeout)
+                    .combine(vehicleAssetsRepository.observeAssetHistory()) { renders, assets ->
+                        key to buildRendersEntry(renders, key, assets.renderSet)
                     }
-                    .onStart { emit(key to FetchState.Loading) }
+                    .onStart { emit(key to FetchState.Awaiting as FetchState<VehicleRendersLinks>) }
             }
-            .restartOn(appEvents.resetEvents())
-            .chunkedToMap()
+            .restartOn(appEvents.observeReset())
+            .map { mapOf<VehicleIdAndVin, FetchState<VehicleRendersLinks>>(it) }
             // Cached links are shown until fresh ones arrive
             .onStart { emitCache() }
-            .scan(emptyMap()) { previous, latest -> mergeFetchStates(previous, latest) }
+            .scan(emptyMap<VehicleIdAndVin, FetchState<VehicleRendersLinks>>()) { previous, latest -> mergeLinks(previous, latest) }
             // Only keep links for vehicles that are still present
             .combine(vehicleKeys) { links, keys -> links.filterKeys { it in keys } }
-            .restartOnWith(appEvents.refreshEvents(), defaultRestartStrategy())
+            .restartOn(appEvents.observeRefresh())
             .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     /**
@@ -151,11 +150,11 @@ class VehicleImageRepositoryImpl @Inject constructor(
             if (statuses.size < keys.size) {
                 RetrievalStatus.AWAITING
             } else {
-                aggregateStatus(statuses.values)
+                statuses.values.aggregateStatus()
             }
         }
             .onStart { emit(RetrievalStatus.AWAITING) }
-            .restartOnWith(appEvents.refreshEvents(), defaultRestartStrategy())
+            .restartOn(appEvents.observeRefresh())
             .stateIn(this, SharingStarted.Eagerly, RetrievalStatus.UNREQUESTED)
 
     /**
@@ -165,7 +164,7 @@ class VehicleImageRepositoryImpl @Inject constructor(
      */
     init {
         launch {
-            appEvents.refreshEvents().collect { refreshSignal.emit(Unit) }
+            appEvents.observeRefresh().collect { refreshSignal.emit(Unit) }
         }
         cacheVehicleRendersLinks()
     }
@@ -196,7 +195,7 @@ class VehicleImageRepositoryImpl @Inject constructor(
             .map { status ->
                 if (status == RetrievalStatus.RETRIEVED) {
                     // The paths follow the order of sideViewImages.
-                    sideViewImages.map { File(getDownloadDirectory(), "${vehicle.vehicleId}/$it").path }
+                    sideViewImages.map { File(downloadDirectory, "${vehicle.vehicleId}/$it").path }
                 } else {
                     null
                 }
@@ -226,11 +225,11 @@ class VehicleImageRepositoryImpl @Inject constructor(
     private fun cacheVehicleRendersLinks(): Job = launch {
         renderLinksState
             .flatMapLatest { links ->
-                flowOf(links.values.mapNotNull { state -> if (state is FetchState.Retrieved) state.data else null })
+                flowOf(links.values.mapNotNull { state -> if (state is FetchState.Retrieved) state.links else null })
             }
             .collect { renders ->
-                if (renders.isNotEmpty()) {
-                    cacheManager.add(renders, "GetVehicleRenders")
+                renders.forEach {
+                    cacheManager.vehicleCache(VehicleRendersLinks::class.java, it.vehicle.vehicleId, it, "GetVehicleRenders")
                 }
             }
     }
@@ -267,7 +266,7 @@ class VehicleImageRepositoryImpl @Inject constructor(
                 if (status == RetrievalStatus.RETRIEVED) {
                     // A path is given only once the vehicle's status is RETRIEVED. The file sits
                     // under the download directory in a folder named after the vehicleId.
-                    File(getDownloadDirectory(), "${vehicle.vehicleId}/$imageName").path
+                    File(downloadDirectory, "${vehicle.vehicleId}/$imageName").path
                 } else {
                     null
                 }
@@ -358,20 +357,18 @@ class VehicleImageRepositoryImpl @Inject constructor(
         }
         // The 20 ms debounce drops short status flips. An AWAITING followed by RETRIEVED within 20
         // ms emits only RETRIEVED.
-        return renderStatus.debounce(20L).takeUntil { it == RetrievalStatus.RETRIEVED }
+        return renderStatus.debounce(20L).takeWhileInclusive { it != RetrievalStatus.RETRIEVED }
     }
 
     override fun observeLatestResponse(): StateFlow<RetrievalStatus?> {
         return renderStatus
     }
 
-    override fun getDownloadDirectory(): File {
-        return File(context.filesDir, "/renders/")
-    }
+    override val downloadDirectory: File
+        get() = File(context.filesDir, "/renders/")
 
-    override fun getLinksFlow(): StateFlow<Map<VehicleIdAndVin, FetchState<VehicleRendersLinks>?>> {
-        return renderLinksState
-    }
+    override val linksFlow: StateFlow<Map<VehicleIdAndVin, FetchState<VehicleRendersLinks>>>
+        get() = renderLinksState
 
     // Links are kept up to date by the shared flows, nothing to do on demand
     override suspend fun refreshLinks() = Unit
@@ -380,4 +377,10 @@ class VehicleImageRepositoryImpl @Inject constructor(
      * Equality uses both fields, so the same vehicleId with another vin is a different map key.
      */
     data class VehicleIdAndVin(val vehicleId: String, val vin: String)
+
+    companion object {
+        /** The test by which vehicleKeysFlow tells a vehicle already seen, as VehicleImageOrderFunction calls it. */
+        @JvmStatic
+        fun matchesVehicleId(first: VehicleIdAndVin, second: VehicleIdAndVin): Boolean = first.vehicleId == second.vehicleId
+    }
 }

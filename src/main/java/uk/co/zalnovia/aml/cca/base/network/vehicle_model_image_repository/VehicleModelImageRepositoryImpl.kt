@@ -129,8 +129,7 @@ class VehicleModelImageRepositoryImpl @Inject constructor(
 
     private fun toKey(key: String): String = key
 
-    // The render images' download data holds whole URLs, so no base URL is put in front of them.
-    override fun urlFor(key: String): String = ""
+    override fun urlFor(key: String): String = toKey(key)
 
     /**
      * The leading slash is resolved under filesDir, not as an absolute path.
