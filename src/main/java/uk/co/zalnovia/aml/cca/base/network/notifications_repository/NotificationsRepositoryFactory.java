@@ -1,16 +1,17 @@
 package uk.co.zalnovia.aml.cca.base.network.notifications_repository;
 
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import uk.co.zalnovia.aml.cca.base.domain.GetNotificationFromInboxMessageUseCase;
 
-@dagger.internal.e
+@DaggerGenerated
 @QualifierMetadata
-@x
+@ScopeMetadata
 public final class NotificationsRepositoryFactory implements Factory<MockNotificationsRepository> {
   public final Provider<GetNotificationFromInboxMessageUseCase> useCaseProvider;
 

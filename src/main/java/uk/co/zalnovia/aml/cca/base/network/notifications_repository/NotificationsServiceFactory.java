@@ -1,8 +1,9 @@
 package uk.co.zalnovia.aml.cca.base.network.notifications_repository;
 
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.x;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -21,9 +22,9 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
  * Builds a new NotificationsRepositoryImpl on each get(). The dispatcher must be the binding under
  * the IODispatcher qualifier named in the annotation below.
  */
-@dagger.internal.e
+@DaggerGenerated
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-@x
+@ScopeMetadata
 public final class NotificationsServiceFactory implements Factory<NotificationsRepositoryImpl> {
   public final Provider<SignalRConnection> connectionProvider;
 

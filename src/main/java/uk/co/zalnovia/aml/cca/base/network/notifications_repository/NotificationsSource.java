@@ -1,14 +1,14 @@
 package uk.co.zalnovia.aml.cca.base.network.notifications_repository;
 
-import com.google.firebase.messaging.Y;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.J;
-import kotlinx.coroutines.flow.V;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public interface NotificationsSource {
     void start();
 
-    void onMessageReceived(@NotNull Y message);
+    void onMessageReceived(@NotNull RemoteMessage message);
 
     void clearCache();
 
@@ -34,14 +34,14 @@ public interface NotificationsSource {
     void updatePreferences(@NotNull NotificationPreferences preferences);
 
     @NotNull
-    V<List<Notification>> notifications();
+    StateFlow<List<Notification>> notifications();
 
     @NotNull
-    V<NotificationPreferences> preferences();
+    StateFlow<NotificationPreferences> preferences();
 
     @NotNull
-    J<NotificationScope> scope();
+    SharedFlow<NotificationScope> scope();
 
     @NotNull
-    J<Unit> refreshComplete();
+    SharedFlow<Unit> refreshComplete();
 }
