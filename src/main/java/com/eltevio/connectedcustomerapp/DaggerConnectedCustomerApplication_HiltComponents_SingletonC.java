@@ -3242,8 +3242,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public void inject(LoginFragment arg0) {}
 
     @Override
-    public void injectAnalyticsProfileFragment(AnalyticsProfileFragment arg0) {
-    }
+    public void injectAnalyticsProfileFragment(AnalyticsProfileFragment arg0) {}
 
     @Override
     public void inject(com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestFragment arg0) {}
