@@ -60,7 +60,7 @@ public class DriverTagNameBinding extends FragmentCreateDriverTagNameBinding imp
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.captionText.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback1 = new ClickCallback(this, 1);
@@ -260,7 +260,7 @@ public class DriverTagNameBinding extends FragmentCreateDriverTagNameBinding imp
             this.titleText.setEnabled(viewModelConfirmEnabled);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelTag);
+            TextViewBindingAdapter.setText(this.captionText, viewModelTag);
         }
     }
     // callback impls

@@ -53,7 +53,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         this.actionButton.setTag(null);
         this.containerFrame.setTag(null);
         this.footerLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.progressText.setTag(null);
         this.rootLayout = (CoordinatorLayout) objects[0];
         this.rootLayout.setTag(null);
         this.notificationBanner.setTag(null);
@@ -461,7 +461,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
 
         if ((dirtyFlags & 784L) != 0) {
-            TextViewBindingAdapters.bindTextResId(this.titleText, messageIdGetValue);
+            TextViewBindingAdapters.bindTextResId(this.progressText, messageIdGetValue);
         }
 
         if ((dirtyFlags & 800L) != 0) {

@@ -42,7 +42,7 @@ public class LegalDocumentsBindingImpl extends LegalDocumentsBinding implements 
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
-        this.backBtn.setTag(null);
+        this.backButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -109,7 +109,7 @@ public class LegalDocumentsBindingImpl extends LegalDocumentsBinding implements 
         // without rebinding the button.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.backBtn.setOnClickListener(mCallback1);
+            this.backButton.setOnClickListener(mCallback1);
         }
     }
     // callback impls

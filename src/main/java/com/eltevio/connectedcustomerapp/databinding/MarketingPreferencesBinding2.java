@@ -136,7 +136,7 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
     this.pushSeparator.setTag(null);
     this.emailLayout = (LinearLayout) bindings[9];
     this.emailLayout.setTag(null);
-    this.optionsSeparator.setTag(null);
+    this.divider.setTag(null);
     setRootTag(root);
     // listeners
     mCallback34 = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 6);
@@ -497,7 +497,7 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
     if ((dirtyFlags & 0x188L) != 0) {
 
             this.optionsContainer.setVisibility(liveDataShowOptionsViewVISIBLEViewGONE);
-            this.optionsSeparator.setVisibility(liveDataShowOptionsViewVISIBLEViewGONE);
+            this.divider.setVisibility(liveDataShowOptionsViewVISIBLEViewGONE);
     }
     if ((dirtyFlags & 0x181L) != 0) {
 

@@ -52,7 +52,7 @@ public class ProfilePhotoEditBindingImpl extends ProfilePhotoEditBinding impleme
             , (android.widget.Button) bindings[1]
             , (com.canhub.cropper.CropImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (com.eltevio.connectedcustomerapp.databinding.ProfilePhotoLoadingOverlayBinding) bindings[3]
+            , (com.eltevio.connectedcustomerapp.databinding.LoadingCardBinding) bindings[3]
             , (android.widget.Button) bindings[2]
             );
         this.primaryButton.setTag(null);
@@ -124,7 +124,7 @@ public class ProfilePhotoEditBindingImpl extends ProfilePhotoEditBinding impleme
             case 0 :
                 return onChangeViewModelLoadingState((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeIncludedToolbarLL((com.eltevio.connectedcustomerapp.databinding.ProfilePhotoLoadingOverlayBinding) object, fieldId);
+                return onChangeIncludedToolbarLL((com.eltevio.connectedcustomerapp.databinding.LoadingCardBinding) object, fieldId);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public class ProfilePhotoEditBindingImpl extends ProfilePhotoEditBinding impleme
         }
         return false;
     }
-    private boolean onChangeIncludedToolbarLL(com.eltevio.connectedcustomerapp.databinding.ProfilePhotoLoadingOverlayBinding IncludedToolbarLL, int fieldId) {
+    private boolean onChangeIncludedToolbarLL(com.eltevio.connectedcustomerapp.databinding.LoadingCardBinding IncludedToolbarLL, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

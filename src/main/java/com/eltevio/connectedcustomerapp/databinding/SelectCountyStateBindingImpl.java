@@ -51,7 +51,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.searchBtn.setTag(null);
+        this.backButton.setTag(null);
         this.searchField.setTag(null);
         setRootTag(root);
         // listeners
@@ -165,7 +165,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.searchBtn.setOnClickListener(mCallback2);
+            this.backButton.setOnClickListener(mCallback2);
             this.searchField.setHint(searchField.getResources().getString(uk.co.zalnovia.aml.cca.base.AppResources.Strings.search_hint));
             this.searchField.setOnTextChangeListener(mCallback3);
             this.searchField.setStartIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(searchField.getContext(), com.eltevio.ui.ResourceIds.DrawableIds.search_start_icon));

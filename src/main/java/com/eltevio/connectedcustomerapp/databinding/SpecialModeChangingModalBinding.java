@@ -81,7 +81,7 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
                 (ImageView) bindings[1]);
 
 
-        this.vehicleSafeButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.dismissButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -257,14 +257,14 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
         if ((dirtyFlags & 0x10L) != 0) {
             // Static content
 
-            vehicleSafeButton.setOnClickListener(actionClickListener);
-            this.vehicleSafeButton.setButtonTag("action_special_mode_modal");
+            confirmButton.setOnClickListener(actionClickListener);
+            this.confirmButton.setButtonTag("action_special_mode_modal");
             this.dismissButton.setButtonTag("dismiss_svt_theft_detected_modal");
             this.dismissButton.setButtonType("secondary_pill_button");
         }
 
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapters.bindTextResId(this.vehicleSafeButton, primaryButtonText);
+            TextViewBindingAdapters.bindTextResId(this.confirmButton, primaryButtonText);
         }
 
         if ((dirtyFlags & 0x19L) != 0) {
