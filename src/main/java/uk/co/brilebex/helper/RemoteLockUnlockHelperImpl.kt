@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import uk.co.zalnovia.aml.cca.base.collectOn
+import uk.co.zalnovia.aml.cca.base.unitFlow
 import uk.co.zalnovia.aml.cca.base.domain.VehicleData
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleDoorStatusUseCase
@@ -181,7 +182,7 @@ class RemoteLockUnlockHelperImpl @Inject constructor(
         }, VehicleDoorControl::class.java)
         awaitClose()
     }
-        .collectOn(appEvents.observeSessionExpired())
+        .collectOn(unitFlow(), appEvents.observeSessionExpired())
         .shareIn(this, SharingStarted.Eagerly, 0)
 
     /**
