@@ -4,10 +4,12 @@ package com.salesforce.marketingcloud.sfmcsdk.modules.push;
 import android.content.Context;
 
 import com.salesforce.marketingcloud.MarketingCloudConfig;
+import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager;
 import com.salesforce.marketingcloud.messages.push.PushMessageManager;
 
 public class PushModuleInterface {
     private final PushMessageManager pushMessageManager;
+    private final InboxMessageManager inboxMessageManager = new InboxMessageManager();
 
     public PushModuleInterface(Context context, MarketingCloudConfig config) {
         this.pushMessageManager = new PushMessageManager(context, config);
@@ -15,5 +17,9 @@ public class PushModuleInterface {
 
     public PushMessageManager getPushMessageManager() {
         return pushMessageManager;
+    }
+
+    public InboxMessageManager getInboxMessageManager() {
+        return inboxMessageManager;
     }
 }

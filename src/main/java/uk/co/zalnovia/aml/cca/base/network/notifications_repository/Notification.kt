@@ -1,5 +1,7 @@
 package uk.co.zalnovia.aml.cca.base.network.notifications_repository
 
+import uk.co.zalnovia.aml.cca.base.domain.VehicleStatus
+
 import android.net.Uri
 import java.time.Instant
 
@@ -12,7 +14,8 @@ data class Notification(
     val highPriority: Boolean,
     val clickAction: Uri?,
     val mediaUrl: String?,
-    val customKeys: Map<String, String>
+    val customKeys: Map<String, String>,
+    val vehicleStatus: VehicleStatus? = null,
 ) {
 
     /**
@@ -40,7 +43,8 @@ data class Notification(
                 "highPriority=$highPriority, " +
                 "clickAction=$clickAction, " +
                 "mediaUrl=$mediaUrl, " +
-                "customKeys=$customKeys" +
+                "customKeys=$customKeys, " +
+                "vehicleStatus=$vehicleStatus" +
                 ")"
     }
 }

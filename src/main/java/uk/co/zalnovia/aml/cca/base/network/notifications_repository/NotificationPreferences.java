@@ -1,7 +1,5 @@
 package uk.co.zalnovia.aml.cca.base.network.notifications_repository;
 
-import androidx.window.embedding.v;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -130,9 +128,9 @@ public final class NotificationPreferences {
         // Every field compared in equals feeds the hash, so equal preferences hash alike. Keep the
         // two in step when fields change.
         int hash = Boolean.hashCode(this.vehicleStatusAndSecurityAlerts) * 31;
-        int withBuildUpdates = v.a(this.buildUpdates, hash, 31);
-        int withServicing = v.a(this.servicingAndOwnership, withBuildUpdates, 31);
-        int withBrandEvents = v.a(this.brandEvents, withServicing, 31);
+        int withBuildUpdates = (hash + Boolean.hashCode(this.buildUpdates)) * 31;
+        int withServicing = (withBuildUpdates + Boolean.hashCode(this.servicingAndOwnership)) * 31;
+        int withBrandEvents = (withServicing + Boolean.hashCode(this.brandEvents)) * 31;
         return Boolean.hashCode(this.marketingCommunications) + withBrandEvents;
     }
 
@@ -144,10 +142,10 @@ public final class NotificationPreferences {
         boolean servicingAndOwnership = this.servicingAndOwnership;
         boolean brandEvents = this.brandEvents;
         boolean marketingCommunications = this.marketingCommunications;
-        return androidx.appcompat.app.j.a(new StringBuilder("NotificationPreferences(vehicleStatusAndSecurityAlerts=")
+        return new StringBuilder("NotificationPreferences(vehicleStatusAndSecurityAlerts=")
                 .append(vehicleStatusAndSecurityAlerts).append(", buildUpdates=").append(buildUpdates)
                 .append(", servicingAndOwnership=").append(servicingAndOwnership)
-                .append(", brandEvents=").append(brandEvents).append(", marketingCommunications="),
-                marketingCommunications, ")");
+                .append(", brandEvents=").append(brandEvents).append(", marketingCommunications=")
+                .append(marketingCommunications).append(")").toString();
     }
 }

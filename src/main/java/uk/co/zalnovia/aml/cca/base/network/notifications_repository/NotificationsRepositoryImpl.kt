@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.domain.GetNotificationFromInboxMessageUseCase
-import uk.co.zalnovia.aml.cca.base.domain.InboxMessageData
+import uk.co.zalnovia.aml.cca.base.domain.InboxItem
 import uk.co.zalnovia.aml.cca.base.domain.SdkRequester
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
@@ -45,8 +45,8 @@ import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalD
 import uk.co.zalnovia.aml.cca.base.network.signalr.Outcome
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
-import uk.co.zalnovia.aml.cca.base.network.signalr.invokeStream
-import uk.co.zalnovia.aml.cca.base.network.signalr.retryOnError
+import uk.co.zalnovia.aml.cca.base.network.signalr.responsesFrom
+import uk.co.zalnovia.aml.cca.base.network.signalr.sendSignalRMessage
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
 import uk.co.zalnovia.aml.cca.base.restartOn
 
@@ -70,9 +70,8 @@ class NotificationsRepositoryImpl @Inject constructor(
     override var coroutineContext: CoroutineContext = SupervisorJob()
     private var pushModuleInterface: PushModuleInterface? = null
     private fun requestContact(id: String): Flow<Outcome<AMLModelsCustomerContact>> =
-        connection.invokeStream<AMLModelsCustomerContact>(apiResponseProvider.error, "GetCustomerContact", id)
-            .retryOnError(apiResponseProvider.error, apiResponseProvider.observeVehicleChange())
-            .restartOn(appEvents.observeAppForeground())
+        sendSignalRMessage(connection, apiResponseProvider.error, "GetCustomerContact", id)
+            .responsesFrom(apiResponseProvider.error, apiResponseProvider.customerContactFlow())
     /**
      * Throws if called before the SDK callback in initialiseInbox has stored the push module;
      * every public inbox action depends on this.
@@ -148,36 +147,35 @@ class NotificationsRepositoryImpl @Inject constructor(
         val pushModule = pushModuleInterface ?: return emptyFlow()
         val notificationsWithRequirements = pushModule.inboxMessageManager.messages.mapNotNull { message ->
             updateMediaImage(message)
-            getNotificationFromInboxMessageUseCase(InboxMessageData.from(message))
+            getNotificationFromInboxMessageUseCase.mapInboxMessage(InboxItem.fromInboxMessage(message))
         }
         val notificationFlows = notificationsWithRequirements.map { notificationAndRequirement ->
-            when (val requirement = notificationAndRequirement.updateRequirement) {
-                is UpdateRequirement.VehicleStatus ->
+            when (val requirement = notificationAndRequirement.notificationUpdateRequirement) {
+                is UpdateRequirement.SvtAlarmRequirement ->
                     observeVehicleStatusNotification(requirement, notificationAndRequirement)
-                UpdateRequirement.None -> flowOf(notificationAndRequirement.notification)
+                UpdateRequirement.NoneRequirement -> flowOf(notificationAndRequirement.notification)
             }
         }
         // combine emits only once every notification flow has produced a value, so one vehicle
-        // status that never emits holds back the whole list. Results are sorted newest sentDate
+        // status that never emits holds back the whole list. Results are sorted newest instant
         // first.
         return combine(notificationFlows) { it.toList() }
-            .map { notifications -> notifications.sortedByDescending { it.sentDate } }
+            .map { notifications -> notifications.sortedByDescending { it.instant } }
             .flowOn(io)
     }
 
     private fun observeVehicleStatusNotification(
-        requirement: UpdateRequirement.VehicleStatus,
+        requirement: UpdateRequirement.SvtAlarmRequirement,
         notificationAndRequirement: NotificationAndUpdateRequirement,
     ): Flow<Notification> =
-        vehicleStatusRepository.observeVehicleStatus(requirement.vehicleId)
+        vehicleStatusRepository.observeVehicleStatus(requirement.vehicle.vehicleId)
             .map { vehicleStatus -> notificationAndRequirement.notification.copy(vehicleStatus = vehicleStatus) }
 
     private fun observeContactId(): Job =
         launch(io) {
             appEvents.observeLogin()
-                .flatMapLatest { personalDetailsRepository.observeContactId() }
-                .filter { it is Outcome.Success }
-                .mapNotNull { (it as Outcome.Success).data }
+                .flatMapLatest { personalDetailsRepository.observePersonalInfo() }
+                .mapNotNull { it.customerGUID }
                 .take(1)
                 .collect { contactId ->
                     SFMCSdk.requestSdk { sdk -> sdk.identity.setProfileId(contactId) }
@@ -292,13 +290,13 @@ class NotificationsRepositoryImpl @Inject constructor(
 
     private fun cacheAMLModelsCustomerContact() {
         launch {
-            apiResponseProvider.observeVehicleChange().collect { vehicles ->
-                val vehicleId = (vehicles as? Outcome.Success)?.data?.firstOrNull()?.vehicleId ?: return@collect
+            apiResponseProvider.vehicleHistoryFlow().collect { history ->
+                val vehicleId = history.vehicleRelationships?.firstOrNull()?.vehicleId ?: return@collect
                 // Collecting here suspends the outer collector until this contact stream
                 // completes.
                 requestContact(vehicleId).collect { contact ->
                     if (contact is Outcome.Success) {
-                        cacheManager.vehicleCache(AMLModelsCustomerContact::class.java, vehicleId, contact.data)
+                        cacheManager.vehicleCache(AMLModelsCustomerContact::class.java, vehicleId, contact.value)
                     }
                 }
             }

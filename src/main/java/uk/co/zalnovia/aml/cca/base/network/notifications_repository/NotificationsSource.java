@@ -25,23 +25,23 @@ public interface NotificationsSource {
      * return carries either the resulting flow or the suspension marker.
      */
     @Nullable
-    Object refresh(@NotNull Continuation<? super kotlinx.coroutines.flow.i<Unit>> continuation);
+    Object refreshNotifications(@NotNull Continuation<? super kotlinx.coroutines.flow.Flow<Unit>> continuation);
 
     void selectNotification(@NotNull String notificationId);
 
     void deleteNotification(@NotNull String notificationId);
 
-    void updatePreferences(@NotNull NotificationPreferences preferences);
+    void updateNotificationPreferences(@NotNull NotificationPreferences preferences);
 
     @NotNull
-    StateFlow<List<Notification>> notifications();
+    StateFlow<List<Notification>> observeNotifications();
 
     @NotNull
-    StateFlow<NotificationPreferences> preferences();
+    StateFlow<NotificationPreferences> observePreferences();
 
     @NotNull
-    SharedFlow<NotificationScope> scope();
+    SharedFlow<NotificationScope> observeScope();
 
     @NotNull
-    SharedFlow<Unit> refreshComplete();
+    SharedFlow<Unit> observeRefreshComplete();
 }
