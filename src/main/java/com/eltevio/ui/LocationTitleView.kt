@@ -18,9 +18,21 @@ class LocationTitleView @JvmOverloads constructor(
     @AttrRes defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr), HeaderView {
 
-    override var title: String = ""
+    private var headerTitle: String = ""
 
-    override var location: LatLng = LatLng(0.0, 0.0)
+    override fun getTitle(): String = headerTitle
+
+    override fun setTitle(title: String) {
+        headerTitle = title
+    }
+
+    private var headerLocation: LatLng = LatLng(0.0, 0.0)
+
+    override fun getLocation(): LatLng = headerLocation
+
+    override fun setLocation(location: LatLng) {
+        headerLocation = location
+    }
 
     /**
      * No state is kept, so nothing is restored. The button listeners are dropped too.
