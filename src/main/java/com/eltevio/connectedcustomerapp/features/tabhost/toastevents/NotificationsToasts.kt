@@ -13,7 +13,7 @@ class NotificationsToasts @Inject constructor(
     private val repository: NotificationsSource,
 ) : ToastEventsProvider {
 
-    override operator fun invoke(): Flow<ToastData> = repository.preferences()
+    override operator fun invoke(): Flow<ToastData> = repository.observePreferences()
         .drop(1)
         .map { ToastData(R.string.toast_notification_preferences_updated, true) }
 }
