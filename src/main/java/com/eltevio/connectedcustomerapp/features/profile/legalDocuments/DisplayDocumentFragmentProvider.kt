@@ -34,7 +34,7 @@ private class DisplayDocumentFragmentProvider(
 
         val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
             DisplayDocumentViewModelImpl::class.java,
-            ViewModelStoreOwnerRegistry.c.a(),
+            ViewModelStoreOwnerRegistry.instance(),
             tag,
             target,
             "getInterfaces(...)",
@@ -48,7 +48,7 @@ private class DisplayDocumentFragmentProvider(
             i = ViewModelRegistrar.register(
                 ReflectionFactory(),
                 DisplayDocumentViewModelImpl::class.java,
-                ViewModelStoreOwnerRegistry.c.a(),
+                ViewModelStoreOwnerRegistry.instance(),
                 interfaceClass.kotlin,
                 tag,
                 i,

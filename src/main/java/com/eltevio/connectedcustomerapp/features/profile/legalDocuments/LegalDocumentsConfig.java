@@ -37,7 +37,7 @@ public final class LegalDocumentsConfig {
    static {
       // Mask 2 (bit 1) leaves the second constructor parameter at its Kotlin default, so the null
       // passed there is ignored.
-      termsAndConditions = new DisplayDocument(Integer.valueOf(AppResources.Strings2.terms_and_conditions), null, null, AppResources.Styles.terms_and_conditions, "https://www.legal.example/en/legal/connected-car-system-terms-and-conditions", 2, null);
-      privacyPolicy = new DisplayDocument(Integer.valueOf(AppResources.Strings2.privacy_policy), null, null, AppResources.Styles.privacy_policy, "https://www.legal.example/en/legal/connected-car-system-privacy-policy", 2, null);
+      termsAndConditions = new DisplayDocument(Integer.valueOf(AppResources.Strings2.terms_and_conditions), "", null, AppResources.Styles.terms_and_conditions, "https://www.legal.example/en/legal/connected-car-system-terms-and-conditions");
+      privacyPolicy = new DisplayDocument(Integer.valueOf(AppResources.Strings2.privacy_policy), "", null, AppResources.Styles.privacy_policy, "https://www.legal.example/en/legal/connected-car-system-privacy-policy");
    }
 }

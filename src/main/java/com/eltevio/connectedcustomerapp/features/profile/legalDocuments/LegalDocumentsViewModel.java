@@ -83,9 +83,9 @@ public interface LegalDocumentsViewModel {
       }
 
       static {
-         termsAndConditions = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.terms_and_conditions, null, new NavigationAction.CustomNavigationAction("TermsAndConditions", CollectionsKt.listOf(new Pair<>("document", LegalDocumentsConfig.termsAndConditions))), 4, null);
-         privacyPolicy = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.privacy_policy, null, new NavigationAction.CustomNavigationAction("PrivacyPolicy", CollectionsKt.listOf(new Pair<>("document", LegalDocumentsConfig.privacyPolicy))), 4, null);
-         thirdPartySoftware = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.third_party_software, null, new NavigationAction.CustomNavigationAction("ThirdPartySoftware", null, 2, null), 4, null);
+         termsAndConditions = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.terms_and_conditions, CollectionsKt.emptyList(), new NavigationAction.CustomNavigationAction("TermsAndConditions", CollectionsKt.listOf(new Pair<>("document", LegalDocumentsConfig.termsAndConditions))));
+         privacyPolicy = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.privacy_policy, CollectionsKt.emptyList(), new NavigationAction.CustomNavigationAction("PrivacyPolicy", CollectionsKt.listOf(new Pair<>("document", LegalDocumentsConfig.privacyPolicy))));
+         thirdPartySoftware = new ListItem.IconTextChevron(AppResources.Drawables.ic_legal_document, AppResources.Strings2.third_party_software, CollectionsKt.emptyList(), new NavigationAction.CustomNavigationAction("ThirdPartySoftware", CollectionsKt.emptyList()));
       }
    }
 }

@@ -14,43 +14,43 @@ public final class LegalDocumentItems {
     public static final LegalDocumentItems DEFAULT = new LegalDocumentItems(0);
     @NotNull
     public static final DisplayDocument termsItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.termsTitle),
-            null, null, AppResources.Documents.termsDocument, null, 22, null);
+            "", null, AppResources.Documents.termsDocument, null);
     @NotNull
     public static final DisplayDocument privacyItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.privacyTitle),
-            null, null, AppResources.Documents.privacyDocument, null, 22, null);
+            "", null, AppResources.Documents.privacyDocument, null);
     @NotNull
     public static final DisplayDocument cookiesItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.cookiesTitle),
-            null, null, AppResources.Documents.cookiesDocument, null, 22, null);
+            "", null, AppResources.Documents.cookiesDocument, null);
     @NotNull
     public static final DisplayDocument licenceItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.licenceTitle),
-            null, null, AppResources.Documents.licenceDocument, null, 22, null);
+            "", null, AppResources.Documents.licenceDocument, null);
     @NotNull
     public static final DisplayDocument disclaimerItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.disclaimerTitle),
-            null, null, AppResources.Documents.disclaimerDocument, null, 22, null);
+            "", null, AppResources.Documents.disclaimerDocument, null);
     @NotNull
     public static final DisplayDocument accessibilityItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.accessibilityTitle),
-            null, null, AppResources.Documents.accessibilityDocument, null, 22, null);
+            "", null, AppResources.Documents.accessibilityDocument, null);
     @NotNull
     public static final DisplayDocument complaintsItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.complaintsTitle),
-            null, null, AppResources.Documents.complaintsDocument, null, 22, null);
+            "", null, AppResources.Documents.complaintsDocument, null);
     @NotNull
     public static final DisplayDocument safetyItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.safetyTitle),
-            null, null, AppResources.Documents.safetyDocument, null, 22, null);
+            "", null, AppResources.Documents.safetyDocument, null);
     @NotNull
     public static final DisplayDocument dataItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.dataTitle),
-            null, null, AppResources.Documents.dataDocument, null, 22, null);
+            "", null, AppResources.Documents.dataDocument, null);
     @NotNull
     public static final DisplayDocument aboutItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.aboutTitle),
-            null, null, AppResources.Documents.aboutDocument, null, 22, null);
+            "", null, AppResources.Documents.aboutDocument, null);
     @NotNull
     public static final DisplayDocument sanctionsItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.sanctionsTitle),
-            null, null, AppResources.Documents.sanctionsDocument, null, 22, null);
+            "", null, AppResources.Documents.sanctionsDocument, null);
     @NotNull
     public static final DisplayDocument modernSlaveryItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.modernSlaveryTitle),
-            null, null, AppResources.Documents.modernSlaveryDocument, null, 22, null);
+            "", null, AppResources.Documents.modernSlaveryDocument, null);
     @NotNull
     public static final DisplayDocument copyrightItem = new DisplayDocument(Integer.valueOf(AppResources.Strings.copyrightTitle),
-            null, null, AppResources.Documents.copyrightDocument, null, 22, null);
+            "", null, AppResources.Documents.copyrightDocument, null);
 
     /**
      * Both constructors are empty, and the int argument of the second one is ignored.
