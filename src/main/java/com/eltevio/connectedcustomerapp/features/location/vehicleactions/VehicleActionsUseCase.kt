@@ -52,7 +52,7 @@ class VehicleActionsUseCase @Inject constructor(
             loading.value = true
             honking.value = false
             flashing.value = false
-            // The hub request ends in FAILED_WITH_TIMEOUT by itself (timeout is a packed Duration).
+            // The hub request ends in FAILED_WITH_TIMEOUT by itself.
             val result = vehicleRepository.honkAndFlash(vehicle)
                 .first { it != RequestState.STAGING && it != RequestState.LOADING }
             when (result) {
