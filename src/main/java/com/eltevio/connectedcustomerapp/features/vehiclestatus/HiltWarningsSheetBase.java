@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Holds no component manager of its own. generatedComponent() comes from BaseWarningsBottomSheet. Subclasses must
  * be VehicleStatusWarningsBottomSheet or inject() throws ClassCastException.
  */
-public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustomerapp.features.warningsbottomsheet.BaseWarningsBottomSheet {
+public abstract class HiltWarningsSheetBase extends com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningsBottomSheet {
 
     /**
      * Set before injecting, so repeated attaches inject only once.

@@ -21,14 +21,14 @@ import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 
-/** The warnings of the selected vehicle: the warning pill of the status home and its sheet. */
+/** The warnings of the selected vehicle: the warning pill of the status home and its sheet (VehicleStatusWarningsBottomSheet finds it by that interface). */
 class WarningDialogViewModelImpl @Inject constructor(
     private val appState: AppStateStore,
     private val vehicleRepository: VehicleRepository,
     private val commonDisplayHelper: RelativeTimeMapper,
     private val warningHelper: VehicleWarningSource,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
-) : ViewModel(), WarningDialogViewModel {
+) : ViewModel(), VehicleStatusWarningsBottomSheetViewModel {
 
     override val title: LiveData<RelativeTime> = vehicleRepository.observeSelectedVehicle()
         .flatMapLatest { vehicleRepository.observeVehicleStatus(it) }
