@@ -36,7 +36,7 @@ public abstract class CreateDriverTagNameBaseSheet extends BottomSheetDialogFrag
   }
 
   public CreateDriverTagNameBaseSheet(final int contentLayoutId) {
-    super(contentLayoutId, 0);
+    super(contentLayoutId);
   }
 
   /**
