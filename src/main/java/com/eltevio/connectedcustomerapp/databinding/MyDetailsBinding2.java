@@ -677,7 +677,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
     // Listener Stub Implementations
     @Override
     @SuppressWarnings({"unchecked", "RedundantCast"})
-    public final void _internalCallbackOnText(int localFieldId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+    public final void handleTextChanged(int localFieldId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         // localize variables for thread safety
         // viewModel
         MyDetailsViewModel viewModel = this.viewModel;
