@@ -35,7 +35,7 @@ public abstract class EnableNotificationsBottomSheetFragmentBase extends com.goo
   }
 
   public EnableNotificationsBottomSheetFragmentBase(int layout) {
-    super(layout, 0);
+    super(layout);
   }
 
   @Override

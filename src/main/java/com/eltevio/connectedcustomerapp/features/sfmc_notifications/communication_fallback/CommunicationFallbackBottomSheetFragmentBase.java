@@ -21,7 +21,7 @@ public abstract class CommunicationFallbackBottomSheetFragmentBase extends com.g
     }
 
     public CommunicationFallbackBottomSheetFragmentBase(int contentLayoutId) {
-        super(contentLayoutId, 0);
+        super(contentLayoutId);
     }
 
     private void initContext() {

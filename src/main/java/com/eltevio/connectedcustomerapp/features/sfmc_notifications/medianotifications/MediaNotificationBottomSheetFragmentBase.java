@@ -21,7 +21,7 @@ public abstract class MediaNotificationBottomSheetFragmentBase extends com.googl
     }
 
     public MediaNotificationBottomSheetFragmentBase(int contentLayoutId) {
-        super(contentLayoutId, 0);
+        super(contentLayoutId);
     }
 
     private void initContext() {

@@ -37,7 +37,7 @@ public abstract class HiltSpecialModeChangingBottomSheet extends BottomSheetDial
     }
 
     public HiltSpecialModeChangingBottomSheet(int contentLayoutId) {
-        super(contentLayoutId, 0);
+        super(contentLayoutId);
     }
 
     @MainThread

@@ -37,7 +37,7 @@ public abstract class HiltTheftDetectedBottomSheet extends BottomSheetDialogFrag
     }
 
     public HiltTheftDetectedBottomSheet(int contentLayoutId) {
-        super(contentLayoutId, 0);
+        super(contentLayoutId);
     }
 
     @MainThread
