@@ -17,7 +17,7 @@ import com.eltevio.connectedcustomerapp.features.svt.StolenVehicleTrackingViewMo
 import com.eltevio.connectedcustomerapp.generated.callback.ClickCallback;
 import com.eltevio.ui.AMLRadialStatusView;
 import com.eltevio.ui.AMLTrackedButton;
-import com.eltevio.ui.ButtonState;
+import com.eltevio.ui.DownloadState;
 import com.eltevio.ui.DownloadButton;
 
 /**
@@ -142,7 +142,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
             case 1 :
                 return onVisibilityChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onButtonStateChanged((androidx.lifecycle.LiveData<ButtonState>) object, fieldId);
+                return onButtonStateChanged((androidx.lifecycle.LiveData<DownloadState>) object, fieldId);
             case 3 :
                 return onPulsingChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 4 :
@@ -170,7 +170,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         }
         return false;
     }
-    public final boolean onButtonStateChanged(androidx.lifecycle.LiveData<ButtonState> LiveData, int fieldId) {
+    public final boolean onButtonStateChanged(androidx.lifecycle.LiveData<DownloadState> LiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -207,7 +207,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ButtonState viewModelDownloadButtonStateGetValue = null;
+        DownloadState viewModelDownloadButtonStateGetValue = null;
         androidx.lifecycle.LiveData<Integer> viewModelGlowTint = null;
         Integer viewModelGlowTintGetValue = null;
         StolenVehicleTrackingViewModel viewModel = this.mViewModel;
@@ -218,7 +218,7 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         float viewModelGlowAlphaGetValueFloat = 0f;
         androidx.lifecycle.LiveData<Boolean> viewModelButtonVisibility = null;
         int viewModelGlowTintGetValueInt = 0;
-        androidx.lifecycle.LiveData<ButtonState> viewModelDownloadButtonState = null;
+        androidx.lifecycle.LiveData<DownloadState> viewModelDownloadButtonState = null;
         androidx.lifecycle.LiveData<Boolean> viewModelIsPulsing = null;
         Boolean viewModelIsPulsingGetValue = null;
         int buttonVisibliity = 0;
