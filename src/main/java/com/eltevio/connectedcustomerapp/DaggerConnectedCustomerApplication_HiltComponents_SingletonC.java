@@ -3348,8 +3348,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public void inject(com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure.TyrePressureBaseFragment arg0) {}
 
     @Override
-    public void injectBlankTutorialFragment(BlankTutorialFragment arg0) {
-    }
+    public void injectBlankTutorialFragment(BlankTutorialFragment arg0) {}
 
     @Override
     public void injectVehicleStatusFragment(VehicleStatusFragment arg0) {
