@@ -22,7 +22,7 @@ import com.eltevio.connectedcustomerapp.generated.callback.ClickCallback;
 import com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters;
 import com.eltevio.ui.NotificationBanner;
 
-import uk.co.zalnovia.aml.cca.base.domain.NotificationBannerData;
+import uk.co.zalnovia.aml.cca.base.domain.ToastData;
 
 /**
  * Binds the landing screen views to a LandingViewModel. Each observed value has its own dirty bit,
@@ -193,7 +193,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         }
     }
 
-    public final boolean onChangeBannerData(LiveData<NotificationBannerData> bannerData, int fieldId) {
+    public final boolean onChangeBannerData(LiveData<ToastData> bannerData, int fieldId) {
         if (fieldId != 0) {
             return false;
         } else {
@@ -258,7 +258,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
         Integer messageIdGetValue = null;
         boolean enabledGetValue = false;
         int enabledGetValue_1 = 0;
-        NotificationBannerData bannerDataGetValue = null;
+        ToastData bannerDataGetValue = null;
         int showBannerGetValue = 0;
         // 1023 covers bits 0-9. Each mask below is 768 (bits 8 and 9) plus one value bit, for
         // example 769 = 512 + 256 + 1 for slot 0.
@@ -367,7 +367,7 @@ public class LandingBinding extends FragmentLandingBinding implements ClickCallb
             }
 
             if ((dirtyFlags & 800L) != 0) {
-                LiveData<NotificationBannerData> bannerData;
+                LiveData<ToastData> bannerData;
                 if (viewModel != null) {
                     bannerData = viewModel.getNotificationBannerData();
                 } else {

@@ -69,11 +69,9 @@ class LandingFragment : BaseLandingFragment() {
 
     companion object {
         @JvmStatic
-        fun onDialogClick(dialog: DialogInterface) {
-            dialog.dismiss()
-        }
+        fun onDialogClick(dialog: DialogInterface): Any = dialog.dismiss()
 
         @JvmStatic
-        fun supplyValue() = Unit
+        fun supplyValue(): Any = Unit
     }
 }

@@ -2,7 +2,7 @@ package com.eltevio.connectedcustomerapp.features.landing
 
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.Flow
-import uk.co.zalnovia.aml.cca.base.domain.NotificationBannerData
+import uk.co.zalnovia.aml.cca.base.domain.ToastData
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
 
 /** Onboarding host screen: progress through the landing sections and the continue button. */
@@ -14,7 +14,7 @@ interface LandingViewModel {
     val progress: LiveData<Int>
     val progressMax: LiveData<Int>
     val messageResId: LiveData<Int>
-    val notificationBannerData: LiveData<NotificationBannerData?>
+    val notificationBannerData: LiveData<ToastData?>
 
     val steps: Flow<OnboardingStep>
     val errors: Flow<OnboardingError>

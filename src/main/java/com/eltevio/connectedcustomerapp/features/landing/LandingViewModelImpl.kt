@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.plus
-import uk.co.zalnovia.aml.cca.base.domain.NotificationBannerData
+import uk.co.zalnovia.aml.cca.base.domain.ToastData
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
@@ -54,7 +54,7 @@ class LandingViewModelImpl @Inject constructor(
     override val progress: LiveData<Int> = sections.map { (it?.ordinal ?: -1) + 1 }.asLiveData()
     override val progressMax: LiveData<Int> = MutableLiveData(LandingSection.entries.size)
     override val messageResId: LiveData<Int> = sections.map { messageOf(it) }.asLiveData()
-    override val notificationBannerData: LiveData<NotificationBannerData?> = MutableLiveData(null)
+    override val notificationBannerData: LiveData<ToastData?> = MutableLiveData(null)
 
     override fun onActionButtonClick() {
         onboardingHelper.next()

@@ -64,24 +64,22 @@ class LoginFragment : LoginHiltFragment("login_screen") {
                 .forEach { it.dismiss() }
             LoginEvent.SignedIn -> findNavController().navigate(R.id.action_loginFragment_to_loadingFragment)
             is LoginEvent.Failed ->
-                DialogFactory(requireContext()).createInfoDialog(LoginFragmentDialogAction()).show()
+                DialogFactory(requireContext()).createInfoDialog(LoginFragmentDialogAction() as (DialogInterface) -> Unit).show()
         }
     }
 
     companion object {
         @JvmStatic
-        fun dialogAction(dialog: DialogInterface) {
-            dialog.dismiss()
-        }
+        fun dialogAction(dialog: DialogInterface): Any = dialog.dismiss()
 
         /** The background video is decoration only: a playback error is swallowed. */
         @JvmStatic
         fun mediaError(player: MediaPlayer, what: Int, extra: Int): Boolean = true
 
         @JvmStatic
-        fun noArgAction() = Unit
+        fun noArgAction(): Any = Unit
 
         @JvmStatic
-        fun secondNoArgAction() = Unit
+        fun secondNoArgAction(): Any = Unit
     }
 }

@@ -35,7 +35,7 @@ public abstract class NoVehiclesBottomSheetHiltBase extends com.google.android.m
   }
 
   public NoVehiclesBottomSheetHiltBase(int layoutId) {
-    super(layoutId, 0);
+    super(layoutId);
   }
 
   @CallSuper

@@ -34,7 +34,7 @@ public abstract class RequestAccountBottomSheetHiltBase extends com.google.andro
   }
 
   public RequestAccountBottomSheetHiltBase(int layoutId) {
-    super(layoutId, 0);
+    super(layoutId);
   }
 
   @CallSuper

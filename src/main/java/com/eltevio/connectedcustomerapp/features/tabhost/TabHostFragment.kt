@@ -93,15 +93,15 @@ class TabHostFragment : HiltTabHostFragment() {
         }
 
         @JvmStatic
-        fun provideI() = Unit
+        fun provideI(): Any = Unit
 
         @JvmStatic
-        fun provideQ() = Unit
+        fun provideQ(): Any = Unit
 
         @JvmStatic
-        fun provideS() = Unit
+        fun provideS(): Any = Unit
 
         @JvmStatic
-        fun createLazyValue() = Unit
+        fun createLazyValue(): Any = Unit
     }
 }

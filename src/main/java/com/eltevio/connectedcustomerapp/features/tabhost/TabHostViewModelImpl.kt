@@ -76,7 +76,7 @@ class TabHostViewModelImpl @Inject constructor(
 
     init {
         viewModelScope.launch(mainDispatcher) {
-            vehicleRepository.vehicleListState().take(1).map { 0 }.flowOn(ioDispatcher)
+            vehicleRepository.observeVehicleListStatus().take(1).map { 0 }.flowOn(ioDispatcher)
                 .collect(TabHostViewModelImplCollector(this@TabHostViewModelImpl))
         }
     }
