@@ -5,5 +5,6 @@ package com.eltevio.connectedcustomerapp.features.location;
  */
 public interface LocationEventListener {
     void onStart();
-    void onStop();
+    default void onStop() {
+    }
 }

@@ -20,7 +20,7 @@ interface VehicleLocationViewDataFactory {
      */
     data class VehicleLocationViewData(
             val vehicle: Vehicle,
-            val error: Boolean,
+            val hasError: Boolean,
             val model: VehicleModel,
             val displayName: String,
             val appState: AppState,
@@ -32,6 +32,7 @@ interface VehicleLocationViewDataFactory {
             val addressLine1: String? = null,
             val addressLine2: String? = null,
             val addressLine3: String? = null,
+            val addressLine4: String? = null,
             val isLoadingAsynchronousData: Boolean = false,
             val isRefreshingFromButtonPress: Boolean = false
     )

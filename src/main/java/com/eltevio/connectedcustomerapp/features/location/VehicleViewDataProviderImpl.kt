@@ -26,7 +26,7 @@ class VehicleViewDataProviderImpl @Inject constructor(
     private val what3WordsProvider: What3WordsLocationProvider,
     private val geocoder: AddressSource,
 ) : VehicleLocationViewDataFactory {
-    private val commonDisplay = RelativeTimeMapper(0)
+    private val commonDisplay = RelativeTimeMapper()
 
     /**
      * Placeholder shown before asynchronous data arrives: it always reports no valid location,
@@ -54,7 +54,7 @@ class VehicleViewDataProviderImpl @Inject constructor(
             isRefreshingFromButtonPress = false,
         )
 
-    override suspend fun toVehicleLocationViewData(
+    override suspend fun loadViewData(
         vehicle: Vehicle,
         vehicleLocation: VehicleLocation,
         lastUpdateTime: OffsetDateTime?,
@@ -70,7 +70,7 @@ class VehicleViewDataProviderImpl @Inject constructor(
 
             // No address lookup for an invalid location; the relative time is shown only while
             // AppState is SVTActive.
-            if (!vehicleLocation.isValid()) {
+            if (!vehicleLocation.isValid) {
                 return VehicleLocationViewDataFactory.VehicleLocationViewData(
                     vehicle = vehicle,
                     hasError = false,

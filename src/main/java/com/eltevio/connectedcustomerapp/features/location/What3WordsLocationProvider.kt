@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 import javax.inject.Inject
 
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 
 class What3WordsLocationProvider @Inject constructor(
@@ -24,7 +24,7 @@ class What3WordsLocationProvider @Inject constructor(
      * @param location the location to get what3words for
      * @return location as 3 words
      */
-    suspend fun getLocationAsWhat3Words(location: Location2): String? = withContext(io) {
+    suspend fun getLocationAsWhat3Words(location: Location): String? = withContext(io) {
         val coordinates = Coordinates(location.latitude, location.longitude)
         // The request runs inside withContext on the injected dispatcher, not the caller's
         // context.

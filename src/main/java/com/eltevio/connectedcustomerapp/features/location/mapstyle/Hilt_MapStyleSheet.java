@@ -30,7 +30,7 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
   }
 
   public Hilt_MapStyleSheet(int contentLayoutId) {
-    super(contentLayoutId, 0);
+    super(contentLayoutId);
   }
 
   @Override
