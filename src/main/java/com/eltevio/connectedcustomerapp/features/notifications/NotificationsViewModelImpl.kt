@@ -2,6 +2,7 @@ package com.eltevio.connectedcustomerapp.features.notifications
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.OffsetDateTime
@@ -58,7 +59,7 @@ class NotificationsViewModelImpl @Inject constructor(
 
     override val notificationPermissionGranted =
         permissionManager
-            .getLocationGranted()
+            .getNotificationsGranted()
             .flowOn(io)
             .asLiveData(viewModelScope.coroutineContext)
 
@@ -84,7 +85,7 @@ class NotificationsViewModelImpl @Inject constructor(
     private fun toNotificationViewData(
         notification: Notification
     ): NotificationsViewModel.NotificationViewData = NotificationsViewModel.NotificationViewData(
-        id = notification.notificationId,
+        id = notification.id,
         heading = notification.heading,
         description = notification.description,
         time = OffsetDateTime.ofInstant(
@@ -95,6 +96,12 @@ class NotificationsViewModelImpl @Inject constructor(
         highPriority = notification.highPriority,
         notification = notification
     )
+
+    override val emptyStateVisibility = notifications.map { it.isNotEmpty() }
+
+    override fun onEmptyStateClicked() {
+        refreshNotifications()
+    }
 
     override fun onDeleteAllMessagesTriggered() {
         checkUserWantsToDeleteAllMessages.trigger()

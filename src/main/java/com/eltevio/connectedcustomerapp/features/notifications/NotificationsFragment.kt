@@ -1,0 +1,69 @@
+package com.eltevio.connectedcustomerapp.features.notifications
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.databinding.FragmentNotificationsBindingImpl
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
+import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
+
+/**
+ * The inbox: messages from the push SDK's inbox, newest first. A tap marks a message read and
+ * opens what it links to; a left swipe deletes it; the delete-all icon asks first.
+ */
+@AndroidEntryPoint
+class NotificationsFragment : NotificationsFragmentBase("notifications_screen") {
+
+    @Inject
+    lateinit var permissionManager: PermissionRequester
+
+    @Inject
+    lateinit var dialogUtil: DialogFactory
+
+    private val viewModel: NotificationsViewModel by viewModels<NotificationsViewModelImpl>()
+
+    private lateinit var binding: FragmentNotificationsBindingImpl
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentNotificationsBindingImpl(
+            DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.fragment_notifications, container, false)
+        )
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setViewModel(viewModel)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val adapter = NotificationsAdapter(viewModel::onNotificationClicked)
+        binding.notificationsList.layoutManager = LinearLayoutManager(requireContext())
+        binding.notificationsList.adapter = adapter
+        ItemTouchHelper(SwipeActionCallback(requireContext()) { id -> viewModel.deleteNotification(id) })
+            .attachToRecyclerView(binding.notificationsList)
+        binding.refreshLayout.setOnRefreshListener { viewModel.refreshNotifications() }
+        binding.badgeIcon.setOnClickListener { viewModel.onDeleteAllMessagesTriggered() }
+
+        viewModel.notifications.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewModel.isRefreshing.observe(viewLifecycleOwner) { binding.refreshLayout.isRefreshing = it }
+        viewModel.checkUserWantsToDeleteAllMessages.observe(viewLifecycleOwner) {
+            dialogUtil.createConfirmDialog { viewModel.confirmDeleteAllMessages() }.show()
+        }
+        viewModel.navigateToNotificationPermissionChangeDestinationTrigger.observe(viewLifecycleOwner) {
+            viewModel.onPermissionRequested()
+        }
+        viewModel.navigateToNotification.observe(viewLifecycleOwner) { notification ->
+            val link = notification.clickAction ?: return@observe
+            val navController = findNavController()
+            if (navController.graph.hasDeepLink(link)) navController.navigate(link)
+        }
+    }
+}
