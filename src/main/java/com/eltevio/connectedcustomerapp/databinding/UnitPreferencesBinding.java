@@ -102,19 +102,19 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
 
     // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final com.eltevio.ui.AMLTrackedSwipeRefresh swipeRefresh;
+    public com.eltevio.ui.AMLTrackedSwipeRefresh swipeRefresh;
     // variables
     public long mDirtyFlags = -1L;
 
     // listeners
     @Nullable
-    public final android.view.View.OnClickListener mCallback5;
+    public android.view.View.OnClickListener mCallback5;
     @Nullable
-    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback2;
+    public androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback2;
     @Nullable
-    public final android.view.View.OnClickListener mCallback4;
+    public android.view.View.OnClickListener mCallback4;
 
   public UnitPreferencesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton closeButton, RadioButton metricButton, TextView titleText, RadioGroup unitsGroup,
@@ -219,7 +219,6 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
             return variableSet;
     }
 
-    @Override
     public void setViewModel(@Nullable com.eltevio.connectedcustomerapp.features.profile.unitPreferences.UnitPreferencesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -237,13 +236,13 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
             case 0 :
                 // localFieldId is the index given to updateLiveDataRegistration. An unknown index
                 // returns false, and no rebind follows.
-                return onUpdateStateChanged((androidx.lifecycle.LiveData<com.eltevio.ui.UpdateButtonMode>) object, fieldId);
+                return onUpdateStateChanged((androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState>) object, fieldId);
             case 1 :
                 return onLoadingChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onUpdateStateChanged(androidx.lifecycle.LiveData<com.eltevio.ui.UpdateButtonMode> ViewModelUpdateState, int fieldId) {
+    private boolean onUpdateStateChanged(androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState> ViewModelUpdateState, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Other ids return
         // false.
         if (fieldId == 0) {
@@ -273,10 +272,10 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<com.eltevio.ui.UpdateButtonMode> viewModelUpdateState = null;
+        androidx.lifecycle.LiveData<com.eltevio.ui.UpdateState> viewModelUpdateState = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
         com.eltevio.connectedcustomerapp.features.profile.unitPreferences.UnitPreferencesViewModel viewModel = mViewModel;
-        com.eltevio.ui.UpdateButtonMode viewModelUpdateStateGetValue = null;
+        com.eltevio.ui.UpdateState viewModelUpdateStateGetValue = null;
         boolean viewModelUpdateStateBoolean2Show = false;
         boolean viewModelLoadingBoolean = false;
         java.lang.Boolean viewModelLoadingGetValue = null;
@@ -304,8 +303,8 @@ public class UnitPreferencesBinding extends ViewDataBinding implements com.eltev
                     }
 
 
-                    // read com.eltevio.ui.UpdateButtonMode.UPDATING
-                    viewModelUpdateStateBoolean2Show = (viewModelUpdateStateGetValue) != (com.eltevio.ui.UpdateButtonMode.UPDATING);
+                    // read com.eltevio.ui.UpdateState.UPDATING
+                    viewModelUpdateStateBoolean2Show = (viewModelUpdateStateGetValue) != (com.eltevio.ui.UpdateState.UPDATING);
             }
             // 0xe is 0x8 | 0x4 | 0x2. This branch runs for a loading change, a new view model or a
             // full rebind.

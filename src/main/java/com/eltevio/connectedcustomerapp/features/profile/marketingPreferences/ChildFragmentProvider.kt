@@ -29,7 +29,7 @@ internal class ChildFragmentProvider(
         // tag.
         val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
             DisplayDocumentViewModelImpl::class.java,
-            ViewModelStoreOwnerRegistry.c.a(),
+            ViewModelStoreOwnerRegistry.instance(),
             tag,
             fragment,
             "getInterfaces(...)",
@@ -38,10 +38,10 @@ internal class ChildFragmentProvider(
         var index = 0
         while (index < interfaces.size) {
             val interfaceClass = interfaces[index]
-            val viewModelStoreOwnerRegistry = ViewModelStoreOwnerRegistry.c.a()
+            val viewModelStoreOwnerRegistry = ViewModelStoreOwnerRegistry.instance()
             val superType = interfaceClass.kotlin
             // The returned index must move forward, or this loop never ends.
-            index = ViewModelRegistrar.registerInterface(
+            index = ViewModelRegistrar.register(
                 ReflectionFactory(),
                 DisplayDocumentViewModelImpl::class.java,
                 viewModelStoreOwnerRegistry,
