@@ -43,6 +43,9 @@ public class TheftDetectedBinding extends TheftDetectedBindingBase implements co
     @NonNull
     public final ConstraintLayout rootLayout;
 
+    @NonNull
+    public final Button secondaryButton;
+
     @Nullable
     public final android.view.View.OnClickListener primaryClickListener;
 
@@ -63,6 +66,7 @@ public class TheftDetectedBinding extends TheftDetectedBindingBase implements co
                 , (TextView) bindings[4]
         );
         this.primaryButton.setTag(null);
+        this.secondaryButton = root.findViewById(R.id.secondaryButton);
         this.secondaryButton.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
