@@ -80,13 +80,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + app.getClass().getName());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(cls, launch).setup().get();
-        settle(Long.getLong("settle.ms", 3000L));
+        launch();
         show("start");
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(",")) {
@@ -95,6 +89,17 @@ public class AppStart {
                 show(step.trim());
             }
         }
+    }
+
+    /** Starts the launcher activity of the application the manifest names and lets it settle. */
+    public void launch() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        activity = Robolectric.buildActivity(cls, launch).setup().get();
+        settle(Long.getLong("settle.ms", 3000L));
     }
 
     /** Runs one step; returns after the app has had time to react. */
@@ -203,7 +208,7 @@ public class AppStart {
         root.layout(0, 0, 1080, 1920);
         Bitmap bmp = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
-        File out = new File("target/screens/step" + screen + ".png");
+        File out = new File(System.getProperty("build.dir", "target"), "screens/step" + screen + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
