@@ -201,8 +201,8 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getMessage()
-                        firstTextLiveData = viewModel.getMessage();
+                        // read viewModel.bodyText()
+                        firstTextLiveData = viewModel.bodyText();
                     }
                     // Runs even when the source is null, so slot 0 follows whatever the current
                     // view model returns, including nothing.
@@ -211,49 +211,49 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
 
                     // With no view model or no source, the message text stays null.
                     if (firstTextLiveData != null) {
-                        // read viewModel.getMessage().getValue()
+                        // read viewModel.bodyText().getValue()
                         firstTextLiveDataGetValue = firstTextLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getTitle()
-                        secondTextLiveData = viewModel.getTitle();
+                        // read viewModel.titleText()
+                        secondTextLiveData = viewModel.titleText();
                     }
                     updateLiveDataRegistration(1, secondTextLiveData);
 
 
                     if (secondTextLiveData != null) {
-                        // read viewModel.getTitle().getValue()
+                        // read viewModel.titleText().getValue()
                         secondTextLiveDataGetValue = secondTextLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getButtonText()
-                        thirdTextLiveData = viewModel.getButtonText();
+                        // read viewModel.primaryCtaText()
+                        thirdTextLiveData = viewModel.primaryCtaText();
                     }
                     updateLiveDataRegistration(2, thirdTextLiveData);
 
 
                     if (thirdTextLiveData != null) {
-                        // read viewModel.getButtonText().getValue()
+                        // read viewModel.primaryCtaText().getValue()
                         thirdTextLiveDataGetValue = thirdTextLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getSecondIconVisible()
-                        secondIconVisibilityLiveData = viewModel.getSecondIconVisible();
+                        // read viewModel.closeModalVisible()
+                        secondIconVisibilityLiveData = viewModel.closeModalVisible();
                     }
                     updateLiveDataRegistration(3, secondIconVisibilityLiveData);
 
 
                     if (secondIconVisibilityLiveData != null) {
-                        // read viewModel.getSecondIconVisible().getValue()
+                        // read viewModel.closeModalVisible().getValue()
                         secondIconVisibilityLiveDataGetValue1 = secondIconVisibilityLiveData.getValue();
                     }
 
@@ -261,7 +261,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
                     // safeUnbox turns a null Boolean into false, so a missing value hides the icon
                     // with GONE.
                     boolean secondIconVisible = false;
-                    // read safeUnbox(viewModel.getSecondIconVisible().getValue())
+                    // read safeUnbox(viewModel.closeModalVisible().getValue())
                     secondIconVisible = androidx.databinding.ViewDataBinding.safeUnbox(secondIconVisibilityLiveDataGetValue1);
                 if((dirtyFlags & 0x38L) != 0) {
                     if(secondIconVisible) {
@@ -273,7 +273,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
                 }
 
 
-                    // read safeUnbox(viewModel.getSecondIconVisible().getValue()) ? View.VISIBLE : View.GONE
+                    // read safeUnbox(viewModel.closeModalVisible().getValue()) ? View.VISIBLE : View.GONE
                     secondIconVisibilityWithStringVial = ((secondIconVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
@@ -323,7 +323,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
 
 
 
-                    viewModel.confirm();
+                    viewModel.onPrimaryClick();
                 }
                 break;
             }
@@ -342,7 +342,7 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
 
 
 
-                    viewModel.loadContent();
+                    viewModel.dismiss().setValue(kotlin.Unit.INSTANCE);
                 }
                 break;
             }
@@ -351,13 +351,13 @@ public class CommunicationFallbackBindingImpl extends CommunicationFallbackBindi
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.getMessage()
-        flag 1 (0x2L): viewModel.getTitle()
-        flag 2 (0x4L): viewModel.getButtonText()
-        flag 3 (0x8L): viewModel.getSecondIconVisible()
+        flag 0 (0x1L): viewModel.bodyText()
+        flag 1 (0x2L): viewModel.titleText()
+        flag 2 (0x4L): viewModel.primaryCtaText()
+        flag 3 (0x8L): viewModel.closeModalVisible()
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
-        flag 6 (0x40L): safeUnbox(viewModel.getSecondIconVisible().getValue()) is false, View.GONE
-        flag 7 (0x80L): safeUnbox(viewModel.getSecondIconVisible().getValue()) is true, View.VISIBLE
+        flag 6 (0x40L): safeUnbox(viewModel.closeModalVisible().getValue()) is false, View.GONE
+        flag 7 (0x80L): safeUnbox(viewModel.closeModalVisible().getValue()) is true, View.VISIBLE
     flag mapping end*/
 }
