@@ -187,7 +187,7 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
             this.content.setVisibility(javaLangBooleanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapters.setTextResource(this.progressIndicator, androidxLifecycleLiveDataValueFullScreenLoadingViewModelProgress);
+            TextViewBindingAdapters.bindTextResId(this.title, androidxLifecycleLiveDataValueFullScreenLoadingViewModelProgress);
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -14,6 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.LoginBinding2
+import com.eltevio.connectedcustomerapp.databinding.LoginBindingImpl
 import com.eltevio.connectedcustomerapp.features.login.LoginViewModel.LoginEvent
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
@@ -30,7 +32,10 @@ class LoginFragment : LoginHiltFragment("login_screen") {
     private var binding: LoginBinding2? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = LoginBinding2.inflate(inflater, container, false)
+        val binding: LoginBinding2 = LoginBindingImpl(
+            DataBindingUtil.getDefaultComponent(),
+            inflater.inflate(R.layout.fragment_login, container, false)
+        )
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setLoginViewModel(viewModel)
         binding.backgroundVideo.setOnErrorListener(LoginFragmentMediaErrorListener())
