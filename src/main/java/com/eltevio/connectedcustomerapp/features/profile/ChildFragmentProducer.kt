@@ -1,10 +1,10 @@
 package com.eltevio.connectedcustomerapp.features.profile
 
 import androidx.fragment.app.Fragment
-import com.eltevio.connectedcustomerapp.InterfaceScopeRegistrar
-import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentAttacher
-import com.eltevio.connectedcustomerapp.features.deenrolment.ViewModelScopeRegistrar
-import kotlin.jvm.internal.Reflection
+import com.eltevio.connectedcustomerapp.ViewModelRegistrar
+import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
+import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
+import kotlin.jvm.internal.ReflectionFactory
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
 
 class ChildFragmentProducer(
@@ -19,13 +19,13 @@ class ChildFragmentProducer(
             null -> owner
             else -> owner.childFragmentManager.findFragmentByTag(tag)
                 ?: Fragment().also {
-                    ChildFragmentAttacher.attach(owner, it, tag)
+                    ChildFragmentTransactions.addChildFragment(owner, it, tag)
                 }
         }
 
-        val interfaces = ViewModelScopeRegistrar.registerAndGetInterfaces(
+        val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
             ProfileViewModelImpl::class.java,
-            ViewModelStoreOwnerRegistry.getInstance(),
+            ViewModelStoreOwnerRegistry.instance(),
             tag,
             fragment,
             "getInterfaces(...)"
@@ -35,11 +35,11 @@ class ChildFragmentProducer(
         var index = 0
         while (index < interfaces.size) {
             val interfaceClass = interfaces[index]
-            val registry = ViewModelStoreOwnerRegistry.getInstance()
+            val registry = ViewModelStoreOwnerRegistry.instance()
             val interfaceKClass = interfaceClass.kotlin
             // Registers the interface for the view model scope and returns the next index
-            index = InterfaceScopeRegistrar.registerInterface(
-                Reflection.factory,
+            index = ViewModelRegistrar.register(
+                ReflectionFactory(),
                 ProfileViewModelImpl::class.java,
                 registry,
                 interfaceKClass,

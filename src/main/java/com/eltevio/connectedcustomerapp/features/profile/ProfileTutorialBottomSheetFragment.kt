@@ -6,14 +6,13 @@ import androidx.annotation.StringRes
 import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.aml.cca.base.AppResources
 import uk.co.zalnovia.aml.cca.base.domain.ScreenViewEvent
-import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialBottomSheetFragment
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModel
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModel.TutorialButtonMode
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModelImpl
 import uk.co.zalnovia.viewmodelscope.createViewModelScope
 
 @AndroidEntryPoint
-class ProfileTutorialBottomSheetFragment : TutorialBottomSheetFragment() {
+class ProfileTutorialBottomSheetFragment : ProfileTutorialBottomSheetFragmentHiltBase() {
     /**
      * Backed by the shared tutorial view model implementation.
      */
@@ -31,8 +30,8 @@ class ProfileTutorialBottomSheetFragment : TutorialBottomSheetFragment() {
      * This override sets a fixed profile label, shown in capitals.
      */
     override fun setupButton() {
-        binding.actionButton.text = getString(AppResources.Strings.profileTutorialButtonText)
-        binding.actionButton.isAllCaps = true
+        binding.btnNext.text = getString(AppResources.Strings.profileTutorialButtonText)
+        binding.btnNext.isAllCaps = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

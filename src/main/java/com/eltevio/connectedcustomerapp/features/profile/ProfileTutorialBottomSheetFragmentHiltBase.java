@@ -14,13 +14,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.OnboardingTutorialFragment;
+import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialBottomSheetFragment;
 
 /**
  * Same wiring as the profile fragment base: the context is wrapped and the fragment injected on
  * its first attach.
  */
-public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends OnboardingTutorialFragment implements GeneratedComponentManagerHolder {
+public abstract class ProfileTutorialBottomSheetFragmentHiltBase extends TutorialBottomSheetFragment implements GeneratedComponentManagerHolder {
   public ContextWrapper contextWrapper;
 
   // Whether getContext() should still return the wrapper when the fragment has no context

@@ -5,13 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.net.toUri
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.databinding.FragmentProfilePhotoDisplayBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfilePhotoDisplayFragment : Fragment() {
+class ProfilePhotoDisplayFragment : ProfilePhotoDisplayBaseFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -24,8 +23,8 @@ class ProfilePhotoDisplayFragment : Fragment() {
         // A missing or null path fails fast with IllegalStateException instead of showing an empty
         // screen; the back listener is only attached once a path is present.
         arguments?.getString(ARG_PROFILE_PHOTO_FILE_PATH, null)?.let {
-            binding.profilePhotoImage.setImageURI(it.toUri())
-            binding.backButton.setOnClickListener {
+            binding.photoImage.setImageURI(it.toUri())
+            binding.closeImage.setOnClickListener {
                 findNavController().navigateUp()
             }
         } ?: run {

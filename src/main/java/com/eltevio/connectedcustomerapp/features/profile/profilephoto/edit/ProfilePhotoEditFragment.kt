@@ -6,11 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
-import com.eltevio.connectedcustomerapp.databinding.FragmentProfilePhotoEditBinding
+import com.eltevio.connectedcustomerapp.databinding.ProfilePhotoEditBinding
+import com.eltevio.connectedcustomerapp.databinding.ProfilePhotoEditBindingImpl
+import androidx.databinding.DataBindingUtil
 import com.canhub.cropper.CropImageView
 import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.aml.cca.base.R as BaseR
@@ -21,11 +22,11 @@ import uk.co.zalnovia.aml.cca.base.utils.autoCleared
  */
 
 @AndroidEntryPoint
-class ProfilePhotoEditFragment : Fragment() {
+class ProfilePhotoEditFragment : ProfilePhotoEditBaseFragment() {
 
     private val viewModel: ProfilePhotoEditViewModel by viewModels<ProfilePhotoEditViewModelImpl>()
 
-    private var binding by autoCleared<FragmentProfilePhotoEditBinding>(this)
+    private var binding by autoCleared<ProfilePhotoEditBinding>()
     /**
      * Re-read from the arguments on every access. A missing key or a null value throws, so this
      * fragment must always be opened with ARG_PROFILE_PHOTO_FILE_PATH set. The stored string is
@@ -36,10 +37,10 @@ class ProfilePhotoEditFragment : Fragment() {
             ?: throw IllegalStateException("Profile Photo Uri Not Supplied")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentProfilePhotoEditBinding.inflate(inflater, container, false)
+        binding = ProfilePhotoEditBindingImpl(DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.fragment_profile_photo_edit, container, false))
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         return binding.root
     }
@@ -82,31 +83,31 @@ class ProfilePhotoEditFragment : Fragment() {
     }
 
     private fun setLoading(loading: Boolean) {
-        binding.includedToolbar.loadingIndicator.isVisible = loading
+        binding.includedToolbar.progressIndicator.isVisible = loading
         // The loading and status indicators are never shown together.
-        binding.includedToolbar.statusIndicator.isVisible = !loading
+        binding.includedToolbar.card.isVisible = !loading
     }
 
     private fun showPrimaryStatus(unit: Unit) {
-        binding.includedToolbar.statusIndicator.setBackgroundResource(BaseR.drawable.bg_status_primary)
-        binding.includedToolbar.statusLabel.text = getString(BaseR.string.profile_photo_status_primary)
+        binding.includedToolbar.card.setBackgroundResource(BaseR.drawable.bg_status_primary)
+        binding.includedToolbar.messageText.text = getString(BaseR.string.profile_photo_status_primary)
     }
 
     private fun showSecondaryStatus(unit: Unit) {
-        binding.includedToolbar.statusIndicator.setBackgroundResource(BaseR.drawable.bg_status_secondary)
-        binding.includedToolbar.statusLabel.text = getString(BaseR.string.profile_photo_status_secondary)
+        binding.includedToolbar.card.setBackgroundResource(BaseR.drawable.bg_status_secondary)
+        binding.includedToolbar.messageText.text = getString(BaseR.string.profile_photo_status_secondary)
     }
 
     private fun setupCropView() {
         binding.cropImageView.setImageUriAsync(profilePhotoUri)
         binding.cropImageView.apply {
             scaleType = CropImageView.ScaleType.FIT_CENTER
-            setGuidelines(CropImageView.Guidelines.ON)
+            guidelines = CropImageView.Guidelines.ON
             // A fixed 1:1 ratio combined with the oval crop shape gives a circular crop.
             setAspectRatio(1,1)
-            isMultiTouchEnabled = false
-            E(300, 300)
-            setShowCropLabel(true)
+            setMultiTouchEnabled(false)
+            setMinCropResultSize(300, 300)
+            isShowCropLabel = true
             cropShape = CropImageView.CropShape.OVAL
         }
     }
