@@ -75,9 +75,9 @@ public class SpecialModeChangingModalBinding extends SpecialModeChangingBinding 
                 3, // num_viewmodel_listeners
                 (AMLTrackedButton) bindings[2],   // action button
                 (AMLTrackedButton) bindings[3],   // dismiss button
-                (TextView) bindings[6],
-                (ImageView) bindings[4],
                 (TextView) bindings[5],
+                (ImageView) bindings[4],
+                (TextView) bindings[6],
                 (ImageView) bindings[1]);
 
 

@@ -7,7 +7,7 @@ import uk.co.zalnovia.aml.cca.base.R
  * with [String] passed on as the title's format argument.
  */
 internal val titleTextSuspendLambda: suspend (
-    SpecialModeChangingViwModelImpl.SpecialModeNotificationData,
+    SpecialModeChangingViewModelImpl.SpecialModeNotificationData,
     String,
 ) -> SpecialModeChangingViewModel.TextAndFormatArg.OneTextAndFormatArg = { notificationData, prefixText ->
     SpecialModeChangingViewModel
@@ -17,28 +17,28 @@ internal val titleTextSuspendLambda: suspend (
                 // No else branch: the outer and inner when are expressions, so every State and
                 // SpecialMode pair must map to a title, and adding a value to either stops
                 // compilation here until it gets one.
-                SpecialModeChangingViwModelImpl.State.Activating ->
+                SpecialModeChangingViewModelImpl.State.Activating ->
                     when (notificationData.specialMode) {
                         // Only a string resource id is chosen here; prefixText stays separate as
                         // formatArg1, so the formatting happens wherever this pair is turned into
                         // text.
-                        SpecialModeChangingViwModelImpl.SpecialMode.DriverTags -> R.string.driver_tags_activating_title
-                        SpecialModeChangingViwModelImpl.SpecialMode.ServiceMode -> R.string.service_mode_activating_title
-                        SpecialModeChangingViwModelImpl.SpecialMode.TransportMode -> R.string.transport_mode_activating_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.DriverTags -> R.string.driver_tags_activating_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.ServiceMode -> R.string.service_mode_activating_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.TransportMode -> R.string.transport_mode_activating_title
                     }
 
-                SpecialModeChangingViwModelImpl.State.Deactivating ->
+                SpecialModeChangingViewModelImpl.State.Deactivating ->
                     when (notificationData.specialMode) {
-                        SpecialModeChangingViwModelImpl.SpecialMode.DriverTags -> R.string.driver_tags_deactivating_title
-                        SpecialModeChangingViwModelImpl.SpecialMode.ServiceMode -> R.string.service_mode_deactivating_title
-                        SpecialModeChangingViwModelImpl.SpecialMode.TransportMode -> R.string.transport_mode_deactivating_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.DriverTags -> R.string.driver_tags_deactivating_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.ServiceMode -> R.string.service_mode_deactivating_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.TransportMode -> R.string.transport_mode_deactivating_title
                     }
 
-                SpecialModeChangingViwModelImpl.State.Extending ->
+                SpecialModeChangingViewModelImpl.State.Extending ->
                     when (notificationData.specialMode) {
-                        SpecialModeChangingViwModelImpl.SpecialMode.DriverTags -> R.string.driver_tags_extending_title
-                        SpecialModeChangingViwModelImpl.SpecialMode.ServiceMode -> R.string.service_mode_extending_title
-                        SpecialModeChangingViwModelImpl.SpecialMode.TransportMode -> R.string.transport_mode_extending_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.DriverTags -> R.string.driver_tags_extending_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.ServiceMode -> R.string.service_mode_extending_title
+                        SpecialModeChangingViewModelImpl.SpecialMode.TransportMode -> R.string.transport_mode_extending_title
                     }
             },
             formatArg1 = prefixText,

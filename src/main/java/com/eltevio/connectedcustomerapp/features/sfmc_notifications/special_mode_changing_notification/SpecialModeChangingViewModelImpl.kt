@@ -1,17 +1,21 @@
 package com.eltevio.connectedcustomerapp.features.sfmc_notifications.special_mode_changing_notification
 
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.asSingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepository
@@ -19,7 +23,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 @HiltViewModel
-class SpecialModeChangingViwModelImpl @Inject constructor(
+class SpecialModeChangingViewModelImpl @Inject constructor(
     private val vehicleRepository: VehicleRepository,
     private val callCenterRepository: CallCenterRepository,
 ) : ViewModel(), SpecialModeChangingViewModel {
@@ -136,9 +140,61 @@ class SpecialModeChangingViwModelImpl @Inject constructor(
      */
     @ExperimentalCoroutinesApi
     private val callCentreNumber get() = callCentreInfoFlow
-        .map { vehicleInfo -> vehicleInfo.countryOfUse.phoneNumber }
+        .map { vehicleInfo -> vehicleInfo.countryOfUse.countryCode2 }
         .flatMapLatest { phoneNumber -> callCenterRepository.observeMessage(phoneNumber) }
 
     @ExperimentalCoroutinesApi
     private val phoneNumberFlow get() = argsFlow.flatMapLatest { vehicle -> vehicle.vehicleCallCentreNumberFlow() }
+
+    private val actionButtonTextRes = MutableLiveData(R.string.special_mode_changing_action)
+    override fun getActionButtonTextRes() = actionButtonTextRes
+
+    private val closeIconRes = MutableLiveData(R.drawable.abc_ic_clear_material)
+    override fun getCloseIconRes() = closeIconRes
+
+    private val dismissButtonVisible = MutableLiveData(true)
+    override fun getDismissButtonVisible() = dismissButtonVisible
+
+    override fun onActionClicked() = userWantsToGoToSpecialModePage()
+
+    private fun Vehicle.observeVehicleInfoFlow() = vehicleRepository.observeVehicleData(this)
+
+    /** The call centre number for the vehicle's country of use. */
+    private fun Vehicle.vehicleCallCentreNumberFlow(): Flow<String> = observeVehicleInfoFlow()
+        .flatMapLatest { callCenterRepository.observeMessage(it.countryOfUse.countryCode2) }
+
+    /** The mode's page, asking for a duration when the mode is activated or extended. */
+    private fun Flow<SpecialModeNotificationData>.browseUriFlow(): Flow<Uri> = map { data ->
+        val page = when (data.specialMode) {
+            SpecialMode.TransportMode -> transportModeKey
+            SpecialMode.ServiceMode -> serviceModeKey
+            SpecialMode.DriverTags -> driverTagsKey
+        }
+        Uri.Builder().scheme(appKey).authority(page)
+            .appendQueryParameter(showDurationSelectionKey, (data.state != State.Deactivating).toString())
+            .build()
+    }
+
+    private fun Flow<SpecialModeNotificationData>.showDurationFlow(): Flow<Boolean> =
+        map { it.state != State.Deactivating }
+
+    private fun Flow<SpecialModeNotificationData>.titleResFlow(): Flow<Int> =
+        map { titleTextSuspendLambda(it, "").text }
+
+    private fun Flow<SpecialModeNotificationData>.subtitleResFlow(): Flow<Int> = map {
+        when (it.state) {
+            State.Activating -> R.string.special_mode_activating_subtitle
+            State.Deactivating -> R.string.special_mode_deactivating_subtitle
+            State.Extending -> R.string.special_mode_extending_subtitle
+        }
+    }
+
+    private suspend fun SpecialModeNotificationData.titleText(prefixText: String) =
+        titleTextSuspendLambda(this, prefixText)
+
+    private fun SpecialModeNotificationData.bodyTextFor(phoneNumber: String, callCentreNumber: String) =
+        SpecialModeChangingViewModel.TextAndFormatArg.OneTextAndFormatArg(
+            R.string.special_mode_changing_body,
+            callCentreNumber.ifEmpty { phoneNumber },
+        )
 }
