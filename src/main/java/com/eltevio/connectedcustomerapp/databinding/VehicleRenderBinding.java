@@ -83,23 +83,23 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 );
         // The layout tags were only needed by mapBindings to find these views. Clearing them frees
         // each view's tag for other use.
-        this.pagerIndicator.setTag(null);
+        this.pipsLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.thirdTitle.setTag(null);
-        this.thirdStatus.setTag(null);
-        this.thirdValue.setTag(null);
-        this.fourthTitle.setTag(null);
-        this.fourthStatus.setTag(null);
-        this.fourthValue.setTag(null);
-        this.firstTitle.setTag(null);
-        this.firstStatus.setTag(null);
-        this.firstValue.setTag(null);
-        this.secondTitle.setTag(null);
-        this.secondStatus.setTag(null);
-        this.secondValue.setTag(null);
-        this.carouselPager.setTag(null);
-        this.placeholderImage.setTag(null);
+        this.statusLabel.setTag(null);
+        this.centerLabel.setTag(null);
+        this.rearRightLabel.setTag(null);
+        this.rearLeftLabel.setTag(null);
+        this.frontRightLabel.setTag(null);
+        this.frontLeftLabel.setTag(null);
+        this.titleText.setTag(null);
+        this.helpText.setTag(null);
+        this.chargeText.setTag(null);
+        this.timeText.setTag(null);
+        this.speedValue.setTag(null);
+        this.speedLabel.setTag(null);
+        this.pager.setTag(null);
+        this.bannerImage.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first binding pass fills every view.
         invalidateAll();
@@ -333,12 +333,12 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 }
 
                 // read (viewModel.firstRenderState.isInErrorState) ? (status_error) : (status_normal)
-                firstValueColor = getColorFromResource(this.firstValue, firstIsInErrorState
+                firstValueColor = getColorFromResource(this.chargeText, firstIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
                 // The colour is resolved through the target view's context, so value and status
                 // each look it up separately.
-                firstStatusColor = getColorFromResource(this.firstStatus, firstIsInErrorState
+                firstStatusColor = getColorFromResource(this.helpText, firstIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
             }
@@ -373,10 +373,10 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 }
 
                 // read (viewModel.thirdRenderState.isInErrorState) ? (status_error) : (status_normal)
-                thirdValueColor = getColorFromResource(this.thirdValue, thirdIsInErrorState
+                thirdValueColor = getColorFromResource(this.rearRightLabel, thirdIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
-                thirdStatusColor = getColorFromResource(this.thirdStatus, thirdIsInErrorState
+                thirdStatusColor = getColorFromResource(this.centerLabel, thirdIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
             }
@@ -441,10 +441,10 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 }
 
                 // read (viewModel.secondRenderState.isInErrorState) ? (status_error) : (status_normal)
-                secondValueColor = getColorFromResource(this.secondValue, secondIsInErrorState
+                secondValueColor = getColorFromResource(this.speedLabel, secondIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
-                secondStatusColor = getColorFromResource(this.secondStatus, secondIsInErrorState
+                secondStatusColor = getColorFromResource(this.speedValue, secondIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
             }
@@ -480,10 +480,10 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 }
 
                 // read (viewModel.fourthRenderState.isInErrorState) ? (status_error) : (status_normal)
-                fourthValueColor = getColorFromResource(this.fourthValue, fourthIsInErrorState
+                fourthValueColor = getColorFromResource(this.frontLeftLabel, fourthIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
-                fourthStatusColor = getColorFromResource(this.fourthStatus, fourthIsInErrorState
+                fourthStatusColor = getColorFromResource(this.frontRightLabel, fourthIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
             }
@@ -492,59 +492,59 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
         // compute block's mask, so a view is touched only when its source changed.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.pagerIndicator.setVisibility(carouselVisibility);
-            this.carouselPager.setVisibility(carouselVisibility);
-            this.placeholderImage.setVisibility(placeholderVisibility);
+            this.pipsLayout.setVisibility(carouselVisibility);
+            this.pager.setVisibility(carouselVisibility);
+            this.bannerImage.setVisibility(placeholderVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
             // All four titles get the same vehicle name label value. It is an Integer and is null
             // when the label LiveData or its value is null.
-            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.thirdTitle, viewModelVehicleNameLabelGetValue);
-            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.fourthTitle, viewModelVehicleNameLabelGetValue);
-            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.firstTitle, viewModelVehicleNameLabelGetValue);
-            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.secondTitle, viewModelVehicleNameLabelGetValue);
+            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.statusLabel, viewModelVehicleNameLabelGetValue);
+            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.rearLeftLabel, viewModelVehicleNameLabelGetValue);
+            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.titleText, viewModelVehicleNameLabelGetValue);
+            com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters.bindTextResId(this.timeText, viewModelVehicleNameLabelGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            this.thirdTitle.setVisibility(thirdTitleVisibility);
-            this.thirdStatus.setText(thirdStatusTextRes);
-            this.thirdStatus.setTextColor(thirdStatusColor);
-            this.thirdStatus.setVisibility(thirdStatusVisibility);
+            this.statusLabel.setVisibility(thirdTitleVisibility);
+            this.centerLabel.setText(thirdStatusTextRes);
+            this.centerLabel.setTextColor(thirdStatusColor);
+            this.centerLabel.setVisibility(thirdStatusVisibility);
             // The adapter only replaces the text when it differs from what the view already shows.
-            TextViewBindingAdapter.setText(this.thirdValue, thirdValueText);
-            this.thirdValue.setTextColor(thirdValueColor);
-            this.thirdValue.setVisibility(thirdStatusVisibility);
+            TextViewBindingAdapter.setText(this.rearRightLabel, thirdValueText);
+            this.rearRightLabel.setTextColor(thirdValueColor);
+            this.rearRightLabel.setVisibility(thirdStatusVisibility);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.fourthTitle.setVisibility(fourthTitleVisibility);
-            this.fourthStatus.setText(fourthStatusTextRes);
-            this.fourthStatus.setTextColor(fourthStatusColor);
-            this.fourthStatus.setVisibility(fourthStatusVisibility);
-            TextViewBindingAdapter.setText(this.fourthValue, fourthValueText);
-            this.fourthValue.setTextColor(fourthValueColor);
-            this.fourthValue.setVisibility(fourthValueVisibility);
+            this.rearLeftLabel.setVisibility(fourthTitleVisibility);
+            this.frontRightLabel.setText(fourthStatusTextRes);
+            this.frontRightLabel.setTextColor(fourthStatusColor);
+            this.frontRightLabel.setVisibility(fourthStatusVisibility);
+            TextViewBindingAdapter.setText(this.frontLeftLabel, fourthValueText);
+            this.frontLeftLabel.setTextColor(fourthValueColor);
+            this.frontLeftLabel.setVisibility(fourthValueVisibility);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            this.firstTitle.setVisibility(firstTitleVisibility);
-            this.firstStatus.setText(firstStatusTextRes);
-            this.firstStatus.setTextColor(firstStatusColor);
-            this.firstStatus.setVisibility(firstStatusVisibility);
-            TextViewBindingAdapter.setText(this.firstValue, firstValueText);
-            this.firstValue.setTextColor(firstValueColor);
-            this.firstValue.setVisibility(firstValueVisibility);
+            this.titleText.setVisibility(firstTitleVisibility);
+            this.helpText.setText(firstStatusTextRes);
+            this.helpText.setTextColor(firstStatusColor);
+            this.helpText.setVisibility(firstStatusVisibility);
+            TextViewBindingAdapter.setText(this.chargeText, firstValueText);
+            this.chargeText.setTextColor(firstValueColor);
+            this.chargeText.setVisibility(firstValueVisibility);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            this.secondTitle.setVisibility(secondTitleVisibility);
-            this.secondStatus.setText(secondStatusTextRes);
-            this.secondStatus.setTextColor(secondStatusColor);
-            this.secondStatus.setVisibility(secondStatusVisibility);
-            TextViewBindingAdapter.setText(this.secondValue, secondValueText);
-            this.secondValue.setTextColor(secondValueColor);
-            this.secondValue.setVisibility(secondValueVisibility);
+            this.timeText.setVisibility(secondTitleVisibility);
+            this.speedValue.setText(secondStatusTextRes);
+            this.speedValue.setTextColor(secondStatusColor);
+            this.speedValue.setVisibility(secondStatusVisibility);
+            TextViewBindingAdapter.setText(this.speedLabel, secondValueText);
+            this.speedLabel.setTextColor(secondValueColor);
+            this.speedLabel.setVisibility(secondValueVisibility);
         }
     }
     /* flag mapping
