@@ -18,7 +18,7 @@ class BitmapEditor @Inject constructor(): ImageProcessor {
     override fun scale(src: Bitmap, width: Int, height: Int, filter: Boolean): Bitmap =
         Bitmap.createScaledBitmap(src, width, height, filter)
 
-    override fun createBitmap(width: Int, height: Int, config: Bitmap.Config): Bitmap =
+    override fun createBitmap2(width: Int, height: Int, config: Bitmap.Config): Bitmap =
         Bitmap.createBitmap(width, height, config)
 
     /**

@@ -19,11 +19,11 @@ public final class BitmapEditorFactory implements Factory {
     }
 
     public static BitmapEditor newInstance() {
-        return new BitmapEditor(0);
+        return new BitmapEditor();
     }
 
     public BitmapEditor provide() {
-        return new BitmapEditor(0);
+        return new BitmapEditor();
     }
 
     @Override

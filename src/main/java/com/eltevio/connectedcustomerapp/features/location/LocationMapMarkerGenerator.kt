@@ -81,23 +81,12 @@ class LocationMapMarkerGenerator @Inject constructor(
      */
     private fun loadMarkerBitmap(tempFilePath: String, targetSize: Int) : Bitmap {
         return bitmapCache[tempFilePath] ?: run {
-            tempFilePath.let { path -> bitmapWrapper.decodeFile(File(path)) }.let { source ->
-                bitmapWrapper.crop(
-                    source = source,
-                    offset = 0,
-                    offset2 = 0,
-                    size = source.height,
-                    size2 = source.height
-                )
+            tempFilePath.let { path -> bitmapWrapper.decodeFile(File(path), 0f) }.let { source ->
+                bitmapWrapper.crop(source, 0, 0, source.height, source.height)
             }.let { cropped -> cropToCircle(cropped).also { cropped.recycle() } }
                 .let { bitmap ->
                     // the marker image takes 80% of the target size
-                    bitmapWrapper.scale(
-                        bitmap = bitmap,
-                        width = (targetSize * 0.8f).toInt(),
-                        height = (targetSize * 0.8f).toInt(),
-                        filter = true
-                    )
+                    bitmapWrapper.scale(bitmap, (targetSize * 0.8f).toInt(), (targetSize * 0.8f).toInt(), true)
                 }
                 .also { bitmapCache[tempFilePath] = it }
         }

@@ -11,9 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent;
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
 import uk.co.zalnovia.aml.cca.base.model.MapStyle;
-import uk.co.zalnovia.aml.cca.base.ui.maps.MapCamera;
-import uk.co.zalnovia.aml.cca.base.ui.maps.MarkersUpdate;
-import uk.co.zalnovia.aml.cca.base.ui.maps.UserLocationData;
+import uk.co.zalnovia.aml.cca.base.ui.maps.MapController;
+import uk.co.zalnovia.aml.cca.base.ui.maps.MapMarkerAction;
+import uk.co.zalnovia.aml.cca.base.ui.maps.UserMarkerData;
 
 @Metadata(
    d1 = {"\0j\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\b\bf\u0018\u00002\u00020\u00012\u00020\u0002:\u000256J\u0017\u0010\u0006\u001a\u00020\u00052\u0006\u0010\u0004\u001a\u00020\u0003H&\u00a2\u0006\u0004\b\u0006\u0010\u0007J\u000f\u0010\b\u001a\u00020\u0005H&\u00a2\u0006\u0004\b\b\u0010\tJ\u0017\u0010\f\u001a\u00020\u00052\u0006\u0010\u000b\u001a\u00020\nH&\u00a2\u0006\u0004\b\f\u0010\rJ\u000f\u0010\u000e\u001a\u00020\u0005H&\u00a2\u0006\u0004\b\u000e\u0010\tJ\u000f\u0010\u000f\u001a\u00020\u0005H&\u00a2\u0006\u0004\b\u000f\u0010\tJ\u000f\u0010\u0010\u001a\u00020\u0005H&\u00a2\u0006\u0004\b\u0010\u0010\tJ\u000f\u0010\u0011\u001a\u00020\u0005H&\u00a2\u0006\u0004\b\u0011\u0010\tJ\u000f\u0010\u0012\u001a\u00020\u0005H&\u00a2\u0006\u0004\b\u0012\u0010\tJ\u000f\u0010\u0013\u001a\u00020\u0005H&\u00a2\u0006\u0004\b\u0013\u0010\tR\u001a\u0010\u0018\u001a\b\u0012\u0004\u0012\u00020\u00150\u00148&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u0016\u0010\u0017R\u001a\u0010\u001b\u001a\b\u0012\u0004\u0012\u00020\u00190\u00148&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001a\u0010\u0017R\u001a\u0010\u001e\u001a\b\u0012\u0004\u0012\u00020\u001c0\u00148&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b\u001d\u0010\u0017R\u001a\u0010#\u001a\b\u0012\u0004\u0012\u00020 0\u001f8&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b!\u0010\"R\u001a\u0010&\u001a\b\u0012\u0004\u0012\u00020$0\u001f8&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b%\u0010\"R\u001a\u0010)\u001a\b\u0012\u0004\u0012\u00020'0\u001f8&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b(\u0010\"R\u001a\u0010,\u001a\b\u0012\u0004\u0012\u00020*0\u00148&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b+\u0010\u0017R\u001a\u0010.\u001a\b\u0012\u0004\u0012\u00020\u001c0\u00148&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b-\u0010\u0017R\u0014\u00102\u001a\u00020/8&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b0\u00101R\u001a\u00104\u001a\b\u0012\u0004\u0012\u00020\u001c0\u00148&X\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b3\u0010\u0017\u00a8\u00067"},
@@ -22,7 +22,7 @@ import uk.co.zalnovia.aml.cca.base.ui.maps.UserLocationData;
    mv = {2, 0, 0}
 )
 public interface LocationViewModel extends SelectLocationViewModel, FocusedVehicleViewModel {
-   void G7(@NotNull MapCamera.MapCameraData cameraData);
+   void G7(@NotNull MapController.MapCameraData cameraData);
 
    @NotNull
    LiveData<Boolean> Y6();
@@ -37,7 +37,7 @@ public interface LocationViewModel extends SelectLocationViewModel, FocusedVehic
    void j9();
 
    @NotNull
-   SingleLiveEvent<MapCamera.MapCameraMove> K8();
+   SingleLiveEvent<MapController.MapCommand> K8();
 
    void X1();
 
@@ -55,7 +55,7 @@ public interface LocationViewModel extends SelectLocationViewModel, FocusedVehic
    LiveData<Boolean> F();
 
    @NotNull
-   SingleLiveEvent<MarkersUpdate> Q1();
+   SingleLiveEvent<MapMarkerAction> Q1();
 
    @NotNull
    UnitLiveData d5();
@@ -64,7 +64,7 @@ public interface LocationViewModel extends SelectLocationViewModel, FocusedVehic
    LiveData<Boolean> o7();
 
    @NotNull
-   LiveData<UserLocationData> T2();
+   LiveData<UserMarkerData> T2();
 
    void x9();
 

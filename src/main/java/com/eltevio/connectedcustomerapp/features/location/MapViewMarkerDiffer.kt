@@ -17,7 +17,7 @@ class MapViewMarkerDiffer @Inject constructor() {
         mapMarkerDataFlow: Flow<Map<Vehicle, MarkerRenderData>>
     ): Flow<MarkerAmendment> =
         mapMarkerDataFlow
-            .transformWithPrevious(initial = mapOf()) { previousMarkerMap, currentMarkerMap ->
+            .transformWithPrevious(initialValue = mapOf<Vehicle, MarkerRenderData>()) { previousMarkerMap, currentMarkerMap ->
                 buildList {
                     currentMarkerMap.forEach { entry ->
                         when (entry.key in previousMarkerMap) {

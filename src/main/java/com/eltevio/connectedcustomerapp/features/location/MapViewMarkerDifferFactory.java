@@ -19,11 +19,11 @@ public final class MapViewMarkerDifferFactory implements Factory {
     }
 
     public static MapViewMarkerDiffer newInstance() {
-        return new MapViewMarkerDiffer(0);
+        return new MapViewMarkerDiffer();
     }
 
     public MapViewMarkerDiffer provide() {
-        return new MapViewMarkerDiffer(0);
+        return new MapViewMarkerDiffer();
     }
 
     /**

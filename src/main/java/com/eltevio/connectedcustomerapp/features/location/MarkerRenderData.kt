@@ -1,6 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.location
 
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
 /**
@@ -9,7 +9,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 data class MarkerRenderData(
     val vehicle: Vehicle,
     val markerType: LocationViewModel.MarkerType,
-    val location: Location2,
+    val location: Location,
     val isAccurate: Boolean,
     val hasInternetConnection: Boolean,
     val focused: Boolean,

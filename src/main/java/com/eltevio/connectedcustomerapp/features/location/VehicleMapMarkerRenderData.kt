@@ -8,6 +8,6 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
  */
 data class VehicleMapMarkerRenderData(
         val vehicle: Vehicle,
-        val topDownRender: Bitmap?,
-        val clippedSideFrontRender: Bitmap?
+        val interiorImage: Bitmap?,
+        val markerImage: Bitmap?
 )
