@@ -129,11 +129,11 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         );
         // Clearing the tags removes the binding markers that mapBindings used to find these views.
         this.backButton.setTag(null);
-        this.updateButton.setTag(null);
-        this.firstNameLayout.setTag(null);
-        this.nameInput.setTag(null);
-        this.emailLayout.setTag(null);
-        this.phoneLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.addressLine1Input.setTag(null);
+        this.addressLine2Input.setTag(null);
+        this.postcodeInput.setTag(null);
+        this.cityInput.setTag(null);
         this.rootLayout.setTag(null);
         this.phoneInput = (TextInputEditText) bindings[11];
         this.phoneInput.setTag(null);
@@ -153,7 +153,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         this.firstNameInput.setTag(null);
         this.emailInput = (TextInputEditText) bindings[9];
         this.emailInput.setTag(null);
-        this.lastNameLayout.setTag(null);
+        this.countyInput.setTag(null);
         setRootTag(root);
         // listeners
         resetClickListener = new com.eltevio.connectedcustomerapp.generated.callback.ClickCallback(this, 8);
@@ -587,11 +587,11 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
             // This runs only when bit 0x4000 is set. Listeners, tags and fixed texts are applied
             // once per full invalidation, not on every field change or model swap.
             this.backButton.setOnClickListener(backClickListener);
-            this.updateButton.setButtonClickListener(updateClickListener);
-            this.updateButton.setButtonTag("update_changes_user_details");
-            this.updateButton.setButtonText(this.updateButton.getResources().getString(uk.co.zalnovia.aml.cca.base.R.string.update_button_text));
-            this.updateButton.setUpdatingText(this.updateButton.getResources().getString(uk.co.zalnovia.aml.cca.base.R.string.update_button_updating_text));
-            this.nameInput.setOnClickListener(saveClickListener);
+            this.submitButton.setButtonClickListener(updateClickListener);
+            this.submitButton.setButtonTag("update_changes_user_details");
+            this.submitButton.setButtonText(this.submitButton.getResources().getString(uk.co.zalnovia.aml.cca.base.R.string.update_button_text));
+            this.submitButton.setUpdatingText(this.submitButton.getResources().getString(uk.co.zalnovia.aml.cca.base.R.string.update_button_updating_text));
+            this.addressLine2Input.setOnClickListener(saveClickListener);
             // Only the on-text-changed hook is supplied. The before and after hooks and the
             // attribute listener are null.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, phoneWatcher, null, null);
@@ -606,21 +606,21 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         if ((dirtyFlags & 0x6008L) != 0) {
 
             // The button receives a null mode when the model or its value is null.
-            this.updateButton.setUpdateButtonMode(viewModelUpdateModeGetValue);
+            this.submitButton.setUpdateButtonMode(viewModelUpdateModeGetValue);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
             // The error is a resource id that may be null. How null is shown is decided by
             // TextInputLayoutBindingAdapters.
-            TextInputLayoutBindingAdapters.bindErrorResId(this.firstNameLayout, viewModelFirstNameErrorGetValue);
+            TextInputLayoutBindingAdapters.bindErrorResId(this.addressLine1Input, viewModelFirstNameErrorGetValue);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
 
-            TextInputLayoutBindingAdapters.bindErrorResId(this.emailLayout, viewModelEmailErrorGetValue);
+            TextInputLayoutBindingAdapters.bindErrorResId(this.postcodeInput, viewModelEmailErrorGetValue);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            TextInputLayoutBindingAdapters.bindErrorResId(this.phoneLayout, viewModelPhoneErrorGetValue);
+            TextInputLayoutBindingAdapters.bindErrorResId(this.cityInput, viewModelPhoneErrorGetValue);
         }
         if ((dirtyFlags & 0x6800L) != 0) {
 
@@ -671,7 +671,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
         }
         if ((dirtyFlags & 0x6004L) != 0) {
 
-            TextInputLayoutBindingAdapters.bindErrorResId(this.lastNameLayout, viewModelLastNameErrorGetValue);
+            TextInputLayoutBindingAdapters.bindErrorResId(this.countyInput, viewModelLastNameErrorGetValue);
         }
     }
     // Listener Stub Implementations
