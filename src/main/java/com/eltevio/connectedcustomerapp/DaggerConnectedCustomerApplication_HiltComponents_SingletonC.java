@@ -2362,7 +2362,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           // Uses the same collaborators as case 76, minus the onboarding helper. Both cases build
           // a fresh AddressFormatter every time, so a change to the shared constructor arguments
           // has to be made in both places.
-          return (T) new MyDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.apiClientProvider.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new AddressFormatter(), viewModelCImpl.createChangeAddressK(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new MyDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.apiClientProvider.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.AddressFormatter(), viewModelCImpl.createChangeAddressK(), IoDispatcherFactory.provideIoDispatcher());
 
           case 35: // com.eltevio.connectedcustomerapp.NavHostViewModelImpl
           // Needs no import because this class is in the same package as this file.
@@ -2496,7 +2496,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 76: // com.eltevio.connectedcustomerapp.features.onboarding.yourDetails.YourDetailsViewModelImpl
           // Same argument list as case 34 plus the onboarding helper, so the two must change
           // together if the shared arguments change.
-          return (T) new YourDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.apiClientProvider.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new AddressFormatter(), viewModelCImpl.createChangeAddressK(), singletonCImpl.onboardingHelperProvider.get(), IoDispatcherFactory.provideIoDispatcher());
+          return (T) new YourDetailsViewModelImpl(singletonCImpl.personalDetailsRepositoryProvider.get(), singletonCImpl.apiClientProvider.get(), singletonCImpl.accountRepositoryProvider.get(), viewModelCImpl.createMyDetailsL(), viewModelCImpl.createChangeAddressY(), new com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.AddressFormatter(), viewModelCImpl.createChangeAddressK(), singletonCImpl.onboardingHelperProvider.get(), IoDispatcherFactory.provideIoDispatcher());
 
           // An id outside 0 to 76 throws AssertionError carrying that id. A wrong id therefore
           // fails on the first get() rather than returning null.
@@ -3142,7 +3142,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectWhatsNewTutorialBottomSheet(WhatsNewInjectionTarget arg0) {
-        injectWhatsNewMembers(arg0);
+      injectWhatsNewInjectionTargetMembers(arg0);
     }
 
     @Override
@@ -3222,8 +3222,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public void injectProfilePhotoEditFragment(ProfilePhotoEditFragment arg0) {}
 
     @Override
-    public void injectFragment(MarketingPreferencesFragment arg0) {
-    }
+    public void injectFragment(MarketingPreferencesFragment arg0) {}
 
     /**
      * Returns the same instance it was given so calls can be chained. Callers such as
@@ -3263,12 +3262,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     @Override
     public void injectSecurityFragment(com.eltevio.connectedcustomerapp.features.security.SecurityInjectionTarget arg0) {}
 
-    @CanIgnoreReturnValue
-    public final com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget injectWhatsNewMembers(com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget instance) {
-      instance.whatsNewManager = singletonCImpl.whatsNewManagerProvider.get();
-      return instance;
-    }
-
     @Override
     public void injectLandingFragment(LandingFragment arg0) {
       injectLandingFragmentMembers(arg0);
@@ -3305,8 +3298,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public void injectFragment(VehicleServiceGroupsFragment arg0) {}
 
     @Override
-    public void inject(SpecialModeChangingBottomSheet arg0) {
-    }
+    public void inject(SpecialModeChangingBottomSheet arg0) {}
 
     /**
      * Creates a new VehicleStatusAdditions on every call. The utils dependency comes from the
@@ -3330,8 +3322,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void inject(CommunicationFallbackBottomSheetFragment arg0) {
-    }
+    public void inject(CommunicationFallbackBottomSheetFragment arg0) {}
 
     @Override
     public void injectAppSecurityFragment(AppSecurityFragment arg0) {
@@ -3356,8 +3347,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     @Override
-    public void injectEnableNotificationsBottomSheetFragment(EnableNotificationsBottomSheetFragment arg0) {
-    }
+    public void injectEnableNotificationsBottomSheetFragment(EnableNotificationsBottomSheetFragment arg0) {}
 
     @Override
     public void inject(GuardianModeTutorialBottomSheetDialogFragment arg0) {
@@ -3537,6 +3527,12 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
       instance.whatsNewManager = singletonCImpl.whatsNewManagerProvider.get();
       instance.vehicleStatusFragmentAdditionalBehaviour = featureGlueProvider.get();
       instance.extraVehicleStatusWidget = buildFeatureGlueMap();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final WhatsNewInjectionTarget injectWhatsNewInjectionTargetMembers(WhatsNewInjectionTarget instance) {
+      instance.whatsNewManager = singletonCImpl.whatsNewManagerProvider.get();
       return instance;
     }
 
