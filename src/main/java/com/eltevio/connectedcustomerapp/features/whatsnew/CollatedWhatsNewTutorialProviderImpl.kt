@@ -35,7 +35,7 @@ class CollatedWhatsNewTutorialProviderImpl @Inject constructor(
         val combinedProviderFlows = mutableListOf<Flow<ProviderState>>() //  One state flow per provider
         //  Add the DefaultWhatsNewContentProvider to the flow
         combinedProviderFlows.add(defaultWhatsNewContentProviders.isWhatsNewRequirementsMet(vehicle)
-            .combine(defaultWhatsNewContentProviders.hasUserSeenWhatsNew) { requirementsMet, userHasSeen ->
+            .combine(defaultWhatsNewContentProviders.observeDismissed()) { requirementsMet, userHasSeen ->
                 ProviderState(defaultWhatsNewContentProviders, requirementsMet, !userHasSeen)
             })
         //  Add the provided WhatsNewContentProvider to the flow
@@ -49,7 +49,7 @@ class CollatedWhatsNewTutorialProviderImpl @Inject constructor(
         //  Combine the flows together and emit the latest set of providers that have a priority, meet the requirements and haven't been seen
         val flow =
             combine(*combinedProviderFlows.toTypedArray()) { values ->
-                values.mapNotNull { if (it.provider.priorityPolicy != PriorityPolicy.NoPriority && it.requirementsMet && it.userHasntSeen) it.provider else null }
+                values.mapNotNull { if (it.provider.priorityPolicy !is PriorityPolicy.NoPriority && it.requirementsMet && it.userHasntSeen) it.provider else null }
             }
 
         // Only the upstream provider flows move to the injected dispatcher. The collector keeps

@@ -51,8 +51,8 @@ class DefaultWhatsNewContentProvider @Inject constructor(
             this.add(
                 Tutorial(
                     title = AppResources.Strings2.whatsNewPage1Title,
-                    description = AppResources.Strings2.whatsNewPage1Description,
-                    image = TutorialImage.DrawableImage(AppResources.Drawables.whatsNewPage1Image)
+                    subtitle = AppResources.Strings2.whatsNewPage1Description,
+                    tutorialImage = TutorialImage.Drawable(AppResources.Drawables.whatsNewPage1Image)
                 )
             )
 
@@ -60,8 +60,8 @@ class DefaultWhatsNewContentProvider @Inject constructor(
             this.add(
                 Tutorial(
                     title = AppResources.Strings2.whatsNewPage2Title,
-                    description = AppResources.Strings2.whatsNewPage2Description,
-                    image = TutorialImage.DrawableImage(
+                    subtitle = AppResources.Strings2.whatsNewPage2Description,
+                    tutorialImage = TutorialImage.Drawable(
                         AppResources.Drawables.whatsNewPage2Image
                     )
                 )
@@ -71,8 +71,8 @@ class DefaultWhatsNewContentProvider @Inject constructor(
             this.add(
                 Tutorial(
                     title = AppResources.Strings2.whatsNewPage3Title,
-                    description = AppResources.Strings2.whatsNewPage3Description,
-                    image = TutorialImage.DrawableImage(AppResources.Drawables.whatsNewPage3Image)
+                    subtitle = AppResources.Strings2.whatsNewPage3Description,
+                    tutorialImage = TutorialImage.Drawable(AppResources.Drawables.whatsNewPage3Image)
                 )
             )
 
@@ -80,8 +80,8 @@ class DefaultWhatsNewContentProvider @Inject constructor(
             this.add(
                 Tutorial(
                     title = AppResources.Strings2.whatsNewPage4Title,
-                    description = AppResources.Strings2.whatsNewPage4Description,
-                    image = TutorialImage.DrawableImage(AppResources.Drawables.whatsNewPage4Image)
+                    subtitle = AppResources.Strings2.whatsNewPage4Description,
+                    tutorialImage = TutorialImage.Drawable(AppResources.Drawables.whatsNewPage4Image)
                 )
             )
     }
