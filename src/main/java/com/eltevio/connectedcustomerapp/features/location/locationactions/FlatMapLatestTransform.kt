@@ -17,7 +17,7 @@ internal suspend fun LocationActionViewModelImpl.flatMapLatestTransform(
     val refreshingFlow =
         combine(
             vehicles
-                .map { vehicle -> vehicle to repository.observeRefreshState(vehicle) }
+                .map { vehicle -> vehicle to repository.observeForceRefresh(vehicle) }
                 .map { (vehicle, flow) -> flow.map { state -> vehicle to state } },
         ) { states -> states.toMap() }
     // Suspends until every vehicle's refresh flow completes.

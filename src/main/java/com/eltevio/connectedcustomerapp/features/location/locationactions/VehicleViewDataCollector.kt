@@ -19,8 +19,8 @@ internal suspend fun FlowCollector<List<VehicleLocationViewData>>.collectVehicle
     update
         .vehicles
         .mapNotNull { vehicle ->
-            val location = update.locations[vehicle] ?: VehicleLocation.defaultLocation(vehicle)
-            val dataVehicle = update.vehicleData[vehicle] ?: VehicleData.emptyVehicleData()
+            val location = update.locations[vehicle] ?: VehicleLocation.create(vehicle)
+            val dataVehicle = update.vehicleData[vehicle] ?: VehicleData.empty()
             // Left null when absent; no default render is substituted.
             val sideViewRender = update.sideViewRenders[vehicle]
             // Missing entries fall back to defaults, so a vehicle without data still reaches the
@@ -34,13 +34,13 @@ internal suspend fun FlowCollector<List<VehicleLocationViewData>>.collectVehicle
 
             impl.viewDataFactory.loadViewData(
                 vehicle = vehicle,
-                location = location,
-                updateTime = location.createdAt,
-                data = dataVehicle,
-                sideViewRender = sideViewRender,
-                vehicleBLEState = vehicleBLEState,
+                vehicleLocation = location,
+                lastUpdated = location.createdAt,
+                vehicleData = dataVehicle,
+                sideImageRenderFilePath = sideViewRender,
+                appState = vehicleBLEState,
                 indicatorMode = indicatorMode,
-                isRefreshing = isRefreshing,
+                isRefreshingFromButtonPress = isRefreshing,
             )
         }.also { result -> emit(result) }
 }

@@ -18,8 +18,8 @@ internal suspend fun FlowCollector<List<VehicleLocationViewData>>.collectViewDat
     update
         .vehicles
         .mapNotNull { vehicle ->
-            val location = update.locations[vehicle] ?: VehicleLocation.defaultLocation(vehicle)
-            val dataVehicle = update.vehicleData[vehicle] ?: VehicleData.emptyVehicleData()
+            val location = update.locations[vehicle] ?: VehicleLocation.create(vehicle)
+            val dataVehicle = update.vehicleData[vehicle] ?: VehicleData.empty()
             val sideViewRender = update.sideViewRenders[vehicle]
             // Missing entries fall back to the same defaults as the refresh-aware collector.
             val vehicleBLEState = update.vehicleStates[vehicle] ?: AppState.None
@@ -29,10 +29,10 @@ internal suspend fun FlowCollector<List<VehicleLocationViewData>>.collectViewDat
             // Passes no refresh flag or update time, unlike loadViewData.
             impl.viewDataFactory.createViewData(
                 vehicle = vehicle,
-                location = location,
-                data = dataVehicle,
-                sideViewRender = sideViewRender,
-                vehicleBLEState = vehicleBLEState,
+                vehicleLocation = location,
+                vehicleData = dataVehicle,
+                sideImageRenderFilePath = sideViewRender,
+                appState = vehicleBLEState,
                 indicatorMode = indicatorMode,
             )
         }.also { result -> emit(result) }
