@@ -22,7 +22,7 @@ data class CountryInfo(
             Locale.getDefault()
         ),
         countryCode = countryCode,
-        languageCode = CountryLanguageMap.lookup.languageFor(countryCode),
+        languageCode = CountryLanguageMap.findLanguage(countryCode),
         states = states
     )
 
@@ -34,6 +34,6 @@ data class CountryInfo(
             Locale.getDefault()
         ),
         countryCode = countryCode,
-        languageCode = CountryLanguageMap.lookup.languageFor(countryCode)
+        languageCode = CountryLanguageMap.findLanguage(countryCode)
     )
 }

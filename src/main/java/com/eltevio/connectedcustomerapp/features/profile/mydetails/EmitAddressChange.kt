@@ -5,7 +5,7 @@ import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalD
 /**
  * Refreshes state only after the address emit has returned.
  */
-suspend fun MyDetailsViewModelImpl.emitAddressChange(address: PersonalDetailsRepository.Address2) {
+suspend fun MyDetailsViewModelImpl.emitAddressChange(address: PersonalDetailsRepository.Address) {
     addressChanges.emit(address)
     refreshState()
 }

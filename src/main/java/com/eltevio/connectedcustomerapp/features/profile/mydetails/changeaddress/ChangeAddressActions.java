@@ -2,61 +2,61 @@ package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddres
 
 import androidx.lifecycle.LiveData;
 
+import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData;
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
 
 /**
- * Contract for the change-address screen. Address line and postcode each pair an input callback
- * with a String stream and an Integer error stream. Country and state are picked through separate
- * UnitLiveData flows.
+ * Contract for the change-address screen: each field pairs an input callback with a String stream
+ * and a length stream; the country and the county/state come from their pickers.
  */
 public interface ChangeAddressActions {
-   @org.jetbrains.annotations.NotNull
-   UnitLiveData getCountryFlow();
+   void goBack();
 
    @org.jetbrains.annotations.NotNull
-   LiveData<String> getAddressLine();
-
-   @org.jetbrains.annotations.NotNull
-   LiveData<Boolean> getAddressValid();
-
-   @org.jetbrains.annotations.NotNull
-   LiveData<Integer> getAddressLineError();
-
-   void onSaveClicked();
-
-   @org.jetbrains.annotations.NotNull
-   LiveData<Integer> getPostcodeError();
-
-   @org.jetbrains.annotations.NotNull
-   LiveData<String> getPostcode();
-
-   void onSelectCountryClicked();
-
-   @org.jetbrains.annotations.NotNull
-   UnitLiveData getStateFlow();
+   TriggerLiveData getConfirmEvent();
 
    @org.jetbrains.annotations.NotNull
    LiveData<String> getCountryName();
 
-   void onAddressLineChanged(@org.jetbrains.annotations.NotNull String value);
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getTownCity();
 
    @org.jetbrains.annotations.NotNull
-   LiveData<String> getStateName();
-
-   void onSelectStateClicked();
+   LiveData<Boolean> getCountyStateRequired();
 
    @org.jetbrains.annotations.NotNull
-   LiveData<Integer> getCountrySelectionError();
+   LiveData<Integer> getAddressLineLength();
 
-   void onPostcodeChanged(@org.jetbrains.annotations.NotNull String value);
-
-   @org.jetbrains.annotations.NotNull
-   LiveData<Integer> getStateSelectionError();
+   void onConfirmAddress();
 
    @org.jetbrains.annotations.NotNull
-   LiveData<Boolean> getStateRequired();
+   UnitLiveData getCountryFlow();
 
-   void onStateChanged(@org.jetbrains.annotations.NotNull String value);
+   @org.jetbrains.annotations.NotNull
+   LiveData<Integer> getPostcodeLength();
 
-   void loadAddress();
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getPostcode();
+
+   void onUpdatePostcode(@org.jetbrains.annotations.NotNull String value);
+
+   @org.jetbrains.annotations.NotNull
+   LiveData<String> getAddressLine();
+
+   void refresh2();
+
+   @org.jetbrains.annotations.NotNull
+   LiveData<Integer> getSelectedIndex();
+
+   void onUpdateAddressLine1(@org.jetbrains.annotations.NotNull String value);
+
+   @org.jetbrains.annotations.NotNull
+   LiveData<Integer> getResultCount();
+
+   @org.jetbrains.annotations.NotNull
+   LiveData<Boolean> getSaving();
+
+   void onUpdateTownCity(@org.jetbrains.annotations.NotNull String value);
+
+   void forceLatestAddress();
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.asLiveData
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.CountryRegions
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
-import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepository.Address2
+import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepository.Address
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -29,18 +29,18 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     @MainDispatcher private val io: CoroutineDispatcher
 ) : ChangeAddressActions {
 
-    private lateinit var confirmAddressAction: (address: Address2) -> Unit
+    private lateinit var confirmAddressAction: (address: Address) -> Unit
     private lateinit var coroutineScope: CoroutineScope
 
     /**
-     * Starts with an empty Address2 so every field flow has a first value before any address
+     * Starts with an empty Address so every field flow has a first value before any address
      * arrives; it also holds the baseline that addressChangedFlow compares against.
      */
-    private val addressState: MutableStateFlow<Address2> = MutableStateFlow(Address2())
+    private val addressState: MutableStateFlow<Address> = MutableStateFlow(Address())
     private val latestAddressEvent: MutableSharedFlow<Unit> = MutableSharedFlow()
 
     // Re-emits the current combined address whenever the latest address is requested
-    private val addressFlow: Flow<Address2> = merge(
+    private val addressFlow: Flow<Address> = merge(
         addressState,
         latestAddressEvent.flatMapLatest { flowOf(address.value) }
     )
@@ -88,7 +88,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     private val postcodeLengthFlow = postcodeFlow.map { it.length }
     private val postcodeLengthLiveData = postcodeLengthFlow.flowOn(io).asLiveData()
 
-    private val address: StateFlow<Address2> by lazy {
+    private val address: StateFlow<Address> by lazy {
         addressOf()
     }
 
@@ -132,7 +132,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
 
     private fun countryNameLiveDataOf(): LiveData<String> =
         countryKeyState
-            .mapNotNull { countryKey -> CountryRegions.getCountries()[countryKey]?.name }
+            .mapNotNull { countryKey -> CountryRegions.countries[countryKey]?.countryName }
             .flowOn(io)
             .asLiveData()
 
@@ -141,7 +141,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
      */
     private fun selectedIndexLiveDataOf(): LiveData<Int> =
         combine(countryKeyState, countyStateFlow) { countryKey, countyStateKey ->
-            CountryRegions.getCountries()[countryKey]?.states?.keys?.indexOf(countyStateKey) ?: -1
+            CountryRegions.countries[countryKey]?.states?.keys?.indexOf(countyStateKey) ?: -1
         }.flowOn(io).asLiveData()
 
     /**
@@ -149,7 +149,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
      * through. Merging addressState lets a received or confirmed address replace the combined
      * value at once.
      */
-    private fun addressOf(): StateFlow<Address2> =
+    private fun addressOf(): StateFlow<Address> =
         merge(
             combine(
                 listOf(countryKeyState, addressLine1Flow, townCityFlow, countyStateFlow, postcodeFlow)
@@ -166,11 +166,11 @@ class ChangeAddressBehaviourImpl @Inject constructor(
         ).flowOn(io).stateIn(
             coroutineScope,
             SharingStarted.Lazily,
-            Address2()
+            Address()
         )
 
     private fun countyStateRequiredFlowOf(): Flow<Boolean> = address.map { value ->
-        CountryRegions.getCountries()[value.countryKey]?.states?.isNotEmpty() == true
+        CountryRegions.countries[value.countryKey]?.states?.isNotEmpty() == true
     }
 
     private fun countyStateRequiredLiveDataOf(): LiveData<Boolean> =
@@ -182,7 +182,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
      */
     private fun countyStateValidFlowOf(): Flow<Boolean> =
         combine(countryKeyState, countyStateRequiredFlow, countyStateFlow) { countryKey, required, countyStateKey ->
-            !required || CountryRegions.getCountries()[countryKey]?.states?.containsKey(countyStateKey) == true
+            !required || CountryRegions.countries[countryKey]?.states?.containsKey(countyStateKey) == true
         }
 
     private fun addressChangedFlowOf(): Flow<Boolean> =
@@ -201,12 +201,12 @@ class ChangeAddressBehaviourImpl @Inject constructor(
      * Must run before any on* call or any getter backed by a lazy value, because those read the
      * lateinit coroutineScope and throw until it is set.
      */
-    fun setUp(onConfirmAddress: (address: Address2) -> Unit, coroutineScope: CoroutineScope) {
+    fun setUp(onConfirmAddress: (address: Address) -> Unit, coroutineScope: CoroutineScope) {
         confirmAddressAction = onConfirmAddress
         this.coroutineScope = coroutineScope
     }
 
-    fun onAddressReceived(address: Address2) {
+    fun onAddressReceived(address: Address) {
         coroutineScope.launch {
             addressState.emit(address)
         }
@@ -215,7 +215,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     fun onCountrySelected(countryKey: String) {
         coroutineScope.launch {
             countryKeyInput.emit(countryKey)
-            val country = CountryRegions.getCountries()[countryKey]
+            val country = CountryRegions.countries[countryKey]
             // Clears the county or state whenever it does not belong to the new country, including
             // when the country is unknown or has no states.
             if (country?.states?.containsKey(address.value.countyOrStateKey) != true) {

@@ -3,19 +3,18 @@ package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddres
 import androidx.lifecycle.LiveData;
 
 /**
- * Contract for the country picker: results and errors are separate streams, and search receives
- * the raw query text.
+ * Contract for the country picker: the countries with the search text, search input and the pick.
  */
 public interface SelectCountryActions {
    @org.jetbrains.annotations.NotNull
-   LiveData<String> getCountryError();
-
-   void onCountrySearch(@org.jetbrains.annotations.NotNull String query);
-
-   void onCountrySelected(@org.jetbrains.annotations.NotNull CountryStateListItem item);
+   LiveData<String> getSearchInput();
 
    @org.jetbrains.annotations.NotNull
-   LiveData<CountryStateList> getCountryResult();
+   LiveData<CountryStateListInfo> getCountriesListItems();
 
-   void loadCountries();
+   void onSearchCountry(@org.jetbrains.annotations.NotNull String searchInput);
+
+   void selectCountry(@org.jetbrains.annotations.NotNull CountryStateListItemInfo country);
+
+   void clearSearchCountry();
 }

@@ -2,7 +2,7 @@ package com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddres
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
-import com.eltevio.connectedcustomerapp.features.profile.mydetails.countries
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.CountryRegions.countries
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,7 +37,9 @@ class SelectCountryBehaviourImpl @Inject constructor(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     ).apply { tryEmit("") }
 
-    override val searchInput: LiveData<String> = searchInputFlow.asLiveData()
+    private val searchInput: LiveData<String> = searchInputFlow.asLiveData()
+
+    override fun getSearchInput(): LiveData<String> = searchInput
 
     // Each country's name is shown in that country's own language
     private val countriesList: Flow<List<CountryStateListItemInfo>> = flow {
@@ -65,12 +67,14 @@ class SelectCountryBehaviourImpl @Inject constructor(
     /**
      * The list is not filtered here; the query travels alongside it.
      */
-    override val countriesListItems: LiveData<CountryStateListInfo> =
+    override fun getCountriesListItems(): LiveData<CountryStateListInfo> = countriesListItems
+
+    private val countriesListItems: LiveData<CountryStateListInfo> =
         countriesList
             .combine(searchInputFlow) { countries, searchQuery ->
                 CountryStateListInfo(
-                    addressSelectListItems = countries,
-                    searchInput = searchQuery
+                    list = countries,
+                    searchText = searchQuery
                 )
             }
             .flowOn(io)

@@ -9,10 +9,10 @@ import androidx.lifecycle.LiveData;
 public interface SelectCountyStateActions {
    void loadStates();
 
-   void onStateSelected(@org.jetbrains.annotations.NotNull CountryStateListItem item);
+   void onStateSelected(@org.jetbrains.annotations.NotNull CountryStateListItemInfo item);
 
    @org.jetbrains.annotations.NotNull
-   LiveData<CountryStateList> getStateResult();
+   LiveData<CountryStateListInfo> getStateResult();
 
    @org.jetbrains.annotations.NotNull
    LiveData<String> getStateError();
