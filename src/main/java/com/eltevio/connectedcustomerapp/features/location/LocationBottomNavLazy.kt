@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.eltevio.connectedcustomerapp.features.tabhost.TabHostViewModelContract
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.scopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 private class LocationBottomNavLazy(
     private val fragment: Fragment
@@ -19,11 +19,11 @@ private class LocationBottomNavLazy(
             "${TabHostViewModelContract::class} is not an Interface"
         }
         val instance = ViewModelStoreOwnerRegistry.getInstance()
-        val key = scopeKey(fragment)
+        val key = fragment.commonKey()
         // A missing implementation or a missing store owner throws rather than yielding null.
-        val implementation = instance.findImplementation(TabHostViewModelContract::class, key)
+        val implementation = instance.findRegisteredClass(TabHostViewModelContract::class, key)
             ?: throw IllegalStateException("No ViewModel registered implementing ${TabHostViewModelContract::class}")
-        val owner = instance.findStoreOwner(implementation, key)
+        val owner = instance.findOwner(implementation, key)
             ?: throw IllegalStateException("No ViewModelStoreOwner registered for $implementation (implementing ${TabHostViewModelContract::class})")
         val provider = LocationViewModelStoreProvider(owner)
         // The ViewModel comes from the registered owner's store, not this fragment's, so it is

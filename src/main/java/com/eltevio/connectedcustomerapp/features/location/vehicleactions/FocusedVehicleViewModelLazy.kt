@@ -5,7 +5,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import com.eltevio.connectedcustomerapp.features.location.FocusedVehicleViewModel
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.scopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 public class FocusedVehicleViewModelLazy(private  val fragment: Fragment) : () -> FocusedVehicleViewModel {
   public override operator fun invoke(): FocusedVehicleViewModel {
@@ -15,16 +15,16 @@ public class FocusedVehicleViewModelLazy(private  val fragment: Fragment) : () -
           "${FocusedVehicleViewModel::class} is not an Interface")
       }
     val vmOwnerRegistry = ViewModelStoreOwnerRegistry.getInstance()
-    val vmOwnerRegistryLifecycle = scopeKey(fragment)
+    val vmOwnerRegistryLifecycle = fragment.commonKey()
     val vmClass =
-        vmOwnerRegistry.resolveInstance(FocusedVehicleViewModel::class, vmOwnerRegistryLifecycle)
+        vmOwnerRegistry.findRegisteredClass(FocusedVehicleViewModel::class, vmOwnerRegistryLifecycle)
     if (vmClass == null) {
       throw IllegalStateException("No ViewModel registered implementing ${FocusedVehicleViewModel::class}")
     }
 
     // The owner is chosen for the resolved class, so the view model lives in that owner's store,
     // not the fragment's.
-    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.getViewModelStoreOwner(vmClass, vmOwnerRegistryLifecycle)
+    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.findOwner(vmClass, vmOwnerRegistryLifecycle)
     if (vmScope == null) {
       throw IllegalStateException("No ViewModelStoreOwner registered for $vmClass (implementing ${FocusedVehicleViewModel::class})")
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModel
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.scopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 /**
  * Each call repeats the registry lookups; nothing is cached in this object between calls.
@@ -17,16 +17,16 @@ public class LocationBottomSheetViewModelLazy(private  val fragment: Fragment) :
           "${LocationBottomSheetViewModel::class} is not an Interface")
       }
     val vmOwnerRegistry = ViewModelStoreOwnerRegistry.getInstance()
-    val vmOwnerRegistryLifecycle = scopeKey(fragment)
+    val vmOwnerRegistryLifecycle = fragment.commonKey()
     val vmClass =
-        vmOwnerRegistry.resolveInstance(LocationBottomSheetViewModel::class, vmOwnerRegistryLifecycle)
+        vmOwnerRegistry.findRegisteredClass(LocationBottomSheetViewModel::class, vmOwnerRegistryLifecycle)
     // A null here means no implementation of this interface is registered for the fragment's scope
     // key.
     if (vmClass == null) {
       throw IllegalStateException("No ViewModel registered implementing ${LocationBottomSheetViewModel::class}")
     }
 
-    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.getViewModelStoreOwner(vmClass, vmOwnerRegistryLifecycle)
+    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.findOwner(vmClass, vmOwnerRegistryLifecycle)
     if (vmScope == null) {
       throw IllegalStateException("No ViewModelStoreOwner registered for $vmClass (implementing ${LocationBottomSheetViewModel::class})")
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.scopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 public class TabHostBottomSheetViewModelLazy(private  val fragment: Fragment) : () -> TabHostBottomSheetViewModel {
   public override operator fun invoke(): TabHostBottomSheetViewModel {
@@ -15,15 +15,15 @@ public class TabHostBottomSheetViewModelLazy(private  val fragment: Fragment) : 
           "${TabHostBottomSheetViewModel::class} is not an Interface")
       }
     val vmOwnerRegistry = ViewModelStoreOwnerRegistry.getInstance()
-    val vmOwnerRegistryLifecycle = scopeKey(fragment)
+    val vmOwnerRegistryLifecycle = fragment.commonKey()
     val vmClass =
-        vmOwnerRegistry.resolveInstance(TabHostBottomSheetViewModel::class, vmOwnerRegistryLifecycle)
+        vmOwnerRegistry.findRegisteredClass(TabHostBottomSheetViewModel::class, vmOwnerRegistryLifecycle)
     if (vmClass == null) {
       throw IllegalStateException("No ViewModel registered implementing ${TabHostBottomSheetViewModel::class}")
     }
 
     // The owner is looked up for the resolved class under the same scope key used to resolve it.
-    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.getViewModelStoreOwner(vmClass, vmOwnerRegistryLifecycle)
+    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.findOwner(vmClass, vmOwnerRegistryLifecycle)
     if (vmScope == null) {
       throw IllegalStateException("No ViewModelStoreOwner registered for $vmClass (implementing ${TabHostBottomSheetViewModel::class})")
     }

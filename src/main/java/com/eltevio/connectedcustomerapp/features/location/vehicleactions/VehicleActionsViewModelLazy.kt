@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.scopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 /**
  * Resolves the implementation registered for this interface under the fragment's scope key, then
@@ -17,14 +17,14 @@ public class VehicleActionsViewModelLazy(private  val fragment: Fragment) : () -
           "${VehicleActionsViewModel::class} is not an Interface")
       }
     val vmOwnerRegistry = ViewModelStoreOwnerRegistry.getInstance()
-    val vmOwnerRegistryLifecycle = scopeKey(fragment)
+    val vmOwnerRegistryLifecycle = fragment.commonKey()
     val vmClass =
-        vmOwnerRegistry.resolveInstance(VehicleActionsViewModel::class, vmOwnerRegistryLifecycle)
+        vmOwnerRegistry.findRegisteredClass(VehicleActionsViewModel::class, vmOwnerRegistryLifecycle)
     if (vmClass == null) {
       throw IllegalStateException("No ViewModel registered implementing ${VehicleActionsViewModel::class}")
     }
 
-    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.getViewModelStoreOwner(vmClass, vmOwnerRegistryLifecycle)
+    var vmScope: ViewModelStoreOwner? = vmOwnerRegistry.findOwner(vmClass, vmOwnerRegistryLifecycle)
     if (vmScope == null) {
       throw IllegalStateException("No ViewModelStoreOwner registered for $vmClass (implementing ${VehicleActionsViewModel::class})")
     }
