@@ -10,18 +10,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import uk.co.zalnovia.aml.cca.base.AppResources
+import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
 import uk.co.zalnovia.aml.cca.base.ui.lists.CtaButton
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.RowHighlight
+import uk.co.zalnovia.aml.cca.base.utils.TriState
 
 class SecurityWarningHelperImpl @Inject constructor(
-    vehicleWarningStateProvider: VehicleWarningStateProvider,
+    vehicleWarningStateProvider: VehicleWarningSource2,
     @IODispatcher private val io: CoroutineDispatcher,
 ) : VehicleWarningSource, CoroutineScope {
 
@@ -70,7 +73,7 @@ class SecurityWarningHelperImpl @Inject constructor(
                 AppState.ServiceMode,
                 AppState.TransportMode,
                 AppState.None,
-                -> warnings.engineRunning
+                -> warnings.isEngineRunning
             }
         }
 
@@ -79,80 +82,73 @@ class SecurityWarningHelperImpl @Inject constructor(
      */
     private val securityRows: Flow<List<SecurityRow>> =
         vehicleWarningStateProvider.warnings.map { warnings ->
-            val fluid = warnings.fluidState().warnings
-            val fluidForceUpdate = warnings.fluidState().forceWarn
-            val alarm = warnings.alarmState()
-            val bonnet = warnings.bonnetState()
-            val bootLockedState = warnings.closureState()
-            val doors = warnings.doorState()
-            val tyres = warnings.tyreState()
-            val breakdown = warnings.breakdownState()
+            val alarm = warnings.alarmStatusVehicleWarning
+            val fluids = listOf(
+                warnings.washerFluidWarning, warnings.engineCoolantWarning,
+                warnings.engineOilWarning, warnings.brakeFluidWarning,
+            )
+            val bonnet = warnings.bonnetVehicleWarning
+            val boot = warnings.bootVehicleWarning
+            val doors = warnings.doorVehicleWarning
+            val tyres = warnings.tyrePressureWarning
 
             listOf(
                 SecurityRow(
                     title = AppResources.Strings.security_alarm,
                     icon = AppResources.Drawables.ic_alarm,
-                    warningStatus = alarm.toFluidWarningType(),
-                    statusText = getStatusResId(alarm.status),
-                    forceWarn = alarm.forceWarn,
+                    warningStatus = alarm.warningType,
+                    statusText = getStatusResId(alarm.alarmStatus),
+                    forceWarn = false,
                 ),
                 SecurityRow(
-                    title = fluid.secondLine(forceUpdate = fluidForceUpdate),
-                    description = fluid.thirdLine(forceUpdate = fluidForceUpdate),
+                    title = R.string.security_fluids,
                     icon = AppResources.Drawables.ic_fluid,
-                    warningStatus = fluid.toFluidWarningType(),
-                    statusText = fluid.firstLine(),
-                    forceWarn = fluidForceUpdate,
+                    warningStatus = fluids.worstType(),
+                    statusText = if (fluids.any { it.isRedWarning }) AppResources.Strings2.lowWarningValue else R.string.warning_status_ok,
+                    forceWarn = false,
                 ),
                 SecurityRow(
                     title = AppResources.Strings.security_bonnet,
                     icon = AppResources.Drawables.ic_bonnet,
-                    warningStatus = bonnet.toFluidWarningType(),
-                    statusText = bonnet.firstLine(),
-                    forceWarn = bonnet.forceWarn,
+                    warningStatus = bonnet.warningType,
+                    statusText = openText(bonnet.isRedWarning),
+                    forceWarn = false,
                 ),
                 SecurityRow(
                     title = AppResources.Strings.security_boot,
                     icon = AppResources.Drawables.ic_boot,
-                    warningStatus = bootLockedState.toFluidWarningType(),
-                    statusText = bootLockedState.firstLine(),
-                    forceWarn = bootLockedState.forceWarn,
+                    warningStatus = boot.warningType,
+                    statusText = openText(boot.isRedWarning),
+                    forceWarn = false,
                 ),
                 SecurityRow(
                     title = AppResources.Strings.security_doors,
                     icon = AppResources.Drawables.ic_doors,
-                    warningStatus = doors.toFluidWarningType(),
-                    statusText = doors.firstLine(),
-                    forceWarn = doors.forceWarn,
+                    warningStatus = doors.warningType,
+                    statusText = if (doors.isRedWarning) doors.doorStateText else R.string.warning_status_ok,
+                    forceWarn = false,
                 ),
                 SecurityRow(
                     title = AppResources.Strings.security_tyres,
-                    description = tyres.secondLine(),
                     icon = AppResources.Drawables.ic_tyres,
-                    warningStatus = tyres.toFluidWarningType(),
-                    statusText = tyres.firstLine(),
-                    forceWarn = tyres.forceWarn,
-                ),
-                SecurityRow(
-                    title = AppResources.Strings.security_breakdown,
-                    description = breakdown.secondLine(),
-                    descriptionArgs = listOf(
-                        formatDriverResponsibility(
-                            percentage = breakdown.driverResponsibility,
-                        ),
-                    ),
-                    icon = AppResources.Drawables.ic_breakdown,
-                    warningStatus = breakdown.toFluidWarningType(),
-                    statusText = breakdown.firstLine(),
-                    neverWarn = breakdown.neverWarn(),
-                    forceWarn = breakdown.forceWarn,
+                    warningStatus = tyres.warningType,
+                    statusText = if (tyres.isRedWarning) AppResources.Strings2.lowWarningValue else R.string.warning_status_ok,
+                    forceWarn = false,
                 ),
             )
         }
 
+    /** Red before restricted before unknown: the row shows the most telling of the fluid states. */
+    private fun List<VehicleWarning>.worstType(): WarningType =
+        listOf(WarningType.WARNING_RED, WarningType.RESTRICTED, WarningType.UNKNOWN)
+            .firstOrNull { type -> any { it.warningType == type } } ?: WarningType.NONE
+
+    @StringRes
+    private fun openText(open: Boolean): Int = if (open) R.string.warning_status_open else R.string.warning_status_ok
+
     /**
      * True when at least one row is red or is forced. RESTRICTED and UNKNOWN rows never count on
-     * their own. neverWarn is not checked here, so a forced breakdown row still raises the flag.
+     * their own. neverWarn is not checked here, so a forced row still raises the flag.
      */
     private val anyWarning: Flow<Boolean> =
         securityRows.map { rows ->
@@ -168,65 +164,43 @@ class SecurityWarningHelperImpl @Inject constructor(
      * flowOn(io) moves the combine and its sources onto the IO dispatcher.
      */
     override val warningButtonState: StateFlow<VehicleWarningSource.WarningButtonState> =
-        combine(
-            VehicleStateHolder(vehicleWarningStateProvider.warnings).alarmState,
-            anyWarning,
-            WarningButtonStateMapper,
-        )
+        combine(securityRows, anyWarning) { rows, warn ->
+            val first = rows.firstOrNull { it.warningStatus == WarningType.WARNING_RED || it.forceWarn }
+            VehicleWarningSource.WarningButtonState(
+                forceWarn = warn,
+                text = first?.title,
+                warningType = first?.warningStatus ?: WarningType.NONE,
+            )
+        }
             .flowOn(io)
             .stateIn(
                 scope = this,
                 started = SharingStarted.Eagerly,
                 initialValue = VehicleWarningSource.WarningButtonState(
-                    hasWarnings = false,
-                    alarmMode = null,
-                    warningHighlight = WarningType.NONE,
+                    forceWarn = false,
+                    text = null,
+                    warningType = WarningType.NONE,
                 ),
             )
 
     /**
-     * The three power-saving states take precedence and give Disabled without reading lock state.
-     * Every other state, including None, gives Enabled.
+     * A triggered alarm wins; otherwise the locks (all locked or not) and the alarm (armed or not)
+     * give the state. Unknown locks give UNKNOWN.
      */
     override val lockState: Flow<VehicleWarningSource.SecurityState> =
         vehicleWarningStateProvider.warnings.map { warnings ->
-            val powerState = when (warnings.appState) {
-                AppState.PrivacyMode -> VehicleWarningSource.PowerState.PrivacyMode
-                AppState.LowBattery -> VehicleWarningSource.PowerState.LowBattery
-                AppState.DeepSleepMode -> VehicleWarningSource.PowerState.DeepSleepMode
-                else -> null
+            val alarm = warnings.alarmStatusVehicleWarning.alarmStatus
+            val locked = warnings.lockStatusVehicleWarning.totalLockStatus
+            when {
+                alarm == AlarmMode.TRIGGERED -> VehicleWarningSource.SecurityState.ALARM_TRIGGERED
+                locked == TriState.Unknown -> VehicleWarningSource.SecurityState.UNKNOWN
+                locked == TriState.True && alarm == AlarmMode.ARMED -> VehicleWarningSource.SecurityState.LOCKED_AND_ALARMED
+                locked == TriState.True -> VehicleWarningSource.SecurityState.LOCKED_AND_ALARM_DISABLED
+                alarm == AlarmMode.ARMED -> VehicleWarningSource.SecurityState.UNLOCKED_AND_ALARMED
+                alarm == AlarmMode.OFF -> VehicleWarningSource.SecurityState.UNLOCKED_AND_ALARM_DISABLED
+                else -> VehicleWarningSource.SecurityState.UNLOCKED
             }
-            if (powerState != null) {
-                // getAppSecondaryTextResId returns a pair: first is the string resource, second is
-                // its format argument.
-                val secondaryText =
-                    getAppSecondaryTextResId(powerState)
-                val secondaryTextResId =
-                    secondaryText.first
-                val formatArg =
-                    secondaryText.second
-                VehicleWarningSource.SecurityState.Disabled(
-                    secondaryText = secondaryTextResId,
-                    formatArg = formatArg,
-                    powerState = powerState,
-                )
-            } else {
-                val locks = warnings.carLockState()
-                val engineRunning = warnings.engineRunning
-                VehicleWarningSource.SecurityState.Enabled(
-                    isLocked = locks.isLocking,
-                    disabledButton = locks.overallDisabled || engineRunning,
-                    disabledButtonTextResId =
-                    mapDisabledButtonTextRes(
-                        state = locks,
-                        isEngineRunning = engineRunning,
-                    ),
-                    text = mapLockStateTextRes(locks),
-                    showOpenOnButton = locks.isOpeningFlow,
-                    loader = locks.isLoadingNeeded,
-                )
-            }
-        }
+        }.distinctUntilChanged()
 
     /**
      * Every row is listed here with no filtering, and CTA buttons are always left off.
@@ -241,28 +215,30 @@ class SecurityWarningHelperImpl @Inject constructor(
      */
     private val listItems: Flow<List<ListItem>> =
         vehicleWarningStateProvider.warnings.map { warnings ->
-            val hasEngineRunning = warnings.engineRunning
+            val hasEngineRunning = warnings.isEngineRunning
             // In SleepMode neither engine-running item is shown, even if engineRunning is true.
             val engineSleepMode = warnings.appState == AppState.SleepMode
 
-            // A missing bonnetOpen or aggregateWarnings counts as closed or locked.
-            val isBonnetOpen = warnings.bonnetOpen?.opened == true
-            val isUnlocked = warnings.aggregateWarnings?.anyUnlocked == true
+            // An unknown bonnet or lock state counts as closed or locked.
+            val isBonnetOpen = warnings.bonnetVehicleWarning.bonnetIsOpen == TriState.True
+            val isUnlocked = warnings.lockStatusVehicleWarning.totalLockStatus == TriState.False
             listOfNotNull(
                 if (isBonnetOpen && hasEngineRunning && !engineSleepMode) {
-                    ListItem.IconTextStatusWarningRow(
+                    ListItem.IconTextStatus(
                         icon = AppResources.Drawables.ic_bonnet,
                         title = AppResources.Strings.warning_bonnet_open_engine_running,
-                        type = RowHighlight.RED,
+                        status = R.string.status_warning,
+                        statusTint = RowHighlight.RED,
                     )
                 } else {
                     null
                 },
                 if (isUnlocked && hasEngineRunning && !engineSleepMode) {
-                    ListItem.IconTextStatusWarningRow(
+                    ListItem.IconTextStatus(
                         icon = AppResources.Drawables.ic_lock,
                         title = AppResources.Strings.warning_unlocked_engine_running,
-                        type = RowHighlight.AMBER,
+                        status = R.string.status_warning,
+                        statusTint = RowHighlight.FADED,
                     )
                 } else {
                     null
@@ -297,7 +273,7 @@ class SecurityWarningHelperImpl @Inject constructor(
             title = title,
             titleArgs = titleArgs,
             status = resolveStatusText(),
-            type = warningStatus.toRowStatus(),
+            statusTint = warningStatus.toRowStatus(),
         )
     }
 
@@ -310,7 +286,7 @@ class SecurityWarningHelperImpl @Inject constructor(
             title = title,
             titleArgs = titleArgs,
             status = resolveStatusText(),
-            type = warningStatus.toRowStatus(),
+            statusTint = warningStatus.toRowStatus(),
             ctaButton = ctaButton,
         )
     }
@@ -325,7 +301,7 @@ class SecurityWarningHelperImpl @Inject constructor(
             description = description,
             descriptionArgs = descriptionArgs,
             status = resolveStatusText(),
-            type = warningStatus.toRowStatus(),
+            statusTint = warningStatus.toRowStatus(),
         )
     }
 
@@ -339,7 +315,7 @@ class SecurityWarningHelperImpl @Inject constructor(
             description = description,
             descriptionArgs = descriptionArgs,
             status = resolveStatusText(),
-            type = warningStatus.toRowStatus(),
+            statusTint = warningStatus.toRowStatus(),
             ctaButton = ctaButton,
         )
     }
@@ -378,10 +354,10 @@ class SecurityWarningHelperImpl @Inject constructor(
     /**
      * Any status other than TRIGGERED or ARMED is shown as not armed.
      */
-    private fun getStatusResId(alarmStatus: AlarmStatus): Int =
+    private fun getStatusResId(alarmStatus: AlarmMode): Int =
         when (alarmStatus) {
-            AlarmStatus.TRIGGERED -> AppResources.Strings.alarm_triggered
-            AlarmStatus.ARMED -> AppResources.Strings.alarm_armed
+            AlarmMode.TRIGGERED -> AppResources.Strings.alarm_triggered
+            AlarmMode.ARMED -> AppResources.Strings.alarm_armed
             else -> AppResources.Strings.alarm_not_armed
         }
 }

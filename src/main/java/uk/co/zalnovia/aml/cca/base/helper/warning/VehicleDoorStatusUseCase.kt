@@ -23,9 +23,9 @@ class VehicleDoorStatusUseCase(
     private val frontRightDoor = lockStatus.frontRight
     private val rearLeftDoor = lockStatus.rearLeft
     private val rearRightDoor = lockStatus.rearRight
-    private val bonnet = lockStatus.boot.doorCloseStatus
-    private val tailgate = lockStatus.bonnet.doorCloseStatus
-    private val boot = lockStatus.fuelFlap
+    private val bonnet = lockStatus.bonnet.doorCloseStatus
+    private val tailgate = lockStatus.boot.doorCloseStatus
+    private val boot = lockStatus.boot
 
     /**
      * Built on first use, then reused for the life of this instance.

@@ -23,7 +23,7 @@ sealed class VehicleWarning {
     data class WindowVehicleWarning(
         val appState: AppState,
         val windowStateUnknown: Boolean,
-        val windowDisplayState: WindowDisplayState,
+        val windowDisplayState: WindowWarningType,
         val openWindowCount: Int,
     ) : VehicleWarning() {
         /**

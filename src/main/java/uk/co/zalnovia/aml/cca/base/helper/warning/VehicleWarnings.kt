@@ -16,7 +16,7 @@ data class VehicleWarnings(
     val bootVehicleWarning: VehicleWarning.BootVehicleWarning,
     val bonnetVehicleWarning: VehicleWarning.BonnetVehicleWarning,
     val parkingLightsVehicleWarning: VehicleWarning.ParkingLightsVehicleWarning,
-    val parkingBreakVehicleWarning: VehicleWarning.ParkingBrakeVehicleWarning,
+    val parkingBreakVehicleWarning: VehicleWarning.ParkingBreakVehicleWarning,
     val fuelCapWarning: VehicleWarning.FuelCapWarning,
     val lowFuelWarning: VehicleWarning.LowFuelWarning,
     val serviceWarning: VehicleWarning.ServiceWarning,

@@ -1,7 +1,7 @@
 package uk.co.zalnovia.aml.cca.base.helper.warning
 
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
-import uk.co.zalnovia.aml.cca.base.helper.warning.WarningButton.WarningButtonState
+import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource.WarningButtonState
 
 class WarningButtonFilter {
 

@@ -14,7 +14,7 @@ import uk.co.zalnovia.aml.cca.base.AppResources;
  * Window states, from all closed to one specific window open. getDefaultTextId selects text by
  * ordinal, so constant order is part of the mapping.
  */
-public enum WarningType {
+public enum WindowWarningType {
     CLOSED,
     ALL_WINDOWS_OPEN,
     MULTIPLE_WINDOWS_OPEN,
@@ -32,7 +32,7 @@ public enum WarningType {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntries<WarningType> getEntries() {
+    public static EnumEntries<WindowWarningType> getEntries() {
         return $ENTRIES;
     }
 
