@@ -1,6 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.location
 
 import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.ReflectionFactory
 import com.eltevio.connectedcustomerapp.ViewModelRegistrar
 import com.eltevio.connectedcustomerapp.features.deenrolment.ChildFragmentTransactions
 import com.eltevio.connectedcustomerapp.features.deenrolment.ProxyInterfaceRegistrar
@@ -39,6 +40,7 @@ private class LocationBottomSheetFragmentProducer(
             val registry = ViewModelStoreOwnerRegistry.getInstance()
             // The registrar returns the index of the next interface to register.
             index = ViewModelRegistrar.register(
+                ReflectionFactory(),
                 LocationBottomSheetViewModelImpl::class.java,
                 registry,
                 element.kotlin,
