@@ -106,7 +106,7 @@ class AccountRepositoryImpl @Inject constructor(
         .flatMapLatest { (accountDetails, updateRequestType) ->
             apiFlow(
                 invokeHubAction("UpdateCustomerAccount", gson.toJson(accountDetails)),
-                observeAccountChanges(accountDetails)
+                apiResponseProvider.customerAccountUpdatesFlow()
             ).asRequestState(Timeouts.timeout).map { it to updateRequestType }
         }.shareIn(this, SharingStarted.Eagerly)
     /**
