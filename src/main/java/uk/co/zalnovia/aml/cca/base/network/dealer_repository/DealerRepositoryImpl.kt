@@ -215,7 +215,7 @@ class DealerRepositoryImpl @Inject constructor(
                 if (dealership != null) DealerState.Success(dealerResponse = dealership) else DealerState.Empty
             }
             .onStart { emit(DealerState.Loading) }
-            .collectOn(appEvents.observeSessionExpired())
+            .collectOn(appEvents.observeReauth(), appEvents.observeSessionExpired())
 
     sealed class DealerState {
         object Loading : DealerState()
