@@ -9,19 +9,19 @@ import org.jetbrains.annotations.Nullable;
 import uk.co.zalnovia.aml.cca.base.domain.FluidWarningsImages;
 
 /**
- * Every method must return a non-null ConnectionTestBinding. Only the callback parameters may be
- * null.
+ * Builds the instruction pages from a vehicle's fluid warning images: brake fluid, engine oil,
+ * vehicle status and engine coolant.
  */
 public interface InstructionDataSource {
     @NotNull
-    ConnectionTestBinding setBackingVehicleSource(@NotNull FluidWarningsImages backingVehicle, boolean turnedOff, @Nullable Function0<Unit> afterEvent);
+    InstructionPage loadInstructions(@NotNull FluidWarningsImages asset, boolean callDealer, @Nullable Function0<Unit> onCallDealerClick);
 
     @NotNull
-    ConnectionTestBinding loadInstructions(@NotNull FluidWarningsImages oem, boolean afterEvent, @Nullable Function0<Unit> onFinish);
+    InstructionPage refreshInstructions(@NotNull FluidWarningsImages asset, boolean callDealer, @Nullable Function0<Unit> onCallDealerClick);
 
     @NotNull
-    ConnectionTestBinding refreshInstructions(@NotNull FluidWarningsImages oem);
+    InstructionPage fetchVehicleStatus(@NotNull FluidWarningsImages asset);
 
     @NotNull
-    ConnectionTestBinding updateInstructions(@NotNull FluidWarningsImages oem, boolean command, @Nullable Function0<Unit> instructions);
+    InstructionPage updateInstructions(@NotNull FluidWarningsImages asset, boolean callDealer, @Nullable Function0<Unit> onCallDealerClick);
 }

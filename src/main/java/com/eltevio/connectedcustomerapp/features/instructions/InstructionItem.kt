@@ -3,6 +3,7 @@ package com.eltevio.connectedcustomerapp.features.instructions
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
+import androidx.annotation.FontRes
 import androidx.annotation.StringRes
 
 /**
@@ -25,13 +26,13 @@ sealed class InstructionItem(
 
     data class Title(
         @StringRes val title: Int,
-        @ColorRes val backgroundColor : Int
+        @FontRes val font: Int
     ) : InstructionItem(TYPE_TITLE)
 
     data class Content(
         val point: Point?,
-        val textTitle: List<TextStyle>,
-        val textSubtitle: List<TextStyle>? = null
+        val titles: List<TextStyle>,
+        val subtitles: List<TextStyle>? = null
     ) : InstructionItem(TYPE_CONTENT) {
 
         val hasPoint: Boolean
@@ -56,15 +57,15 @@ sealed class InstructionItem(
     }
 
     data class Subcontent(
-        @StringRes val text: Int
+        @StringRes val content: Int
     ) : InstructionItem(TYPE_SUBCONTENT)
 
     /**
      * url is mutable and part of equals/hashCode, so changing it changes how this item compares.
      */
     data class Image(
-        @DrawableRes val image: Int?,
-        var url : String? = null
+        @DrawableRes val path: Int?,
+        var uri: String? = null
     ) : InstructionItem(TYPE_IMAGE)
 
     data class Table(
@@ -78,14 +79,14 @@ sealed class InstructionItem(
      * The action lambda takes part in equality by reference, so Buttons with equal fields but
      * different lambdas are unequal.
      */
-    data class Button(
+    data class Button2(
         @StringRes val text: Int?,
         @DrawableRes val icon: Int?,
-        val analyticsTag : String?,
-        val action: (() -> Unit)?
+        val actionKey : String?,
+        val onClick: (() -> Unit)?
     ) : InstructionItem(TYPE_BUTTON)
 
-    data class Space(
+    data class Space2(
         @DimenRes val height: Int
     ) : InstructionItem(TYPE_SPACE)
 }

@@ -7,5 +7,5 @@ import androidx.annotation.StringRes
  */
 data class InstructionPage(
     @StringRes val title: Int,
-    val instructions: Instructions
+    val content: Instructions
 )

@@ -9,7 +9,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.graphics.Typeface
+import android.text.style.TypefaceSpan
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.eltevio.connectedcustomerapp.databinding.ConnectionStatusBinding
 import com.eltevio.connectedcustomerapp.databinding.IconBinding
 import com.eltevio.connectedcustomerapp.databinding.LabelBinding
@@ -17,12 +21,12 @@ import com.eltevio.connectedcustomerapp.databinding.SingleButtonBinding
 import com.eltevio.connectedcustomerapp.databinding.SingleTextBinding2
 import com.eltevio.connectedcustomerapp.databinding.SpaceBindingBase
 import com.eltevio.connectedcustomerapp.databinding.TableLayoutBinding
-import com.eltevio.connectedcustomerapp.features.instructions.Instruction.Button
-import com.eltevio.connectedcustomerapp.features.instructions.Instruction.Content
-import com.eltevio.connectedcustomerapp.features.instructions.Instruction.Image
-import com.eltevio.connectedcustomerapp.features.instructions.Instruction.Space
-import com.eltevio.connectedcustomerapp.features.instructions.Instruction.Subcontent
-import com.eltevio.connectedcustomerapp.features.instructions.Instruction.Title
+import com.eltevio.connectedcustomerapp.features.instructions.InstructionItem.Button2
+import com.eltevio.connectedcustomerapp.features.instructions.InstructionItem.Content
+import com.eltevio.connectedcustomerapp.features.instructions.InstructionItem.Image
+import com.eltevio.connectedcustomerapp.features.instructions.InstructionItem.Space2
+import com.eltevio.connectedcustomerapp.features.instructions.InstructionItem.Subcontent
+import com.eltevio.connectedcustomerapp.features.instructions.InstructionItem.Title
 import com.eltevio.connectedcustomerapp.features.instructions.Point.ImagePoint
 import com.eltevio.connectedcustomerapp.features.instructions.Point.TextPoint
 import com.squareup.picasso.Picasso
@@ -74,7 +78,7 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             3 -> {
                 val tableBinding =
-                    TableLayoutBinding.inflate(layoutInflater, parent, false)
+                    TableLayoutBinding.inflateView(layoutInflater, parent, false)
                 // Type 3 inflates the table layout but onBindViewHolder binds nothing into it.
                 EmptyViewHolder(tableBinding)
             }
@@ -84,7 +88,7 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             5 -> {
                 val buttonBinding =
-                    SingleButtonBinding.inflate(layoutInflater, parent, false)
+                    SingleButtonBinding.inflateView(layoutInflater, parent, false)
                 InstructionButtonViewHolder(buttonBinding)
             }
             6 -> {
@@ -121,11 +125,11 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             is InstructionButtonViewHolder -> {
                 val item = instructionList.instructions[position]
-                holder.bind(item as Button)
+                holder.bind(item as Button2)
             }
             is SpaceViewHolder -> {
                 val item = instructionList.instructions[position]
-                holder.bind(item as Space)
+                holder.bind(item as Space2)
             }
             else -> {
             }
@@ -140,9 +144,8 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bind(instruction: Title) {
             with(binding.textView) {
-                text = instruction.title
-                // backgroundColor is a color resource id, resolved here into a color value.
-                setBackgroundColor(context.getColor(instruction.backgroundColor))
+                setText(instruction.title)
+                typeface = ResourcesCompat.getFont(context, instruction.font)
             }
         }
 
@@ -151,17 +154,17 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class InstructionButtonViewHolder(val binding: SingleButtonBinding) : ViewHolder(binding.root) {
 
-        fun bind(instruction: Button) {
+        fun bind(instruction: Button2) {
             // Null text, icon or action are skipped rather than cleared, so a recycled button
             // keeps its earlier values.
             instruction.text?.let { binding.trackedButton.setText(it) }
             instruction.icon?.let { binding.trackedButton.setIconResource(it) }
-            instruction.action?.let { action ->
+            instruction.onClick?.let { action ->
                 binding.trackedButton.setOnClickListener {
                     action.invoke()
                 }
             }
-            binding.trackedButton.setButtonTag(instruction.analyticsTag)
+            binding.trackedButton.buttonTag = instruction.actionKey
         }
     }
 
@@ -172,13 +175,13 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         fun bind(instruction: Content) {
             bindPoint(instruction)
-            setTopText(instruction.textTitle)
-            setBottomText(instruction.textSubtitle)
+            setTopText(instruction.titles)
+            setBottomText(instruction.subtitles)
         }
 
         private fun bindPoint(instruction: Content) {
             // point must match pointType, or the cast throws ClassCastException.
-            when (instruction.pointType) {
+            when (instruction.getPointType()) {
                 Content.PointType.TEXT -> showText(instruction.point as TextPoint)
                 Content.PointType.IMAGE -> showImage(instruction.point as ImagePoint)
                 // Only the container is hidden; the subtitle, divider and icon visibility stay as
@@ -187,18 +190,18 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
 
-        private fun setTopText(list: List<Text>) {
+        private fun setTopText(list: List<TextStyle>) {
             val text = SpannableStringBuilder()
             for (textStyle in list) {
-                // An UNSET entry becomes one uncoloured space between runs. For example [A, UNSET,
+                // An UNSET entry becomes one plain space between runs. For example [A, UNSET,
                 // B] with A = "Hi" and B = "there" gives "Hi there", with spans [0,2) and [3,8).
-                if (textStyle == Text.UNSET) {
+                if (textStyle == TextStyle.unset) {
                     text.append(" ")
                 } else {
-                    val stringText = context.getString(textStyle.text)
+                    val stringText = context.getString(textStyle.textId)
 
-                    val textColor = context.getColor(textStyle.textColor)
-                    val spannableSalable = ForegroundColorSpan(textColor)
+                    val font = ResourcesCompat.getFont(context, textStyle.fontFamily) ?: Typeface.DEFAULT
+                    val spannableSalable = TypefaceSpan(font)
 
                     val index = text.length
                     text.append(stringText)
@@ -206,24 +209,24 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     text.setSpan(spannableSalable, index, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
             }
-            // SPANNABLE keeps the colour spans on the displayed text.
+            // SPANNABLE keeps the font spans on the displayed text.
             binding.titleText.setText(text, TextView.BufferType.SPANNABLE)
         }
 
         /**
          * A null list hides detailText. An empty list still shows it, with empty text.
          */
-        private fun setBottomText(list: List<Text>?) {
+        private fun setBottomText(list: List<TextStyle>?) {
             list?.let {
                 val text = SpannableStringBuilder()
                 for (textStyle in it) {
-                    if (textStyle == Text.UNSET) {
+                    if (textStyle == TextStyle.unset) {
                         text.append(" ")
                     } else {
-                        val stringText = context.getString(textStyle.text)
+                        val stringText = context.getString(textStyle.textId)
 
-                        val textColor = context.getColor(textStyle.textColor)
-                        val spannableSalable = ForegroundColorSpan(textColor)
+                        val font = ResourcesCompat.getFont(context, textStyle.fontFamily) ?: Typeface.DEFAULT
+                        val spannableSalable = TypefaceSpan(font)
 
                         val index = text.length
                         text.append(stringText)
@@ -279,9 +282,9 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * null.
          */
         fun bind(instruction: Image) {
-            instruction.image?.let {
+            instruction.path?.let {
                 binding.iconImage.setImageResource(it)
-            } ?: instruction.url?.let {
+            } ?: instruction.uri?.let {
                 if (it.isNotEmpty()) {
                     // Loads asynchronously and shows the placeholder until the image arrives.
                     Picasso.get()
@@ -299,7 +302,7 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class SubcontentViewHolder(private val binding: LabelBinding) : ViewHolder(binding.root) {
         fun bind(instruction: Subcontent) {
-            binding.label.text = instruction.text
+            binding.label.setText(instruction.content)
         }
     }
 
@@ -307,7 +310,7 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         private val context = binding.root.context
 
-        fun bind(instruction: Space) {
+        fun bind(instruction: Space2) {
             val layoutParams = binding.spacer.layoutParams
             // getDimension returns pixels as a float, which toInt truncates; 12.75 becomes 12.
             layoutParams.height = context.resources.getDimension(instruction.height).toInt()

@@ -28,7 +28,7 @@ class InstructionsRepositoryImpl @Inject constructor(
         // A non-empty brakeFluidReservoirCapUrl adds step 3, the reservoir cap step and its image,
         // and moves every later step up by one. For example, "check level" is 4 with the cap step
         // and 3 without it.
-        val isOnlyEngineBrakeFluidAvailable = asset.brakeFluidReservoirCapUrl.isNotEmpty()
+        val isOnlyEngineBrakeFluidAvailable = asset.brakeFluidReservoirCap.isNotEmpty()
 
         // Every item after the help point is built from string and dimen resources, so the only
         // input-driven parts are the button choice and the cap step. The asset image URLs are
@@ -105,7 +105,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidUnlatchBonnetUrl,
+                        uri = asset.unlatchBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -118,7 +118,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidOpenBonnetUrl,
+                        uri = asset.openBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -140,7 +140,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                         // This uses the same URL that set the flag, so the image is only added
                         // when that URL is non-empty.
                         InstructionItem.Image(
-                        uri = asset.brakeFluidReservoirCapUrl,
+                        uri = asset.brakeFluidReservoirCap,
                         path = null
                     )} else { null },
                     if (isOnlyEngineBrakeFluidAvailable)  { InstructionItem.Space2(R.dimen.item_spacing) } else { null },
@@ -159,7 +159,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidLevelUrl,
+                        uri = asset.engineBrakeFluidCover,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -214,7 +214,7 @@ class InstructionsRepositoryImpl @Inject constructor(
         // Unlike the brake and coolant flags, this flag removes steps when true. Steps 3 (check
         // level) and 4 (wait) and their spacers appear only when the dipstick URL is empty. The
         // bonnet steps are therefore 3 and 4 on the dipstick path and 5 and 6 on the cover path.
-        val isOnlyRefreshEngineOilAvailable = asset.engineDipstickUrl.isNotEmpty()
+        val isOnlyRefreshEngineOilAvailable = asset.engineOilDipstick.isNotEmpty()
 
         // The bonnet steps here reuse the brakeFluid* bonnet image URLs that the other pages use.
         // On the dipstick path engineCoolantCoverUrl is still shown, as a closing image after step
@@ -310,7 +310,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     )},
                     if (isOnlyRefreshEngineOilAvailable)  { null } else {  InstructionItem.Space2(R.dimen.item_spacing) },
                     if (isOnlyRefreshEngineOilAvailable)  { null } else {  InstructionItem.Image(
-                        uri = asset.engineOilLevelUrl,
+                        uri = asset.engineOilLevelCluster,
                         path = null
                     )},
                     if (isOnlyRefreshEngineOilAvailable)  { null } else {  InstructionItem.Space2(R.dimen.item_spacing) },
@@ -338,7 +338,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidUnlatchBonnetUrl,
+                        uri = asset.unlatchBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -357,7 +357,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidOpenBonnetUrl,
+                        uri = asset.openBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -384,11 +384,11 @@ class InstructionsRepositoryImpl @Inject constructor(
                         uri = if (isOnlyRefreshEngineOilAvailable)  {
                             // Reached only when engineDipstickUrl is non-empty, because the same
                             // check chose this branch.
-                            asset.engineDipstickUrl
+                            asset.engineOilDipstick
                         } else {
                             // On the cover path this step shows the coolant cover image instead.
                             // That URL is not checked for emptiness before it is used.
-                            asset.engineCoolantCoverUrl
+                            asset.engineCoolantCover
                         },
                         path = null
                     ),
@@ -508,7 +508,7 @@ class InstructionsRepositoryImpl @Inject constructor(
 
 
                     if (isOnlyRefreshEngineOilAvailable)  { InstructionItem.Image(
-                        uri = asset.engineCoolantCoverUrl,
+                        uri = asset.engineCoolantCover,
                         path = null
                     )} else { null },
                     if (isOnlyRefreshEngineOilAvailable)  { InstructionItem.Space2(R.dimen.item_spacing) } else { null },
@@ -583,7 +583,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidUnlatchBonnetUrl,
+                        uri = asset.unlatchBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -596,7 +596,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidOpenBonnetUrl,
+                        uri = asset.openBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -610,7 +610,7 @@ class InstructionsRepositoryImpl @Inject constructor(
 
 
                     InstructionItem.Image(
-                        uri = asset.vinUrl,
+                        uri = "", // FluidWarningsImages has no VIN plate image: the placeholder
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -652,7 +652,7 @@ class InstructionsRepositoryImpl @Inject constructor(
         // A non-empty engineCoolantReservoirCapUrl adds step 3 with its image and moves every
         // later step up by one. For example, "close bonnet" is 7 with the cap step and 6 without
         // it.
-        val isOnlyEngineCoolantFluidAvailable = asset.engineCoolantReservoirCapUrl.isNotEmpty()
+        val isOnlyEngineCoolantFluidAvailable = asset.engineCoolantReservoirCap.isNotEmpty()
 
         // The bonnet steps reuse the brakeFluid* bonnet image URLs that the other pages use. The
         // coolant-specific URLs are used only for the cap and level images.
@@ -725,7 +725,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidUnlatchBonnetUrl,
+                        uri = asset.unlatchBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -738,7 +738,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.brakeFluidOpenBonnetUrl,
+                        uri = asset.openBonnet,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),
@@ -758,7 +758,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                         // This uses the same URL that set the flag, so it is only added when that
                         // URL is non-empty.
                         InstructionItem.Image(
-                        uri = asset.engineCoolantReservoirCapUrl,
+                        uri = asset.engineCoolantReservoirCap,
                         path = null
                     )} else { null },
                     if (isOnlyEngineCoolantFluidAvailable) { InstructionItem.Space2(R.dimen.item_spacing) } else { null },
@@ -778,7 +778,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = asset.engineCoolantLevelUrl,
+                        uri = "", // FluidWarningsImages has no coolant level image: the placeholder
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),

@@ -21,7 +21,7 @@ public final class UnitFactory implements Factory {
   }
 
   public InstructionsRepositoryImpl getRepository() {
-    return new InstructionsRepositoryImpl(0);
+    return new InstructionsRepositoryImpl();
   }
 
   public static UnitFactory create() {
@@ -29,7 +29,7 @@ public final class UnitFactory implements Factory {
   }
 
   public static InstructionsRepositoryImpl newInstance() {
-    return new InstructionsRepositoryImpl(0);
+    return new InstructionsRepositoryImpl();
   }
 
   public static final class InstanceHolder {
