@@ -3318,8 +3318,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public void injectProfilePhotoDisplayFragment(ProfilePhotoDisplayFragment arg0) {}
 
     @Override
-    public void injectSelectCountyStateFragment(SelectCountyStateFragment arg0) {
-    }
+    public void injectSelectCountyStateFragment(SelectCountyStateFragment arg0) {}
 
     @Override
     public void inject(CommunicationFallbackBottomSheetFragment arg0) {}
