@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.first
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
@@ -58,7 +61,16 @@ class AnalyticsProfileViewModelImpl @Inject constructor(
 
     override fun onSaveClicked() {
         val chosen = choice.value ?: return
-        viewModelScope.launch(dispatcher) { accountRepository.setRefreshing(chosen) }
+        viewModelScope.launch(dispatcher) {
+            val outcome = async(start = CoroutineStart.UNDISPATCHED) {
+                accountRepository.observeAccount().first {
+                    it.second == AccountRepository.AccountEvent.PrivacyPreference && it.first != RequestState.LOADING && it.first != RequestState.STAGING
+                }.first
+            }
+            accountRepository.setRefreshing(chosen)
+            // The account is fetched again once the back end has the choice; that stores it.
+            if (outcome.await() == RequestState.SUCCESS) accountRepository.reset()
+        }
     }
 
     override fun onBackClicked() = back.trigger()

@@ -152,9 +152,9 @@ class MyDetailsViewModelImpl @Inject constructor(
     /** Checks the details as shown and shows what is wrong with each field. */
     fun refreshState(): Boolean {
         val info = current
-        firstNameErrors.postValue(if (info.firstName.isBlank()) R.string.my_details_required else 0)
-        lastNameErrors.postValue(if (info.lastName.isBlank()) R.string.my_details_required else 0)
-        phoneErrors.postValue(if (info.mobilePhoneNumber.isNotBlank() && !PHONE.matches(info.mobilePhoneNumber)) R.string.my_details_phone_invalid else 0)
+        firstNameErrors.value = (if (info.firstName.isBlank()) R.string.my_details_required else 0)
+        lastNameErrors.value = (if (info.lastName.isBlank()) R.string.my_details_required else 0)
+        phoneErrors.value = (if (info.mobilePhoneNumber.isNotBlank() && !PHONE.matches(info.mobilePhoneNumber)) R.string.my_details_phone_invalid else 0)
         return info.firstName.isNotBlank() && info.lastName.isNotBlank() &&
             (info.mobilePhoneNumber.isBlank() || PHONE.matches(info.mobilePhoneNumber))
     }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.first
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.domain.DistanceMeasuringUnit
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
@@ -77,7 +80,12 @@ class UnitPreferencesViewModelImpl @Inject constructor(
     override fun onUpdateClicked() {
         val shownDistance = chosenDistance.value ?: data.currentLocation
         val shownPressure = chosenPressure.value ?: data.vehicleStatus
-        viewModelScope.launch(dispatcher) { accountRepository.updateDependencies(shownDistance, shownPressure) }
+        viewModelScope.launch(dispatcher) {
+            val outcome = async(start = CoroutineStart.UNDISPATCHED) { outcomeOf(AccountRepository.AccountEvent.UserPreference) }
+            accountRepository.updateDependencies(shownDistance, shownPressure)
+            // The account is fetched again once the back end has the units; that stores them.
+            if (outcome.await() == RequestState.SUCCESS) accountRepository.reset()
+        }
     }
 
     /** Pulling to refresh drops the unsaved choice and shows the stored units again. */
@@ -87,4 +95,7 @@ class UnitPreferencesViewModelImpl @Inject constructor(
     }
 
     override fun onCloseClicked() = close.trigger()
+
+    private suspend fun outcomeOf(event: AccountRepository.AccountEvent): RequestState = accountRepository.observeAccount()
+        .first { it.second == event && it.first != RequestState.LOADING && it.first != RequestState.STAGING }.first
 }

@@ -1,0 +1,155 @@
+package com.eltevio.connectedcustomerapp.features.profile
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import backendstub.BackendStub
+import com.microsoft.signalr.HubConnectionBuilder
+import com.squareup.picasso.PicassoProvider
+import java.lang.reflect.Proxy
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.aml.cca.base.model.AppEventBus
+import uk.co.zalnovia.aml.cca.base.network.NetworkStateProviderImpl
+import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository
+import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepositoryImpl
+import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
+import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
+import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
+import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
+import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
+import uk.co.zalnovia.signalr_network.BackendSettings
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsTitleViewModelImpl
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsViewModelImpl
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.AddressFormatter
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.ChangeAddressBehaviourImpl
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountryBehaviourImpl
+import com.eltevio.connectedcustomerapp.features.profile.unitPreferences.UnitPreferencesViewModelImpl
+import com.eltevio.ui.UpdateState
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import uk.co.zalnovia.aml.cca.base.R
+import uk.co.zalnovia.aml.cca.base.data.PrefsImpl
+import uk.co.zalnovia.aml.cca.base.domain.DistanceMeasuringUnit
+import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
+import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepositoryImpl
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressureMeasuringUnit
+
+/** Profile jobs through their view models and the real repositories, against the back-end stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileJobsTest {
+    private val server = BackendStub.start(0)
+    private val context = RuntimeEnvironment.getApplication()
+    private val events = AppEventBus()
+    private lateinit var connection: SignalRConnection2
+    private lateinit var account: AccountRepositoryImpl
+    private lateinit var prefs: PrefsImpl
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> await(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        waitFor { result.isCompleted }
+        return result.getCompleted()
+    }
+
+    private fun customer() = server.snapshot("customerAccount").asJsonObject
+
+    @Before
+    fun signIn() {
+        System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        prefs = PrefsImpl(events, context.getSharedPreferences("profile", 0), Dispatchers.IO)
+        val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
+        val auth = AuthManagerImpl(
+            MsalAuthClient(context), connection, events, cache, events,
+            NetworkStateProviderImpl(context), events, events, Dispatchers.Main
+        )
+        auth.observeAuthEvents(ActivityAuthProvider(Robolectric.buildActivity(Activity::class.java).setup().get()))
+        await { auth.getAuthStatus().first { it == ConnectionState.CONNECTED } }
+        val provider = ApiResponseProviderImpl(connection, events, Dispatchers.Main)
+        account = AccountRepositoryImpl(connection, auth, cache, events, provider, prefs, Dispatchers.IO)
+        await { account.getState().first { it is AccountRepository.AccountState.Success } }
+    }
+
+    @After
+    fun stop() {
+        connection.close()
+        server.stop()
+        System.clearProperty(BackendSettings.HOST_PROPERTY)
+    }
+
+    @Test
+    fun myDetailsRefusesAnEmptyNameThenSavesTheChangeOnTheAccount() {
+        val viewModel = MyDetailsViewModelImpl(
+            PersonalDetailsRepositoryImpl(account, events, Dispatchers.Main), unused<AuthStateSource>(), account,
+            ChangeAddressBehaviourImpl(Dispatchers.Main), SelectCountryBehaviourImpl(Dispatchers.Main), AddressFormatter(),
+            MyDetailsTitleViewModelImpl(Dispatchers.IO), Dispatchers.IO,
+        )
+        viewModel.details.observeForever { }
+        viewModel.canSave.observeForever { }
+        var saved = 0
+        viewModel.savedEvent.observeForever { saved++ }
+        waitFor { viewModel.details.value?.firstName == "Alex" }
+
+        // An empty first name is caught: the field shows why and nothing is sent.
+        viewModel.onFirstNameChanged("")
+        waitFor { viewModel.canSave.value == true }
+        viewModel.onSaveClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.string.my_details_required, viewModel.firstNameError.value)
+        assertFalse(viewModel.saving.value!!)
+        assertEquals("Alex", customer()["firstName"].asString)
+
+        viewModel.onFirstNameChanged("Sam")
+        assertEquals(0, viewModel.firstNameError.value)
+        viewModel.onSaveClicked()
+        waitFor { saved == 1 }
+        waitFor { customer()["firstName"].asString == "Sam" }
+        assertEquals("Tester", customer()["lastName"].asString)
+    }
+
+    @Test
+    fun unitPreferencesSendTheChosenUnitsToTheAccount() {
+        val viewModel = UnitPreferencesViewModelImpl(prefs, account, PersonalDetailsRepositoryImpl(account, events, Dispatchers.Main), Dispatchers.IO)
+        viewModel.updateState.observeForever { }
+        viewModel.distanceUnit.observeForever { }
+        waitFor { viewModel.updateState.value == UpdateState.DISABLED }
+
+        viewModel.onDistanceSelected(DistanceMeasuringUnit.IMPERIAL)
+        viewModel.onPressureSelected(TyrePressureMeasuringUnit.PSI)
+        waitFor { viewModel.updateState.value == UpdateState.ENABLED }
+        viewModel.onUpdateClicked()
+        waitFor { customer()["customerPreference"].asJsonObject["distanceAndSpeed"].asString == "MILESMPH" }
+        assertEquals("PSI", customer()["customerPreference"].asJsonObject["tyrePressure"].asString)
+        waitFor { viewModel.updateState.value == UpdateState.DISABLED }
+        assertEquals(DistanceMeasuringUnit.IMPERIAL, viewModel.distanceUnit.value)
+    }
+}
