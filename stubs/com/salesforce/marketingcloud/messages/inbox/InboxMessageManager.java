@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The device's inbox of push messages, kept in memory: messages can be marked read or deleted;
+ * The device's inbox of push messages, kept in memory: received pushes are filed here and can be marked read or deleted;
  * a refresh has no server to ask and completes at once with the messages held.
  */
 public final class InboxMessageManager {
@@ -27,9 +27,21 @@ public final class InboxMessageManager {
     public synchronized List<InboxMessage> getMessages() {
         List<InboxMessage> result = new ArrayList<>();
         for (InboxMessage message : messages) {
-            if (!message.deleted() && !deleted.contains(message.id())) result.add(message);
+            if (message.deleted() || deleted.contains(message.id())) continue;
+            result.add(message.read() || !read.contains(message.id()) ? message : new InboxMessage(message.id(),
+                    message.subject(), message.title(), message.alert(), message.sound(), message.media(),
+                    message.startDateUtc(), message.endDateUtc(), message.sendDateUtc(), message.url(),
+                    message.custom(), message.customKeys(), true, false));
         }
         return result;
+    }
+
+    /** Files a received push in the inbox, as the SDK does with inbox pushes (the push module calls this). */
+    public void addMessage(InboxMessage message) {
+        synchronized (this) {
+            messages.add(message);
+        }
+        changed();
     }
 
     public synchronized void registerInboxResponseListener(InboxResponseListener listener) {

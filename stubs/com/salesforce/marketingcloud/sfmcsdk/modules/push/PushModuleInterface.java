@@ -8,11 +8,11 @@ import com.salesforce.marketingcloud.messages.inbox.InboxMessageManager;
 import com.salesforce.marketingcloud.messages.push.PushMessageManager;
 
 public class PushModuleInterface {
-    private final PushMessageManager pushMessageManager;
     private final InboxMessageManager inboxMessageManager = new InboxMessageManager();
+    private final PushMessageManager pushMessageManager;
 
     public PushModuleInterface(Context context, MarketingCloudConfig config) {
-        this.pushMessageManager = new PushMessageManager(context, config);
+        this.pushMessageManager = new PushMessageManager(context, config, inboxMessageManager);
     }
 
     public PushMessageManager getPushMessageManager() {
