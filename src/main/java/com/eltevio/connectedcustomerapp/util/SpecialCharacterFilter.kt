@@ -2,7 +2,7 @@ package com.eltevio.connectedcustomerapp.util
 
 import android.text.Editable
 import android.text.TextWatcher
-import uk.co.zalnovia.aml.cca.base.unsupportedPattern
+import uk.co.zalnovia.aml.cca.base.unsupportedChars
 
 open class SpecialCharacterFilter : TextWatcher {
     /**
@@ -15,8 +15,8 @@ open class SpecialCharacterFilter : TextWatcher {
         editable?.let { e ->
             for ((i, l) in e.withIndex()) {
                 // A char is also removed when its single-character string matches
-                // unsupportedPattern.
-                if (blockedCharacters.contains(l) || l.toString().matches(unsupportedPattern))
+                // unsupportedChars.
+                if (blockedCharacters.contains(l) || l.toString().matches(unsupportedChars))
                     e.delete(i, i.plus(1)).let { return }
             }
         }
