@@ -6,15 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.eltevio.connectedcustomerapp.databinding.FragmentNotificationPreferencesBinding
+import android.widget.Button
+import android.widget.CompoundButton
+import com.eltevio.connectedcustomerapp.R
 import dagger.hilt.android.AndroidEntryPoint
-import uk.co.zalnovia.aml.cca.base.ui.base.BaseFragment
-import uk.co.zalnovia.aml.cca.base.utils.autoCleared
 
 @AndroidEntryPoint
-class NotificationPreferencesFragment : BaseFragment("notification_prefs_screen") {
+class NotificationPreferencesFragment : HiltNotificationPreferencesFragment("notification_prefs_screen") {
 
-    private var binding: FragmentNotificationPreferencesBinding by autoCleared()
     /**
      * Typed as the interface, but viewModels creates the Impl class.
      */
@@ -23,12 +22,24 @@ class NotificationPreferencesFragment : BaseFragment("notification_prefs_screen"
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = FragmentNotificationPreferencesBinding.inflate(inflater, container, false)
-        // The layout's LiveData bindings update only with a lifecycle owner; the view's owner
-        // stops them when the view is destroyed.
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = viewModel
-        return binding.root
+        val view = inflater.inflate(R.layout.fragment_notification_preferences, container, false)
+        // The switches follow the view model's values while the view lives; a change goes to its listener.
+        listOf(
+            R.id.vehicleStatusSwitch to (viewModel.vehicleStatusAndSecurityAlertsEnabled to viewModel.setVehicleStatusAndSecurityAlerts),
+            R.id.buildUpdatesSwitch to (viewModel.buildUpdatesEnabled to viewModel.setBuildUpdates),
+            R.id.servicingSwitch to (viewModel.servicingAndOwnershipEnabled to viewModel.setServicingAndOwnership),
+            R.id.eventsSwitch to (viewModel.astonMartinEventsEnabled to viewModel.setAstonMartinEvents),
+            R.id.marketingSwitch to (viewModel.marketingCommunicationsEnabled to viewModel.setMarketingCommunications),
+        ).forEach { (id, setting) ->
+            val switch = view.findViewById<CompoundButton>(id)
+            setting.first.observe(viewLifecycleOwner) { if (switch.isChecked != it) switch.isChecked = it }
+            switch.setOnCheckedChangeListener { _, checked -> setting.second.onValueChanged(checked) }
+        }
+        val save = view.findViewById<Button>(R.id.saveButton)
+        viewModel.enableSaveChanges.observe(viewLifecycleOwner) { save.isEnabled = it }
+        save.setOnClickListener { viewModel.onSaveChangesClicked() }
+        view.findViewById<View>(R.id.backButton).setOnClickListener { viewModel.onBackClicked() }
+        return view
     }
 
     override fun onStart() {
