@@ -22,53 +22,56 @@ import uk.co.zalnovia.aml.cca.base.ui.maps.UserMarkerData;
    mv = {2, 0, 0}
 )
 public interface LocationViewModel extends SelectLocationViewModel, FocusedVehicleViewModel {
-   void G7(@NotNull MapController.MapCameraData cameraData);
+   void setArgs(@NotNull LocationFragmentArgs args);
+
+   void onMapReady();
+
+   void onMapLoaded();
+
+   void onResume();
+
+   void onMapUpdated(@NotNull MapController.MapCameraData cameraData);
+
+   void onZoomInClick();
+
+   void onZoomOutClick();
+
+   void onRecenterClick();
+
+   void onCompassClick();
+
+   /** Asks the selected vehicle's call-centre number, which callCallCenterNumber gives to dial. */
+   void onCallCentreClick();
 
    @NotNull
-   LiveData<Boolean> Y6();
-
-   void Y7();
-
-   void c2();
+   LiveData<UserMarkerData> userLocationData();
 
    @NotNull
-   SingleLiveEvent<String> g();
-
-   void j9();
+   LiveData<UserMapCameraMode> userMapCameraMode();
 
    @NotNull
-   SingleLiveEvent<MapController.MapCommand> K8();
-
-   void X1();
+   LiveData<Boolean> isTrackingVehicleLocationFlow();
 
    @NotNull
-   LiveData<MapStyle> s();
-
-   void s6(@NotNull LocationFragmentArgs args);
-
-   void u();
+   SingleLiveEvent<MapMarkerAction> markersUpdateCommand();
 
    @NotNull
-   LiveData<UserMapCameraMode> qa();
+   SingleLiveEvent<MapController.MapCommand> mapCameraMove();
 
    @NotNull
-   LiveData<Boolean> F();
+   SingleLiveEvent<String> callCallCenterNumber();
 
    @NotNull
-   SingleLiveEvent<MapMarkerAction> Q1();
+   LiveData<MapStyle> mapStyle();
 
    @NotNull
-   UnitLiveData d5();
+   LiveData<Boolean> fineLocationPermissionGranted();
 
    @NotNull
-   LiveData<Boolean> o7();
+   UnitLiveData requestLocationPermissionChange();
 
    @NotNull
-   LiveData<UserMarkerData> T2();
-
-   void x9();
-
-   void wa();
+   LiveData<Boolean> showSVTOverlay();
 
    @Metadata(
       d1 = {"\0\f\n\u0002\u0018\u0002\n\u0002\u0010\u0010\n\u0002\b\u0006\b\u0086\u0081\u0002\u0018\u00002\b\u0012\u0004\u0012\u00020\u00000\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003j\u0002\b\u0004j\u0002\b\u0005j\u0002\b\u0006\u00a8\u0006\u0007"},

@@ -123,7 +123,7 @@ public abstract class Hilt_MapStyleSheet extends com.google.android.material.bot
       // The flag is set before injecting, so a second onAttach does not inject again. If injection
       // throws, it is not retried.
       injected = true;
-      ((MapStyleSheet_GeneratedInjector) generatedComponent()).inject((MapStyleSheet) this);
+      ((MapStyleSheetEntryPoint) generatedComponent()).injectMapStyleSheet((MapStyleSheet) this);
     }
   }
 }

@@ -121,7 +121,7 @@ public abstract class Hilt_VehicleActionsFragment extends androidx.fragment.app.
       // Marking injected first keeps repeated attaches from injecting twice. A failed injection is
       // not retried.
       injected = true;
-      ((VehicleActionsFragment_GeneratedInjector) generatedComponent()).inject((VehicleActionsFragment) this);
+      ((VehicleActionsFragmentEntryPoint) generatedComponent()).injectVehicleActionsFragment((VehicleActionsFragment) this);
     }
   }
 }

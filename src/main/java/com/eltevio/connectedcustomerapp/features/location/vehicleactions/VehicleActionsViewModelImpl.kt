@@ -1,0 +1,81 @@
+package com.eltevio.connectedcustomerapp.features.location.vehicleactions
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory
+import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
+import uk.co.zalnovia.aml.cca.base.domain.IndicatorMode
+import uk.co.zalnovia.aml.cca.base.domain.VehicleData
+import uk.co.zalnovia.aml.cca.base.domain.VehicleLocation
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
+import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
+import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
+import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImageDataSource
+import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
+
+/**
+ * The selected vehicle's location card (location, data, side render, app state and indicator mode, through the view
+ * data factory) and its honk and flash through the vehicle actions contract.
+ */
+@HiltViewModel
+class VehicleActionsViewModelImpl @Inject constructor(
+    private val appStateStore: AppStateStore,
+    private val vehicleRepository: VehicleRepository,
+    private val vehicleImageDataSource: VehicleImageDataSource,
+    private val vehicleActions: VehicleActionsContract,
+    private val viewDataFactory: VehicleLocationViewDataFactory,
+    @MainDispatcher private val main: CoroutineDispatcher,
+    @IODispatcher private val io: CoroutineDispatcher
+) : ViewModel(), VehicleActionsViewModel {
+
+    private val selected = vehicleRepository.observeSelectedVehicle()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val viewData: Flow<VehicleLocationViewData> = selected.flatMapLatest { vehicle ->
+        if (vehicle == null) return@flatMapLatest kotlinx.coroutines.flow.emptyFlow()
+        combine(
+            vehicleRepository.vehicleLocationsByVehicle(),
+            vehicleRepository.vehicleDataByVehicle(),
+            vehicleImageDataSource.observeImageMap(),
+            appStateStore.appStateMap,
+            appStateStore.indicatorModes
+        ) { locations, data, renders, states, modes ->
+            viewDataFactory.createViewData(
+                vehicle,
+                locations[vehicle] ?: VehicleLocation.create(vehicle),
+                data[vehicle] ?: VehicleData.empty(),
+                renders[vehicle],
+                states[vehicle] ?: AppState.None,
+                modes[vehicle] ?: IndicatorMode.NOT_CONNECTED
+            )
+        }
+    }.flowOn(io)
+
+    private val viewDataLive = viewData.asLiveData(main)
+
+    override fun vehicleViewData(): LiveData<VehicleLocationViewData> = viewDataLive
+
+    override fun isHonking(): LiveData<Boolean> = vehicleActions.isHonking()
+
+    override fun honkError(): LiveData<VehicleActionsContract.HonkError> = vehicleActions.honkError
+
+    override fun onHonkAndFlashClick() {
+        val vehicle: Vehicle = selected.value ?: return
+        VehicleActionsContract.DefaultImpls.`honkAndFlash$default`(vehicleActions, viewModelScope, vehicle, 0L, 4, null)
+    }
+
+    override fun dismissError() = vehicleActions.dismissError()
+}
