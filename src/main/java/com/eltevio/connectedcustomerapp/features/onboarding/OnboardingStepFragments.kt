@@ -5,6 +5,7 @@ import com.eltevio.connectedcustomerapp.features.onboarding.analytics.AnalyticsF
 import com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricAuthFragment
 import com.eltevio.connectedcustomerapp.features.onboarding.garage.OnboardingVirtualGarageFragment
 import com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.TermsAndConditionsFragment
+import com.eltevio.connectedcustomerapp.features.onboarding.yourDetails.YourDetailsFragment
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
 
 /** The screen that the landing page shows for each onboarding step. */
@@ -16,6 +17,7 @@ object OnboardingStepFragments {
         OnboardingStep.VIRTUAL_GARAGE -> OnboardingVirtualGarageFragment::class.java
         OnboardingStep.SECURITY, OnboardingStep.BIOMETRIC_AUTH -> BiometricAuthFragment::class.java
         OnboardingStep.IMPROVE_EXPERIENCE -> AnalyticsFragment::class.java
+        OnboardingStep.YOUR_DETAILS -> YourDetailsFragment::class.java
         else -> null
     }
 }

@@ -3,7 +3,7 @@ package com.eltevio.connectedcustomerapp.features.onboarding.yourDetails;
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.AddressFormatter;
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.ChangeAddressBehaviourImpl;
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountryBehaviourImpl;
-import com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsRepository;
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsTitleViewModelImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -43,7 +43,7 @@ public final class YourDetailsViewModelImpl_Factory implements Factory<YourDetai
 
   public final Provider<AddressFormatter> addressFormatterProvider;
 
-  public final Provider<MyDetailsRepository> myDetailsRepositoryProvider;
+  public final Provider<MyDetailsTitleViewModelImpl> myDetailsRepositoryProvider;
 
   public final Provider<OnboardingController> onboardingHelperProvider;
 
@@ -64,7 +64,7 @@ public final class YourDetailsViewModelImpl_Factory implements Factory<YourDetai
       Provider<ChangeAddressBehaviourImpl> changeAddressDataSourceProvider,
       Provider<SelectCountryBehaviourImpl> addressLookupRepositoryProvider,
       Provider<AddressFormatter> addressFormatterProvider,
-      Provider<MyDetailsRepository> myDetailsRepositoryProvider,
+      Provider<MyDetailsTitleViewModelImpl> myDetailsRepositoryProvider,
       Provider<OnboardingController> onboardingHelperProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.personalDetailsRepositoryProvider = personalDetailsRepositoryProvider;
@@ -96,7 +96,7 @@ public final class YourDetailsViewModelImpl_Factory implements Factory<YourDetai
       Provider<ChangeAddressBehaviourImpl> changeAddressDataSourceProvider,
       Provider<SelectCountryBehaviourImpl> addressLookupRepositoryProvider,
       Provider<AddressFormatter> addressFormatterProvider,
-      Provider<MyDetailsRepository> myDetailsRepositoryProvider,
+      Provider<MyDetailsTitleViewModelImpl> myDetailsRepositoryProvider,
       Provider<OnboardingController> onboardingHelperProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new YourDetailsViewModelImpl_Factory(personalDetailsRepositoryProvider, networkClientProvider, accountRepositoryProvider, changeAddressDataSourceProvider, addressLookupRepositoryProvider, addressFormatterProvider, myDetailsRepositoryProvider, onboardingHelperProvider, ioDispatcherProvider);
@@ -110,7 +110,7 @@ public final class YourDetailsViewModelImpl_Factory implements Factory<YourDetai
       AccountRepository accountRepository,
       ChangeAddressBehaviourImpl changeAddressDataSource,
       SelectCountryBehaviourImpl addressLookupRepository, AddressFormatter addressFormatter,
-      MyDetailsRepository myDetailsRepository, OnboardingController onboardingHelper,
+      MyDetailsTitleViewModelImpl myDetailsRepository, OnboardingController onboardingHelper,
       CoroutineDispatcher ioDispatcher) {
     return new YourDetailsViewModelImpl(personalDetailsRepository, networkClient, accountRepository, changeAddressDataSource, addressLookupRepository, addressFormatter, myDetailsRepository, onboardingHelper, ioDispatcher);
   }
