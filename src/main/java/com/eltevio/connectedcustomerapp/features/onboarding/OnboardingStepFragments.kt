@@ -5,6 +5,7 @@ import com.eltevio.connectedcustomerapp.features.onboarding.analytics.AnalyticsF
 import com.eltevio.connectedcustomerapp.features.onboarding.biometric.BiometricAuthFragment
 import com.eltevio.connectedcustomerapp.features.onboarding.garage.OnboardingVirtualGarageFragment
 import com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions.TermsAndConditionsFragment
+import com.eltevio.connectedcustomerapp.features.onboarding.tutorial.BlankTutorialFragment
 import com.eltevio.connectedcustomerapp.features.onboarding.yourDetails.YourDetailsFragment
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
 
@@ -18,6 +19,7 @@ object OnboardingStepFragments {
         OnboardingStep.SECURITY, OnboardingStep.BIOMETRIC_AUTH -> BiometricAuthFragment::class.java
         OnboardingStep.IMPROVE_EXPERIENCE -> AnalyticsFragment::class.java
         OnboardingStep.YOUR_DETAILS -> YourDetailsFragment::class.java
+        OnboardingStep.TUTORIAL -> BlankTutorialFragment::class.java
         else -> null
     }
 }
