@@ -157,8 +157,9 @@ class NotificationsRepositoryImpl @Inject constructor(
             }
         }
         // combine emits only once every notification flow has produced a value, so one vehicle
-        // status that never emits holds back the whole list. Results are sorted newest instant
-        // first.
+        // status that never emits holds back the whole list; with no flows it would never emit, so
+        // an empty inbox is emitted as such. Results are sorted newest instant first.
+        if (notificationFlows.isEmpty()) return flowOf(emptyList())
         return combine(notificationFlows) { it.toList() }
             .map { notifications -> notifications.sortedByDescending { it.instant } }
             .flowOn(io)
