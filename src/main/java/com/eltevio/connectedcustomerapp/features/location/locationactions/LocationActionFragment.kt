@@ -15,11 +15,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import com.eltevio.connectedcustomerapp.databinding.FragmentLocationActionsBinding
+import com.eltevio.connectedcustomerapp.databinding.LocationActionBinding
 import com.eltevio.connectedcustomerapp.features.location.FocusedVehicleViewModel
 import com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModel
 import com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModelImpl
-import com.eltevio.connectedcustomerapp.features.location.LocationViewData.VehicleLocationViewData
+import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData
 import com.eltevio.connectedcustomerapp.features.location.SelectLocationViewModel
 import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.utils.autoCleared
@@ -27,7 +27,7 @@ import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModelImpl
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
-import uk.co.zalnovia.viewmodelscope.viewModelScopeKey
+import uk.co.zalnovia.viewmodelscope.commonKey
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -35,7 +35,7 @@ import kotlin.math.max
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationActionFragment : Fragment() {
+class LocationActionFragment : LocationActionFragmentBase() {
 
     private val viewModel: LocationActionViewModel by viewModels<LocationActionViewModelImpl>()
     /**
@@ -48,8 +48,8 @@ class LocationActionFragment : Fragment() {
             throw IllegalArgumentException("${FocusedVehicleViewModel::class} is not an Interface")
         }
         val registry = ViewModelStoreOwnerRegistry.getInstance()
-        val scopeKey = viewModelScopeKey(this)
-        val implementation = registry.findImplementation(FocusedVehicleViewModel::class, scopeKey)
+        val scopeKey = commonKey()
+        val implementation = registry.findRegisteredClass(FocusedVehicleViewModel::class, scopeKey)
             ?: throw IllegalStateException("No ViewModel registered implementing ${FocusedVehicleViewModel::class}")
         val owner = registry.findOwner(implementation, scopeKey)
             ?: throw IllegalStateException("No ViewModelStoreOwner registered for $implementation (implementing ${FocusedVehicleViewModel::class}")
@@ -61,13 +61,13 @@ class LocationActionFragment : Fragment() {
     private val bottomSheetViewModel: LocationBottomSheetViewModel by viewModels<LocationBottomSheetViewModelImpl>(
         ownerProducer = {
             ViewModelStoreOwnerRegistry.getInstance()
-                .findOwner(LocationBottomSheetViewModelImpl::class, viewModelScopeKey(this))!!
+                .findOwner(LocationBottomSheetViewModelImpl::class, commonKey())!!
         }
     )
     private val tabHostBottomSheetViewModel: TabHostBottomSheetViewModel by viewModels<TabHostBottomSheetViewModelImpl>(
         ownerProducer = {
             ViewModelStoreOwnerRegistry.getInstance()
-                .findOwner(TabHostBottomSheetViewModelImpl::class, viewModelScopeKey(this))!!
+                .findOwner(TabHostBottomSheetViewModelImpl::class, commonKey())!!
         }
     )
     /**
@@ -78,14 +78,14 @@ class LocationActionFragment : Fragment() {
             throw IllegalArgumentException("${SelectLocationViewModel::class} is not an Interface")
         }
         val registry = ViewModelStoreOwnerRegistry.getInstance()
-        val scopeKey = viewModelScopeKey(this)
-        val implementation = registry.findImplementation(SelectLocationViewModel::class, scopeKey)
+        val scopeKey = commonKey()
+        val implementation = registry.findRegisteredClass(SelectLocationViewModel::class, scopeKey)
             ?: throw IllegalStateException("No ViewModel registered implementing ${SelectLocationViewModel::class}")
         val owner = registry.findOwner(implementation, scopeKey)
             ?: throw IllegalStateException("No ViewModelStoreOwner registered for $implementation (implementing ${SelectLocationViewModel::class}")
         createViewModelLazy(implementation, { owner.viewModelStore }).value as SelectLocationViewModel
     }
-    private var binding: FragmentLocationActionsBinding by autoCleared()
+    private var binding: LocationActionBinding by autoCleared()
     private lateinit var vehicleCardAdapter: VehicleCardAdapter
     private lateinit var snapHelper: SnapHelper
     /**
@@ -163,7 +163,7 @@ class LocationActionFragment : Fragment() {
     private fun scrollToVehicle(vehicleIndex: Int) {
         if (!isViewStarted) return
 
-        val recyclerViewVehicles = binding.rvVehicles
+        val recyclerViewVehicles = binding.recyclerView
 
         // Scroll once the view has been laid out.
         if (recyclerViewVehicles.isLaidOut && !recyclerViewVehicles.isLayoutRequested) {
@@ -171,10 +171,10 @@ class LocationActionFragment : Fragment() {
                 // The first call always scrolls, because hasScrolledYet is false. Later calls skip
                 // the scroll when the snapped card is already the target, so repeated emissions
                 // don't fight the user's position.
-                if (hasScrolledYet && snapHelper.getSnapPosition(binding.rvVehicles) == vehicleIndex) {
+                if (hasScrolledYet && snapHelper.getSnapPosition(binding.recyclerView) == vehicleIndex) {
                     return
                 }
-                binding.rvVehicles.X1(vehicleIndex)
+                binding.recyclerView.smoothScrollToPosition(vehicleIndex)
                 hasScrolledYet = true
             }
         } else {
@@ -199,10 +199,10 @@ class LocationActionFragment : Fragment() {
                     // The view may have stopped between registering the listener and the layout
                     // happening.
                     if (isViewStarted) {
-                        if (hasScrolledYet && snapHelper.getSnapPosition(binding.rvVehicles) == vehicleIndex) {
+                        if (hasScrolledYet && snapHelper.getSnapPosition(binding.recyclerView) == vehicleIndex) {
                             return
                         }
-                        binding.rvVehicles.X1(vehicleIndex)
+                        binding.recyclerView.smoothScrollToPosition(vehicleIndex)
                         hasScrolledYet = true
                     }
                 }
@@ -213,9 +213,9 @@ class LocationActionFragment : Fragment() {
     private fun showVehicles(vehicles: List<VehicleLocationViewData>, currentVehicleIndex: Int) {
         // An empty list only hides the carousel. The adapter is not given the empty list.
         if (vehicles.isEmpty()) {
-            binding.rvVehicles.visibility = View.GONE
+            binding.recyclerView.visibility = View.GONE
         } else {
-            binding.rvVehicles.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.VISIBLE
             // The scroll waits for submit's callback, so the index is applied after the new list
             // is handed over.
             vehicleCardAdapter.submit(vehicles) {
@@ -229,9 +229,9 @@ class LocationActionFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragmentLocationActionsBinding.inflate(inflater, container, false)
+        binding = LocationActionBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.locationAction = viewModel
+        binding.setLocationAction(viewModel)
         return binding.root
     }
 
@@ -241,7 +241,7 @@ class LocationActionFragment : Fragment() {
         observeCurrentVehicle()
         observeSelectLocation()
 
-        with(binding.rvVehicles) {
+        with(binding.recyclerView) {
             adapter = createVehicleCardAdapter().also { vehicleCardAdapter = it }
             itemAnimator = null
             addItemDecoration(VehicleSpacingDecoration(spaceBetweenCards))
