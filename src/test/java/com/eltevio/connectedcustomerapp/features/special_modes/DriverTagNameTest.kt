@@ -31,6 +31,7 @@ import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagRepositoryImpl
+import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
@@ -117,11 +118,13 @@ class DriverTagNameTest {
         viewModel.onConfirmClicked()
         assertEquals(1, dismissed)
         var refreshed = 0L
+        var listed = emptyList<DriverTagsRepository.DriverTagAndNickNameDataState>()
         waitFor {
             if (System.currentTimeMillis() - refreshed > 500) { tags.refreshTags(vehicle); refreshed = System.currentTimeMillis() }
-            await { tags.observeDriverTags(vehicle).first() }.any { it.driverTag.tagId == "AA:BB:CC:00:00:02" && it.driverTag.tagNickName == "Sam" }
+            listed = await { tags.observeDriverTags(vehicle).first() }
+            listed.any { it.driverTag.tagId == "AA:BB:CC:00:00:02" && it.driverTag.tagNickName == "Sam" }
         }
-        val other = await { tags.observeDriverTags(vehicle).first() }.first { it.driverTag.tagId == "AA:BB:CC:00:00:01" }
+        val other = listed.first { it.driverTag.tagId == "AA:BB:CC:00:00:01" }
         assertEquals("Alex's tag", other.driverTag.tagNickName)
     }
 }
