@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.FragmentNotificationsBindingImpl
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
@@ -60,10 +62,29 @@ class NotificationsFragment : NotificationsFragmentBase("notifications_screen") 
         viewModel.navigateToNotificationPermissionChangeDestinationTrigger.observe(viewLifecycleOwner) {
             viewModel.onPermissionRequested()
         }
+        // With the notifications permission granted, push is switched on in the push SDK.
+        viewModel.notificationPermissionGranted.observe(viewLifecycleOwner) { granted ->
+            if (granted) SFMCSdk.requestSdk(NotificationsSdkReadyListener())
+        }
         viewModel.navigateToNotification.observe(viewLifecycleOwner) { notification ->
             val link = notification.clickAction ?: return@observe
             val navController = findNavController()
             if (navController.graph.hasDeepLink(link)) navController.navigate(link)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun createFragment(): NotificationsFragment = NotificationsFragment()
+
+        @JvmStatic
+        fun onSdkReady(sdk: SFMCSdk) {
+            sdk.mp(NotificationsPushReadyListener())
+        }
+
+        @JvmStatic
+        fun onPushModuleReady(push: PushModuleInterface) {
+            push.pushMessageManager.enablePush()
         }
     }
 }
