@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.model.AppEventBus
 import uk.co.zalnovia.aml.cca.base.network.NetworkStateProviderImpl
@@ -42,7 +44,19 @@ import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress
 import com.eltevio.connectedcustomerapp.features.profile.unitPreferences.UnitPreferencesViewModelImpl
 import com.eltevio.ui.UpdateState
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import android.graphics.Bitmap
+import android.net.Uri
+import com.canhub.cropper.CropImageView
+import com.eltevio.connectedcustomerapp.features.profile.marketingPreferences.MarketingPreferenceViewModelImpl
+import com.eltevio.connectedcustomerapp.features.profile.profilephoto.edit.ProfilePhotoEditViewModelImpl
+import java.io.File
+import uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository.MarketingPreferencesRepositoryImpl
+import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor
+import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractorImpl
+import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoManagerImpl
+import uk.co.zalnovia.signalr_network.NetworkModule
 import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.data.PrefsImpl
 import uk.co.zalnovia.aml.cca.base.domain.DistanceMeasuringUnit
@@ -60,6 +74,9 @@ class ProfileJobsTest {
     private lateinit var connection: SignalRConnection2
     private lateinit var account: AccountRepositoryImpl
     private lateinit var prefs: PrefsImpl
+    private lateinit var auth: AuthManagerImpl
+    private lateinit var cache: CacheManagerImpl
+    private lateinit var provider: ApiResponseProviderImpl
 
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -87,14 +104,14 @@ class ProfileJobsTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
         prefs = PrefsImpl(events, context.getSharedPreferences("profile", 0), Dispatchers.IO)
-        val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
-        val auth = AuthManagerImpl(
+        cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
+        auth = AuthManagerImpl(
             MsalAuthClient(context), connection, events, cache, events,
             NetworkStateProviderImpl(context), events, events, Dispatchers.Main
         )
         auth.observeAuthEvents(ActivityAuthProvider(Robolectric.buildActivity(Activity::class.java).setup().get()))
         await { auth.getAuthStatus().first { it == ConnectionState.CONNECTED } }
-        val provider = ApiResponseProviderImpl(connection, events, Dispatchers.Main)
+        provider = ApiResponseProviderImpl(connection, events, Dispatchers.Main)
         account = AccountRepositoryImpl(connection, auth, cache, events, provider, prefs, Dispatchers.IO)
         await { account.getState().first { it is AccountRepository.AccountState.Success } }
     }
@@ -151,5 +168,50 @@ class ProfileJobsTest {
         assertEquals("PSI", customer()["customerPreference"].asJsonObject["tyrePressure"].asString)
         waitFor { viewModel.updateState.value == UpdateState.DISABLED }
         assertEquals(DistanceMeasuringUnit.IMPERIAL, viewModel.distanceUnit.value)
+    }
+
+    @Test
+    fun marketingPreferencesSaveTheChangedConsent() {
+        val viewModel = MarketingPreferenceViewModelImpl(
+            MarketingPreferencesRepositoryImpl(connection, events, provider, cache, Dispatchers.Main), Dispatchers.IO,
+        )
+        viewModel.emailOptIn.observeForever { }
+        viewModel.updateState.observeForever { }
+        waitFor { viewModel.emailOptIn.value == true }
+        assertEquals(UpdateState.DISABLED, viewModel.updateState.value)
+
+        viewModel.onEmailClicked()
+        waitFor { viewModel.updateState.value == UpdateState.ENABLED }
+        viewModel.onSaveClicked()
+        waitFor { !server.snapshot("consent").asJsonObject["userOptInEmail"].asBoolean }
+        assertEquals(true, server.snapshot("consent").asJsonObject["userOptInSMS"].asBoolean)
+        waitFor { viewModel.emailOptIn.value == false && viewModel.updateState.value == UpdateState.DISABLED }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCroppedPhotoIsUploadedAsTheProfilePhoto() {
+        val interactor = ProfilePhotoInteractorImpl(NetworkModule().provideProfilePhotoService(), auth, Dispatchers.IO)
+        val viewModel = ProfilePhotoEditViewModelImpl(ProfilePhotoManagerImpl(context, interactor, events, Dispatchers.IO), Dispatchers.IO)
+        var cropRequests = 0
+        var uploaded = 0
+        var back = 0
+        viewModel.cropImageEvent().observeForever { cropRequests++ }
+        viewModel.primaryStatusEvent().observeForever { uploaded++ }
+        viewModel.navigateBackEvent().observeForever { back++ }
+        val crop = File(context.cacheDir, "crop.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+
+        viewModel.onPrimaryButtonClicked()
+        assertEquals(1, cropRequests)
+        assertEquals(true, viewModel.isLoading().value)
+        viewModel.onCropImageComplete(
+            CropImageView(context),
+            CropImageView.CropResult(null, null, null, Uri.fromFile(crop), null, FloatArray(8), null, null, 0, 1),
+        )
+        waitFor { uploaded == 1 && back == 1 }
+        val info = await { interactor.getProfilePictureInfo().toList().last() }
+        assertTrue((info as ProfilePhotoInteractor.InfoStatus.Success).lastModified != null)
     }
 }
