@@ -31,7 +31,7 @@ class ServiceStatusFormatter @Inject constructor(
     unit: DistanceMeasuringUnit
   ): ServiceInfoDisplayPair {
     // Without a distance there is nothing to show, so the row gets empty text and is faded.
-    val distance = serviceInformation.distance ?: return ServiceInfoDisplayPair(
+    val distance = serviceInformation.dueDistance ?: return ServiceInfoDisplayPair(
       "", RowHighlight.FADED
     )
     return when (serviceInformation.warningTrigger) {
@@ -70,7 +70,7 @@ class ServiceStatusFormatter @Inject constructor(
     formatter: DateTimeFormatter
   ): ServiceInfoDisplayPair {
     // Without a date the row gets empty text and is faded, as in mapStatus.
-    val date = serviceInformation.date ?: return ServiceInfoDisplayPair("", RowHighlight.FADED)
+    val date = serviceInformation.dueDate ?: return ServiceInfoDisplayPair("", RowHighlight.FADED)
     return when (serviceInformation.warningTrigger) {
       ServiceWarningTrigger.NONE, ServiceWarningTrigger.UNKNOWN ->
         ServiceInfoDisplayPair(date.format(formatter), RowHighlight.NONE)

@@ -26,3 +26,10 @@ fun getDistanceString(distanceMeasuringUnit: DistanceMeasuringUnit, metres: Int,
             resources.getString(R.string.distance_kilometres, metres / 1000.0)
         }
     }
+
+/** A whole distance in the user's unit with the unit's plural name, e.g. "1 mile", "12 miles", "12 km". */
+fun getQuantityDistanceText(distanceMeasuringUnit: DistanceMeasuringUnit, quantity: Int, context: Context): String =
+    context.resources.getQuantityString(
+        if (distanceMeasuringUnit == DistanceMeasuringUnit.IMPERIAL) R.plurals.distance_miles_count else R.plurals.distance_kilometres_count,
+        quantity, quantity
+    )
