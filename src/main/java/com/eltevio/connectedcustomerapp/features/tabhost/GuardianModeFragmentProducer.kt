@@ -27,18 +27,18 @@ class GuardianModeFragmentProducer(
             hostFragment.childFragmentManager.findFragmentByTag(fragmentTag)
                 ?: Fragment().also { newFragment ->
                     ChildFragmentTransactions.addChildFragment(
-                        host = hostFragment,
-                        child = newFragment,
-                        tag = fragmentTag,
+                        hostFragment,
+                        newFragment,
+                        fragmentTag,
                     )
                 }
         }
         val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
-            viewModelClass = GuardianModeViewModelImpl::class.java,
-            viewModelStoreRegistry = ViewModelStoreOwnerRegistry.c.a(),
-            fragmentTag = fragmentTag,
-            fragment = fragment,
-            nullCheckMessage = "getInterfaces(...)",
+            GuardianModeViewModelImpl::class.java,
+            ViewModelStoreOwnerRegistry.instance(),
+            fragmentTag,
+            fragment,
+            "getInterfaces(...)",
         )
         // The registrar hands back the index of the next interface to register.
         var index = 0
@@ -46,13 +46,13 @@ class GuardianModeFragmentProducer(
         while (index < interfaces.size) {
             val interfaceClass = interfaces[index]
             index = ViewModelRegistrar.register(
-                registryAccessor = ReflectionFactory(),
-                viewModelClass = GuardianModeViewModelImpl::class.java,
-                viewModelStoreRegistry = ViewModelStoreOwnerRegistry.c.a(),
-                interfaceKClass = interfaceClass.kotlin,
-                fragmentTag = fragmentTag,
-                index = index,
-                step = 1,
+                ReflectionFactory(),
+                GuardianModeViewModelImpl::class.java,
+                ViewModelStoreOwnerRegistry.instance(),
+                interfaceClass.kotlin,
+                fragmentTag,
+                index,
+                1,
             )
         }
         return fragment

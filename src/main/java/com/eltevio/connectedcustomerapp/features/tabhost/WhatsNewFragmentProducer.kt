@@ -27,18 +27,18 @@ class WhatsNewFragmentProducer(
             hostFragment.childFragmentManager.findFragmentByTag(fragmentTag)
                 ?: Fragment().also { newFragment ->
                     ChildFragmentTransactions.addChildFragment(
-                        host = hostFragment,
-                        child = newFragment,
-                        tag = fragmentTag,
+                        hostFragment,
+                        newFragment,
+                        fragmentTag,
                     )
                 }
         }
         val interfaces = ProxyInterfaceRegistrar.registerAndGetInterfaces(
-            viewModelClass = WhatsNewTutorialViewModel::class.java,
-            viewModelStoreRegistry = ViewModelStoreOwnerRegistry.c.a(),
-            fragmentTag = fragmentTag,
-            fragment = fragment,
-            nullCheckMessage = "getInterfaces(...)",
+            WhatsNewTutorialViewModel::class.java,
+            ViewModelStoreOwnerRegistry.instance(),
+            fragmentTag,
+            fragment,
+            "getInterfaces(...)",
         )
         // The registrar hands back the index of the next interface to register.
         var index = 0
@@ -46,13 +46,13 @@ class WhatsNewFragmentProducer(
         while (index < interfaces.size) {
             val interfaceClass = interfaces[index]
             index = ViewModelRegistrar.register(
-                registryAccessor = ReflectionFactory(),
-                viewModelClass = WhatsNewTutorialViewModel::class.java,
-                viewModelStoreRegistry = ViewModelStoreOwnerRegistry.c.a(),
-                interfaceKClass = interfaceClass.kotlin,
-                fragmentTag = fragmentTag,
-                index = index,
-                step = 1,
+                ReflectionFactory(),
+                WhatsNewTutorialViewModel::class.java,
+                ViewModelStoreOwnerRegistry.instance(),
+                interfaceClass.kotlin,
+                fragmentTag,
+                index,
+                1,
             )
         }
         return fragment
