@@ -46,6 +46,16 @@ import com.eltevio.ui.UpdateState
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import android.app.KeyguardManager
+import android.content.Context
+import com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileViewModelImpl
+import com.eltevio.connectedcustomerapp.features.profile.security.AppSecurityViewModelImpl
+import kotlinx.coroutines.flow.toCollection
+import kotlinx.coroutines.launch
+import uk.co.zalnovia.aml.cca.base.helper.auth.AuthHelperImpl
+import uk.co.zalnovia.aml.cca.base.helper.auth.AuthStep
+import uk.co.zalnovia.aml.cca.base.helper.auth.LocationAware
+import uk.co.zalnovia.aml.cca.base.utils.ResourceStringProvider
 import android.graphics.Bitmap
 import android.net.Uri
 import com.canhub.cropper.CropImageView
@@ -213,5 +223,48 @@ class ProfileJobsTest {
         waitFor { uploaded == 1 && back == 1 }
         val info = await { interactor.getProfilePictureInfo().toList().last() }
         assertTrue((info as ProfilePhotoInteractor.InfoStatus.Success).lastModified != null)
+    }
+
+    @Test
+    fun analyticsPreferenceIsSavedOnTheAccount() {
+        val viewModel = AnalyticsProfileViewModelImpl(prefs, account, Dispatchers.IO)
+        viewModel.analyticsEnabled.observeForever { }
+        viewModel.state.observeForever { }
+        waitFor { viewModel.analyticsEnabled.value == true && viewModel.state.value == UpdateState.DISABLED }
+
+        viewModel.onAnalyticsSwitchClicked()
+        waitFor { viewModel.state.value == UpdateState.ENABLED }
+        viewModel.onSaveClicked()
+        waitFor { customer()["customerPreference"].asJsonObject["analytics"].asString == "OFF" }
+        waitFor { viewModel.state.value == UpdateState.DISABLED && viewModel.analyticsEnabled.value == false }
+    }
+
+    @Test
+    fun appSecurityIsSwitchedOnOnlyAfterTheDeviceConfirmsItsUser() {
+        val keyguard = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+        shadowOf(keyguard).setIsDeviceSecure(true)
+        val controller = AuthHelperImpl(context, events, prefs, Dispatchers.IO)
+        val authEvents = mutableListOf<LocationAware>()
+        CoroutineScope(Dispatchers.IO).launch { controller.observeAuthEvents().toCollection(authEvents) }
+        val viewModel = AppSecurityViewModelImpl(controller, ResourceStringProvider(context), Dispatchers.IO)
+        viewModel.switchEnabled().observeForever { }
+        viewModel.switchChecked().observeForever { }
+        viewModel.saveEnabled().observeForever { }
+        var confirmations = 0
+        viewModel.confirmEvent.observeForever { confirmations++ }
+        assertEquals(true, viewModel.switchEnabled().value)
+        waitFor { viewModel.switchChecked().value == true }
+
+        // Switching off needs no confirmation; switching on again asks the device first.
+        viewModel.onSwitchToggled()
+        waitFor { viewModel.switchChecked().value == false && viewModel.saveEnabled().value == true }
+        viewModel.onSave()
+        waitFor { authEvents == listOf(LocationAware.AuthDisabled(AuthStep.AppSecurity)) }
+        viewModel.onSwitchToggled()
+        assertEquals(1, confirmations)
+        viewModel.onConfirmed(true)
+        waitFor { viewModel.switchChecked().value == true && viewModel.saveEnabled().value == true }
+        viewModel.onSave()
+        waitFor { authEvents.last() == LocationAware.AuthEnabled(AuthStep.AppSecurity) }
     }
 }

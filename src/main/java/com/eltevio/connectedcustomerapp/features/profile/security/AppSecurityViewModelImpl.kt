@@ -54,8 +54,8 @@ class AppSecurityViewModelImpl @Inject constructor(
 
     private val subtitle = MutableLiveData(
         when (val method = authMethod) {
-            is AuthMethod.Biometric -> stringResolver.getString(R.string.enable_style).format(method.promptString)
-            AuthMethod.PasscodeAuth -> stringResolver.getString(R.string.turn_on_passcode).format(stringResolver.getString(R.string.passcode))
+            is AuthMethod.Biometric -> stringResolver.getString(R.string.enable_style, method.promptString)
+            AuthMethod.PasscodeAuth -> stringResolver.getString(R.string.turn_on_passcode, stringResolver.getString(R.string.passcode))
             AuthMethod.NoAuth -> stringResolver.getString(R.string.app_security_unavailable)
         }
     )
