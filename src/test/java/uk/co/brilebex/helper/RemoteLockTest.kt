@@ -12,6 +12,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filterNotNull
@@ -72,6 +73,20 @@ class RemoteLockTest {
         return result.getCompleted()
     }
 
+    /** Sends [lock] until the helper reports an outcome: an action sent before the helper has its selected vehicle is dropped, as the app's. */
+    private fun lockUpdate(helper: RemoteLockUnlockHelperImpl, lock: Boolean): LockOperationState {
+        val update = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { helper.updates.first() }
+        var sent = 0L
+        waitFor {
+            if (System.currentTimeMillis() - sent > 3_000) {
+                sent = System.currentTimeMillis()
+                helper.sendAction(ToggleLocks(lock = lock, operationId = UUID.randomUUID().toString()))
+            }
+            update.isCompleted
+        }
+        return update.getCompleted().state
+    }
+
     @After
     fun stop() {
         connection.close()
@@ -109,10 +124,7 @@ class RemoteLockTest {
         val wasLocked = frontLeft() != DoorLockStatus.UNLOCKED
 
         // The stand-in's UpdateDoorControl turns the doors over; the request asks for the other state.
-        val update = CoroutineScope(Dispatchers.IO).async { helper.updates.first() }
-        helper.sendAction(ToggleLocks(lock = !wasLocked, operationId = UUID.randomUUID().toString()))
-        waitFor { update.isCompleted }
-        assertEquals(if (wasLocked) LockOperationState.UNLOCKED else LockOperationState.LOCKED, update.getCompleted().state)
+        assertEquals(if (wasLocked) LockOperationState.UNLOCKED else LockOperationState.LOCKED, lockUpdate(helper, !wasLocked))
         repository.forceRefreshVehicle(vehicle, RefreshTrigger.PULL_TO_REFRESH)
         waitFor { (frontLeft() != DoorLockStatus.UNLOCKED) != wasLocked }
 
@@ -120,9 +132,6 @@ class RemoteLockTest {
         val second = await { repository.observeVehicles().first { it.size > 1 } }.first { it != vehicle }
         repository.selectVehicle(second)
         await { repository.observeSelectedVehicle().first { it == second } }
-        val failure = CoroutineScope(Dispatchers.IO).async { helper.updates.first() }
-        helper.sendAction(ToggleLocks(lock = true, operationId = UUID.randomUUID().toString()))
-        waitFor { failure.isCompleted }
-        assertEquals(LockOperationState.LOCKING_FAILED, failure.getCompleted().state)
+        assertEquals(LockOperationState.LOCKING_FAILED, lockUpdate(helper, true))
     }
 }

@@ -10,6 +10,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -107,9 +108,16 @@ class VehicleStatusTest {
         assertEquals(VehicleStatusState.UnlockedStatusA.INSTANCE, viewModel.lockStatus.value)
 
         val helper = RemoteLockUnlockHelperImpl(connection, repository, status, provider, events, Dispatchers.IO)
-        val update = CoroutineScope(Dispatchers.IO).async { helper.updates.first() }
-        helper.sendAction(ToggleLocks(lock = true, operationId = UUID.randomUUID().toString()))
-        waitFor { update.isCompleted }
+        val update = CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.UNDISPATCHED) { helper.updates.first() }
+        // An action sent before the helper has its selected vehicle is dropped, as the app's; send again until one lands.
+        var sent = 0L
+        waitFor {
+            if (System.currentTimeMillis() - sent > 3_000) {
+                sent = System.currentTimeMillis()
+                helper.sendAction(ToggleLocks(lock = true, operationId = UUID.randomUUID().toString()))
+            }
+            update.isCompleted
+        }
         viewModel.onRefresh()
         waitFor { viewModel.lockStatus.value?.lockState == VehicleLockStatus.LOCKED }
     }
