@@ -112,10 +112,8 @@ import com.eltevio.connectedcustomerapp.features.special_modes.createdrivertagna
 import com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DisableDriverTagsViewModel;
 import com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsFragment;
 import com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsPageFragment;
-import com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsSheet;
 import com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsTutorialBottomSheet;
 import com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsTutorialViewModel;
-import com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagBatteryFragment;
 import com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagBatteryViewModelImpl;
 import com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsDetailsFragment;
 import com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsDetailsViewModelImpl;
@@ -3181,10 +3179,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void injectFragment(CreateDriverTagNameFragment arg0) {}
-
-    @Override
-    public void injectDriverTagsSheet(DriverTagsSheet arg0) {}
-
     @Override
     public void inject(OnboardingVirtualGarageFragment arg0) {}
 
@@ -3282,10 +3276,6 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     @Override
     public void inject(TermsAndConditionsFragment arg0) {}
-
-    @Override
-    public void injectFragment(DriverTagBatteryFragment arg0) {}
-
     /**
      * Built from the activity of the enclosing activity scope, not from the fragment. This is
      * called once each time buildFeatureGlueMap runs.
