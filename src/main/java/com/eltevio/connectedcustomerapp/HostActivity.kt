@@ -42,7 +42,7 @@ class HostActivity : BaseHiltActivity() {
     }
 
     val navController: NavController
-        get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment).navController
+        get() = (supportFragmentManager.findFragmentById(R.id.FRAGMENT_CONTAINER) as NavHostFragment).navController
 
     private fun onDestination(destination: Destination) {
         val target = if (destination == Destination.SIGN_IN) R.id.loginFragment else R.id.authUserFragment

@@ -94,6 +94,8 @@ public class AppStart {
     /** Starts the launcher activity of the application the manifest names and lets it settle. */
     public void launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // The manifest's provider that gives Picasso its context, as the system starts it.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")

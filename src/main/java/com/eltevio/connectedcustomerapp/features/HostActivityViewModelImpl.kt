@@ -10,7 +10,8 @@ import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 
 /**
  * Turns the app-wide session events into where the host activity sends the user: back to sign-in
- * after sign-out or an expired session, to biometric re-authentication when asked.
+ * after sign-out or an expired session. (observeReauth is the bus's connection-established event, not a
+ * request to re-authenticate.)
  */
 @HiltViewModel
 class HostActivityViewModelImpl @Inject constructor(
@@ -22,6 +23,5 @@ class HostActivityViewModelImpl @Inject constructor(
     val destinations: Flow<Destination> = merge(
         model.observeLogout().map { Destination.SIGN_IN },
         model.observeSessionExpired().map { Destination.SIGN_IN },
-        model.observeReauth().map { Destination.RE_AUTHENTICATE },
     )
 }
