@@ -1,5 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.tabhost
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.NotificationBannerBinding
 import com.eltevio.connectedcustomerapp.helper.navigation.NotificationNavigator
@@ -67,7 +67,8 @@ class TabHostFragment : HiltTabHostFragment() {
         if (savedInstanceState == null) {
             val args = TabHostFragmentArgs.fromBundle(arguments ?: Bundle())
             if (args.navigationUri != null || args.launchingNotification != null) {
-                appLinkNavigator.navigateToFeature(requireContext(), args, findNavController())
+                // The tab graphs hold the links: open the link in the nav host of the tab whose graph has it.
+                view.post { openLink(binding, args) }
             }
             SFMCSdk.requestSdk(TabHostSdkReadyListener())
         }
@@ -78,10 +79,26 @@ class TabHostFragment : HiltTabHostFragment() {
         super.onDestroyView()
     }
 
+    private fun openLink(binding: NotificationBannerBinding, args: TabHostFragmentArgs) {
+        val tabs = tabNavController()
+        val uri = args.navigationUri?.let { Uri.parse(it) }
+        val index = TAB_GRAPHS.indexOfFirst { uri != null && tabs.navInflater.inflate(it).hasDeepLink(uri) }.coerceAtLeast(0)
+        binding.bottomNavigationView.selectedItemId = binding.bottomNavigationView.menu.getItem(index).itemId
+        val tabHost = childFragmentManager.findFragmentById(R.id.firstFragmentContainer) as NavHostFragment
+        tabHost.childFragmentManager.executePendingTransactions()
+        val tab = tabHost.childFragmentManager.primaryNavigationFragment as NavHostFragment
+        appLinkNavigator.navigateToFeature(requireContext(), args, tab.navController)
+    }
+
     private fun tabNavController(): NavController =
         (childFragmentManager.findFragmentById(R.id.firstFragmentContainer) as NavHostFragment).navController
 
     companion object {
+        /** Each tab's graph, in the order of the bottom navigation's items. */
+        private val TAB_GRAPHS = listOf(
+            R.navigation.graph_vehicle_status, R.navigation.graph_location, R.navigation.graph_inbox, R.navigation.graph_profile
+        )
+
         @JvmStatic
         fun onSdkReady(sdk: SFMCSdk) {
             sdk.mp(TabHostPushModuleReadyListener())
