@@ -108,11 +108,11 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onBannerDataChanged((androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.domain.BannerInfo>) object, fieldId);
+                return onBannerDataChanged((androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.domain.E2EBannerInfo>) object, fieldId);
         }
         return false;
     }
-    private boolean onBannerDataChanged(androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.domain.BannerInfo> ViewModelBannerData, int fieldId) {
+    private boolean onBannerDataChanged(androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.domain.E2EBannerInfo> ViewModelBannerData, int fieldId) {
         // Only a whole-value change marks bit 0x1. Other field ids are ignored and return false.
         if (fieldId == com.eltevio.connectedcustomerapp.BR._all) {
             synchronized(this) {
@@ -133,8 +133,8 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
             mDirtyFlags = 0;
         }
         uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.domain.BannerInfo> viewModelBannerData = null;
-        uk.co.zalnovia.aml.cca.base.domain.BannerInfo viewModelBannerDataGetValue = null;
+        androidx.lifecycle.LiveData<uk.co.zalnovia.aml.cca.base.domain.E2EBannerInfo> viewModelBannerData = null;
+        uk.co.zalnovia.aml.cca.base.domain.E2EBannerInfo viewModelBannerDataGetValue = null;
         boolean viewModelBannerDataGetValueJavaLangObjectNull = false;
         int viewModelBannerDataGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
 
@@ -142,7 +142,7 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
 
                 if (viewModel != null) {
                     // read viewModel.bannerData
-                    viewModelBannerData = viewModel.getBannerData();
+                    viewModelBannerData = viewModel.getBannerInfo();
                 }
                 // When there is no view model this registers null, which stops observing whatever
                 // slot 0 held before.

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltevio.connectedcustomerapp.AppResources;
+import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.CountryStateListInfo;
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountyStateActions;
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountyStateViewModel;
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsTitleSource;
@@ -90,10 +91,10 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
         // Mask 7 covers all three bits. Any change re-reads the LiveData and re-registers it, so a
         // new view model moves the observer to its LiveData.
         if ((dirtyFlags & 7) != 0) {
-            androidx.lifecycle.LiveData<String> searchTextLiveData = viewModel != null ? viewModel.getSearchText() : null;
+            androidx.lifecycle.LiveData<CountryStateListInfo> searchTextLiveData = viewModel != null ? viewModel.getStateResult() : null;
             updateLiveDataRegistration(0, searchTextLiveData);
-            if (searchTextLiveData != null) {
-                searchText = searchTextLiveData.getValue();
+            if (searchTextLiveData != null && searchTextLiveData.getValue() != null) {
+                searchText = searchTextLiveData.getValue().getSearchText();
             }
         }
         // Listeners, hint and icons depend only on bit 2, so they are set only after
@@ -190,7 +191,7 @@ public class FragmentSelectCountyYourStateBinding extends SelectCountyStateBindi
         SelectCountyStateActions viewModelRef0 = this.mViewModel;
         // Null text and text arriving before a view model is set are both dropped.
         if (viewModelRef0 != null && eventValue != null) {
-            viewModelRef0.searchStates(eventValue);
+            viewModelRef0.onStateSearch(eventValue);
         }
     }
 

@@ -131,7 +131,7 @@ public class LocationCardBinding extends LockStatusLocationBinding implements Cl
         LocationViewModel viewModel = this.mLocationViewModel;
         // A click before any view model is set does nothing.
         if (viewModel != null) {
-            viewModel.onCallCentreClicked();
+            viewModel.onCallCentreClick();
         }
     }
 

@@ -204,7 +204,7 @@ public class MyDetailsTitleActionBinding extends MyDetailsTitleBinding implement
         // calls dismissDialog. A null view model ignores the click.
         switch(label) {
             case 1: {
-                com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsRefreshHandler refreshHandler = this.mViewModel;
+                com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsTitleSource refreshHandler = this.mViewModel;
                 if (refreshHandler != null) {
                     refreshHandler.refresh();
                 }

@@ -144,7 +144,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
         if ((dirtyFlags & 0x7L) != 0) {
                 if (selectCountryViewModel != null) {
                     // read selectCountryViewModel.searchText
-                    selectCountryViewModelSearchText = selectCountryViewModel.getSearchText();
+                    selectCountryViewModelSearchText = selectCountryViewModel.getSearchInput();
                 }
                 // Called even with null, so dropping the view model also drops the registration on
                 // the previous searchText.
@@ -182,7 +182,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
         SelectCountryViewModel selectCountryViewModel = this.selectCountryViewModel;
         // Null text or a missing view model is ignored, and no search runs.
         if (selectCountryViewModel != null && string != null) {
-            selectCountryViewModel.searchCountries(string);
+            selectCountryViewModel.onSearchCountry(string);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the county/state picker to its view model. The search button calls refresh and typed text
- * goes to searchStates. Dirty bits: 0x1 is stateError, 0x2 is a new view model and 0x4 is the
+ * goes to onStateSearch. Dirty bits: 0x1 is stateError, 0x2 is a new view model and 0x4 is the
  * one-time setup of fixed values.
  */
 public class SelectCountyStateBindingImpl extends SelectCountyStateBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.StringCallback.StringHandler {
@@ -214,7 +214,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
 
 
 
-            viewModel.searchStates(callbackArg_0);
+            viewModel.onStateSearch(callbackArg_0);
         }
     }
     // dirty flag
