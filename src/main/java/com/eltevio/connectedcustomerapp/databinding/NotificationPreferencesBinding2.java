@@ -108,14 +108,14 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             if (callbackId == 2) {
                 final NotificationPreferencesViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.saveChanges();
+                    viewModel.onSaveChangesClicked();
                 }
             }
         }
         else {
             final NotificationPreferencesViewModel viewModel2 = this.mViewModel;
             if (viewModel2 != null) {
-                viewModel2.navigateBack();
+                viewModel2.onBackClicked();
             }
         }
     }
@@ -147,10 +147,10 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             // are fetched. A change to field 0 alone (0x1) leaves them null, and the 0xc0 block
             // below then skips applying them.
             if ((dirtyFlags & 0xc0L) != 0L && viewModel != null) {
-                vehicleAlertsPreference = viewModel.setVehicleStatusAndSecurityAlerts();
-                eventsPreference = viewModel.setEvents();
-                buildUpdatesPreference = viewModel.setBuildUpdates();
-                marketingPreference = viewModel.setMarketingCommunications();
+                vehicleAlertsPreference = viewModel.getSetVehicleStatusAndSecurityAlerts();
+                eventsPreference = viewModel.getSetAstonMartinEvents();
+                buildUpdatesPreference = viewModel.getSetBuildUpdates();
+                marketingPreference = viewModel.getSetMarketingCommunications();
             } else {
                 vehicleAlertsPreference = null;
                 eventsPreference = null;
@@ -161,7 +161,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             if ((dirtyFlags & 0xc1L) != 0L) {
                 androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getEnableChange();
+                    liveData = viewModel.getMarketingCommunicationsEnabled();
                 } else {
                     liveData = null;
                 }
@@ -181,7 +181,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             if ((dirtyFlags & 0xc4L) != 0L) {
                 androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getBuildUpdatesChange();
+                    liveData = viewModel.getVehicleStatusAndSecurityAlertsEnabled();
                 } else {
                     liveData = null;
                 }
@@ -199,7 +199,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             if ((dirtyFlags & 0xc8L) != 0L) {
                 androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getServicingUpdatesChange();
+                    liveData = viewModel.getBuildUpdatesEnabled();
                 } else {
                     liveData = null;
                 }
@@ -217,7 +217,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             if ((dirtyFlags & 0xd0L) != 0L) {
                 androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getSafetyChange();
+                    liveData = viewModel.getAstonMartinEventsEnabled();
                 } else {
                     liveData = null;
                 }
@@ -235,7 +235,7 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
             if ((dirtyFlags & 0xe0L) != 0L) {
                 androidx.lifecycle.LiveData<Boolean> liveData;
                 if (viewModel != null) {
-                    liveData = viewModel.getCanSaveChanges();
+                    liveData = viewModel.getEnableSaveChanges();
                 } else {
                     liveData = null;
                 }
