@@ -7,6 +7,12 @@ interface VehicleServiceDetailViewModel {
 
     val services: LiveData<List<VehicleServiceDisplayInfo>>
 
+    /** Whether the picked plan is active (its info line shows OK, else Retry). */
+    val loadingState: LiveData<Boolean>
+
+    /** Back: sends the close event (ServiceGroupsStateHolder.getLiveData). */
+    fun refresh()
+
     data class VehicleServiceDisplayInfo(
         val title: Int,
         val textResId: Int,

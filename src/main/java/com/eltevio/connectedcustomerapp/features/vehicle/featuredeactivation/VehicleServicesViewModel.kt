@@ -4,9 +4,16 @@ import androidx.lifecycle.LiveData
 import uk.co.zalnovia.aml.cca.base.domain.VehiclePlanType
 
 /** The online services screen: one group per plan of the selected vehicle. */
-interface VehicleServicesViewModel {
+interface VehicleServicesViewModel : ServiceGroupsStateHolder {
 
     val serviceGroups: LiveData<List<VehicleServiceGroupInfo>>
+
+    val title: LiveData<String>
+
+    /** True while a pull to refresh reloads the plans. */
+    val refreshing: LiveData<Boolean>
+
+    fun onRefresh()
 
     /** Opens the services of that plan. */
     fun onPlanTypeSelected(planType: VehiclePlanType)
