@@ -1,5 +1,4 @@
-// Stand-in for com.here.sdk.mapview.MapMeasureDependentRenderSize (HERE SDK): only its creation
-// error is named by the app.
+// Stand-in for com.here.sdk.mapview.MapMeasureDependentRenderSize (HERE SDK): the width of a polyline.
 package com.here.sdk.mapview;
 
 public final class MapMeasureDependentRenderSize {
@@ -7,5 +6,13 @@ public final class MapMeasureDependentRenderSize {
         public InstantiationException(String message) {
             super(message);
         }
+    }
+
+    public final RenderSize.Unit unit;
+    public final float size;
+
+    public MapMeasureDependentRenderSize(RenderSize.Unit unit, float size) {
+        this.unit = unit;
+        this.size = size;
     }
 }

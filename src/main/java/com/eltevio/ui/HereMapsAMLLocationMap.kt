@@ -60,7 +60,7 @@ import timber.log.Timber
 
 import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.domain.LatLng
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.model.MapStyle
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.ui.maps.MapController
@@ -73,12 +73,19 @@ class HereMapsAMLLocationMap(
     private val savedInstanceState: Bundle?,
     private val context: Context,
     val lifecycle: Lifecycle,
-    listener: MapController.Listener
+    private val listener: MapController.Listener
 ) : MapController(listener), MapView.OnReadyListener, DefaultLifecycleObserver {
 
     private companion object {
         const val DEGREES_TO_RADIANS = Math.PI / 180.0
         const val RADIANS_TO_DEGREES = 180.0 / Math.PI
+
+        @JvmStatic
+        fun reportDefaultStyleError(e: MapError?) {
+            if (e != null) {
+                Timber.d("Error loading Default Style $e")
+            }
+        }
     }
 
     private var animator: ValueAnimator? = null
@@ -95,7 +102,7 @@ class HereMapsAMLLocationMap(
     private val userMarkerRenderer = UserLocationMarker(
         mapView,
         ::onUserIconRotation,
-        context.resources.getInteger(android.R.integer.config_shortAnimTime),
+        context.resources.getInteger(android.R.integer.config_shortAnimTime).toLong(),
     )
 
     private val mapStyleLoader = MapStyleLoader(context)
@@ -119,7 +126,7 @@ class HereMapsAMLLocationMap(
         listener.onCameraChanged(
             MapController.MapCameraData(
                 zoom = mapView.camera.state.zoomLevel,
-                bearing = mapView.camera.state.orientationAtTarget.bearing.toFloat()
+                cameraRotation = mapView.camera.state.orientationAtTarget.bearing.toFloat()
             )
         )
     }
@@ -137,7 +144,7 @@ class HereMapsAMLLocationMap(
      * add it again.
      */
     private fun createMarker(
-        location: Location2,
+        location: Location,
         vehicle: Vehicle,
         image: MapImage,
         anchor: Anchor2D = Anchor2D(0.5, 0.5)
@@ -150,9 +157,9 @@ class HereMapsAMLLocationMap(
         }
     }
 
-    private fun create3DMarker(location: Location2, vehicle: Vehicle, image: MapImage): MapMarker3D {
-        return MapMarker3DFactory.create(image, location.latitude, location.longitude).apply {
-            location.heading?.let { setBearing(it.toFloat()) }
+    private fun create3DMarker(location: Location, vehicle: Vehicle, image: MapImage): MapMarker3D {
+        return MapMarkers.createMapMarker(image, location.latitude, location.longitude).apply {
+            location.heading?.let { setBearing(it.toDouble()) }
             metadata = Metadata().apply {
                 setString(vehicleIdKey, vehicle.vehicleId)
             }
@@ -282,7 +289,7 @@ class HereMapsAMLLocationMap(
     override fun setRouteModel(mapStyle: MapStyle) {
         if (this.mapStyle != mapStyle) {
             this.mapStyle = mapStyle
-            mapStyleLoader.loadMapStyle(mapView, mapStyle, MapScene.LoadSceneCallback(::logDefaultStyleError))
+            mapStyleLoader.loadMapStyle(mapView, mapStyle, SceneLoadCallback())
         }
     }
 
@@ -428,7 +435,7 @@ class HereMapsAMLLocationMap(
             return
         }
         mapMarker.coordinates = GeoCoordinates(action.location.latitude, action.location.longitude)
-        mapMarker.setImage(action.twoDMarkerRenders.twoDImage)
+        mapMarker.setImage(action.twoDMarkerRenders.pinMarkerMapImage)
     }
 
     override fun updatePath(userMarker: UserMarkerData) {
@@ -442,7 +449,7 @@ class HereMapsAMLLocationMap(
             return
         }
         mapMarker.coordinates = GeoCoordinates(action.location.latitude, action.location.longitude)
-        mapMarker.setImage(action.twoDMarkerRenders.twoDImage)
+        mapMarker.setImage(action.twoDMarkerRenders.pinMarkerMapImage)
     }
 
     /**
@@ -458,11 +465,11 @@ class HereMapsAMLLocationMap(
         val location = action.location
         val twoDMarker = mapMarker.twoDMarker
         twoDMarker.coordinates = GeoCoordinates(location.latitude, location.longitude)
-        twoDMarker.setImage(action.compositeMarkerRenders.twoDImage)
+        twoDMarker.setImage(action.compositeMarkerRenders.backgroundMapImage)
 
         mapView.mapScene.removeMapMarker3d(mapMarker.threeDMarker)
         val newMarker3D =
-            create3DMarker(location, action.vehicle, action.compositeMarkerRenders.threeDImage)
+            create3DMarker(location, action.vehicle, action.compositeMarkerRenders.vehicleMapImage)
                 .also(mapView.mapScene::addMapMarker3d)
         markers3D[action.vehicle] = CompositeMapMarker(twoDMarker, newMarker3D)
     }
@@ -507,7 +514,7 @@ class HereMapsAMLLocationMap(
     }
 
     private fun addClusteredMarker(action: MapMarkerAction.AddCluster2DMapMarker) {
-        createMarker(action.location, action.vehicle, action.twoDMarkerRenders.twoDImage, Anchor2D(0.5, 1.0))
+        createMarker(action.location, action.vehicle, action.twoDMarkerRenders.pinMarkerMapImage, Anchor2D(0.5, 1.0))
             .also { userMarkerCluster?.addMapMarker(it) }
             .let { clusterMarkers[action.vehicle] = it }
     }
@@ -516,7 +523,7 @@ class HereMapsAMLLocationMap(
         listener.onCameraChanged(
             MapController.MapCameraData(
                 zoom = mapView.camera.state.zoomLevel,
-                bearing = mapView.camera.state.orientationAtTarget.bearing.toFloat()
+                cameraRotation = mapView.camera.state.orientationAtTarget.bearing.toFloat()
             )
         )
     }
@@ -551,7 +558,7 @@ class HereMapsAMLLocationMap(
     private fun onSceneLoaded(e: MapError?) {
         if (e == null) {
             mapView.camera.lookAt(
-                GeoCoordinates(Location2.default.latitude, Location2.default.longitude),
+                GeoCoordinates(Location.DEFAULT.latitude, Location.DEFAULT.longitude),
                 MapMeasure(MapMeasure.Kind.DISTANCE, 10000.0)
             )
         } else {
@@ -574,8 +581,8 @@ class HereMapsAMLLocationMap(
             val centroid = computeCentroid(result.clusteredMarkers
                 .first().markers.map{
                     LatLng(
-                        lat = it.coordinates.latitude,
-                        lng = it.coordinates.longitude
+                        it.coordinates.latitude,
+                        it.coordinates.longitude
                     )
                 })
 
@@ -594,12 +601,6 @@ class HereMapsAMLLocationMap(
             ?.getString(vehicleIdKey)
             ?.let(::Vehicle)
             ?.let(listener::onVehicleUpdated)
-    }
-
-    private fun logDefaultStyleError(e: MapError?) {
-        if (e != null) {
-            Timber.d("Error loading Default Style $e")
-        }
     }
 
     private fun onMapTapForPick(point: Point2D) {
@@ -737,7 +738,7 @@ class HereMapsAMLLocationMap(
         markers2D[action.vehicle] = createMarker(
             action.location,
             action.vehicle,
-            action.twoDMarkerRenders.twoDImage,
+            action.twoDMarkerRenders.pinMarkerMapImage,
             Anchor2D(0.5, 1.0)
         )
         removeCompositeMarker(MapMarkerAction.RemoveCompositeMapMarker(vehicle = action.vehicle))
@@ -748,8 +749,8 @@ class HereMapsAMLLocationMap(
      */
     private fun addCompositeMarker(action: MapMarkerAction.AddCompositeMapMarker) {
         removeCompositeMarker(MapMarkerAction.RemoveCompositeMapMarker(vehicle = action.vehicle))
-        val twoDMarker = createMarker(action.location, action.vehicle, action.compositeMarkerRenders.twoDImage)
-        val threeDMarker = create3DMarker(action.location, action.vehicle, action.compositeMarkerRenders.threeDImage)
+        val twoDMarker = createMarker(action.location, action.vehicle, action.compositeMarkerRenders.backgroundMapImage)
+        val threeDMarker = create3DMarker(action.location, action.vehicle, action.compositeMarkerRenders.vehicleMapImage)
         markers3D[action.vehicle] = CompositeMapMarker(twoDMarker, threeDMarker)
         removeMarker(MapMarkerAction.Remove2DMapMarker(vehicle = action.vehicle))
     }

@@ -6,7 +6,7 @@ import com.here.sdk.mapview.MapMarker3D
 import com.here.sdk.mapview.MapMarker3DModel
 import com.here.sdk.mapview.MapView
 import com.here.sdk.mapview.RenderSize
-import uk.co.zalnovia.aml.cca.base.domain.Location2
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.ui.maps.MarkerType
 import uk.co.zalnovia.aml.cca.base.ui.maps.UserMarkerData
 import kotlin.math.abs
@@ -53,7 +53,7 @@ class UserLocationMarker(
         )
     }
 
-    private fun createMarker(location: Location2, markerType: MarkerType): MapMarker3D {
+    private fun createMarker(location: Location, markerType: MarkerType): MapMarker3D {
         return when(markerType) {
             MarkerType.APPROXIMATE_LOCATION_MARKER -> {
                 // Size is in meters on the ground, so this marker grows and shrinks with zoom.
@@ -80,7 +80,7 @@ class UserLocationMarker(
         }
     }
 
-    private fun animateMarkerTo(marker: MapMarker3D, location: Location2, invokeCallback: Boolean) {
+    private fun animateMarkerTo(marker: MapMarker3D, location: Location, invokeCallback: Boolean) {
         // A null heading leaves the bearing alone and skips the rotation callback for this
         // animation.
         val targetOrientation = location.heading?.toDouble()
@@ -115,7 +115,7 @@ class UserLocationMarker(
         /**
          * The instance is passed in explicitly because this extension lives in the companion.
          */
-        private fun MapMarker3D.onAnimationUpdate(userLocationMarker : UserLocationMarker, startLatitude: Double, location: Location2, startLongitude: Double, targetOrientation: Double?, startOrientation: Double, invokeCallback: Boolean, animator: ValueAnimator) {
+        private fun MapMarker3D.onAnimationUpdate(userLocationMarker : UserLocationMarker, startLatitude: Double, location: Location, startLongitude: Double, targetOrientation: Double?, startOrientation: Double, invokeCallback: Boolean, animator: ValueAnimator) {
             val progress = animator.animatedValue as Float
             val newLatitude = userLocationMarker.interpolate(startLatitude, location.latitude, progress)
             val newLongitude = userLocationMarker.interpolate(startLongitude, location.longitude, progress)

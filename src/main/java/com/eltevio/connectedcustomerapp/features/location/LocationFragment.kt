@@ -9,18 +9,18 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.ui.HereMapsAMLLocationMap
 import com.here.sdk.mapview.MapView
 import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
-import uk.co.zalnovia.aml.cca.base.ui.maps.MapMarkerAction
+import uk.co.zalnovia.aml.cca.base.ui.maps.MapController
 
 /**
- * The location tab: the map (the HERE map view's stand-in, listing the vehicle pins it is given), its camera buttons,
+ * The location tab: the map (HereMapsAMLLocationMap on the HERE map view, whose stand-in lists the pins), its camera buttons,
  * and the bottom sheet with the vehicle actions and the map style.
  */
 @AndroidEntryPoint
@@ -30,19 +30,19 @@ class LocationFragment : LocationFragmentBase("location") {
 
     private val viewModel: LocationViewModel by viewModels<LocationViewModelImpl>()
 
-    private val markers = linkedMapOf<Vehicle, String>()
-
     private val permissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { viewModel.onResume() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         arguments?.let { viewModel.setArgs(LocationFragmentArgs.fromBundle(it)) }
-        val markerList = TextView(context)
-        val mapView = MapView(context).apply {
-            id = R.id.locationMapView
-            addView(markerList)
-        }
+        val mapView = MapView(context).apply { id = R.id.locationMapView }
+        val map = HereMapsAMLLocationMap(mapView, savedInstanceState, context, viewLifecycleOwner.lifecycle,
+            object : MapController.ListenerAdapter() {
+                override fun onAnimationFinished() = viewModel.onMapReady()
+                override fun onCameraChanged(cameraData: MapController.MapCameraData) = viewModel.onMapUpdated(cameraData)
+                override fun onVehicleUpdated(vehicle: Vehicle) = viewModel.focusVehicle(vehicle)
+            })
         fun button(text: Int, onClick: () -> Unit) =
             Button(context).apply { setText(text); setOnClickListener { onClick() } }
         val buttons = LinearLayout(context).apply {
@@ -57,10 +57,10 @@ class LocationFragment : LocationFragmentBase("location") {
             childFragmentManager.beginTransaction().add(R.id.locationBottomSheetPage, LocationBottomSheet()).commit()
         }
 
-        viewModel.markersUpdateCommand().observe(viewLifecycleOwner) { action ->
-            applyMarker(action)
-            markerList.text = (listOf(getString(R.string.location_markers_title)) + markers.values).joinToString("\n")
-        }
+        viewModel.markersUpdateCommand().observe(viewLifecycleOwner) { map.setListenerAdapter(it) }
+        viewModel.mapCameraMove().observe(viewLifecycleOwner) { map.execute(it) }
+        viewModel.mapStyle().observe(viewLifecycleOwner) { map.setRouteModel(it) }
+        viewModel.userLocationData().observe(viewLifecycleOwner) { map.updatePath(it) }
         viewModel.callCallCenterNumber().observe(viewLifecycleOwner) {
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it")))
         }
@@ -68,7 +68,6 @@ class LocationFragment : LocationFragmentBase("location") {
             permissionRequest.launch(PermissionRequester.PermissionsHolder.LOCATION_PERMISSIONS)
         }
         viewModel.fineLocationPermissionGranted().observe(viewLifecycleOwner) {}
-        viewModel.onMapReady()
         viewModel.onMapLoaded()
 
         return LinearLayout(context).apply {
@@ -83,23 +82,4 @@ class LocationFragment : LocationFragmentBase("location") {
         super.onResume()
         viewModel.onResume()
     }
-
-    /** Keeps one line per vehicle pin: added and updated pins say where they are, removed ones go. */
-    private fun applyMarker(action: MapMarkerAction) {
-        when (action) {
-            is MapMarkerAction.Add2DMapMarker -> markers[action.vehicle] = line(action.vehicle, action.location)
-            is MapMarkerAction.Update2DMapMarker -> markers[action.vehicle] = line(action.vehicle, action.location)
-            is MapMarkerAction.AddCompositeMapMarker -> markers[action.vehicle] = line(action.vehicle, action.location)
-            is MapMarkerAction.UpdateCompositeMapMarker -> markers[action.vehicle] = line(action.vehicle, action.location)
-            is MapMarkerAction.AddCluster2DMapMarker -> markers[action.vehicle] = line(action.vehicle, action.location)
-            is MapMarkerAction.UpdateCluster2DMapMarker -> markers[action.vehicle] = line(action.vehicle, action.location)
-            is MapMarkerAction.Remove2DMapMarker -> markers.remove(action.vehicle)
-            is MapMarkerAction.RemoveCluster2DMapMarker -> markers.remove(action.vehicle)
-            is MapMarkerAction.RemoveCompositeMapMarker -> markers.remove(action.vehicle)
-            else -> Unit
-        }
-    }
-
-    private fun line(vehicle: Vehicle, location: uk.co.zalnovia.aml.cca.base.domain.Location) =
-        "${vehicle.vehicleId}: ${location.latitude}, ${location.longitude}"
 }
