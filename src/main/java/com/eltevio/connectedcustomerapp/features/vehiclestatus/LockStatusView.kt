@@ -10,7 +10,10 @@ import android.widget.FrameLayout
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.databinding.DataBindingUtil
+import com.eltevio.connectedcustomerapp.AppResources
 import com.eltevio.connectedcustomerapp.databinding.ItemHeaderBinding
+import com.eltevio.connectedcustomerapp.databinding.LinearLayoutBindingImpl
 import uk.co.zalnovia.aml.cca.base.R
 
 /**
@@ -34,7 +37,10 @@ class LockStatusView @JvmOverloads constructor(
     private val fadedTint = resources.getColorStateList(R.color.lock_status_faded, context.theme)
     private val lockedTint = resources.getColorStateList(R.color.lock_status_locked, context.theme)
 
-    private val binding = ItemHeaderBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: ItemHeaderBinding = LinearLayoutBindingImpl(
+        DataBindingUtil.getDefaultComponent(),
+        LayoutInflater.from(context).inflate(AppResources.LayoutIds.itemHeader, this, false).also { addView(it) },
+    )
 
     /**
      * This is the only method that needs to be used by the caller

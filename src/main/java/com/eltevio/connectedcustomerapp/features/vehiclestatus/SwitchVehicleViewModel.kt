@@ -7,6 +7,15 @@ interface SwitchVehicleViewModel {
 
     val switchVehicleViewData: LiveData<List<SwitchVehicleViewData>>
 
+    /** Whether the status screen's header opens the switcher: the account has more than one vehicle. */
+    val switchVehicleEnabled: LiveData<Boolean>
+
+    /** Sent when the status screen's header asks for the switch vehicle sheet. */
+    val showSwitchVehicle: LiveData<Unit>
+
+    /** The status screen's header (vehicle name) was clicked. */
+    fun onSwitchVehicleClicked()
+
     /** Sent when the sheet should close. */
     val dismiss: LiveData<Unit>
 

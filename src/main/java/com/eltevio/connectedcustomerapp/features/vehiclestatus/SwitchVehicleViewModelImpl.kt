@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import uk.co.zalnovia.aml.cca.base.domain.IndicatorMode
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
@@ -44,6 +45,15 @@ class SwitchVehicleViewModelImpl @Inject constructor(
             )
         }
     }.flowOn(dispatcher).asLiveData()
+
+    override val switchVehicleEnabled: LiveData<Boolean> =
+        vehicleRepository.observeVehicles().map { it.size > 1 }.flowOn(dispatcher).asLiveData()
+
+    override val showSwitchVehicle: SingleLiveEvent<Unit> = SingleLiveEvent()
+
+    override fun onSwitchVehicleClicked() {
+        showSwitchVehicle.value = Unit
+    }
 
     override val dismiss: SingleLiveEvent<Unit> = SingleLiveEvent()
 

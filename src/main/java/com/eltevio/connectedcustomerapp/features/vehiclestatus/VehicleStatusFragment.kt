@@ -7,9 +7,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelLazy
+import com.eltevio.connectedcustomerapp.AppResources
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding
+import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding2
+import com.eltevio.connectedcustomerapp.features.switchVehicle.SwitchVehicleSheet
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.feature_glue.FragmentLayoutBinder
@@ -51,12 +57,18 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         VehicleStatusCreationExtras(null, ownerLazy),
     )
 
+    private val switchVehicleViewModel: SwitchVehicleViewModel by viewModels<SwitchVehicleViewModelImpl>()
+
     private lateinit var binding: VehicleStatusBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = VehicleStatusBinding.inflateView(inflater, container, false)
+        binding = VehicleStatusBinding2(
+            DataBindingUtil.getDefaultComponent(),
+            inflater.inflate(AppResources.LayoutIds.vehicleStatus, container, false),
+        )
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVehicleStatusViewModel(viewModel)
+        binding.setSwitchVehicleViewModel(switchVehicleViewModel)
         return binding.root
     }
 
@@ -68,6 +80,12 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         }
         viewModel.callCentreNumber.observe(viewLifecycleOwner) { number ->
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        }
+        whatsNewManager.shouldShowWhatsNew.observe(viewLifecycleOwner) {
+            WhatsNewInjectionTarget().show(childFragmentManager, WHATS_NEW_TAG)
+        }
+        switchVehicleViewModel.showSwitchVehicle.observe(viewLifecycleOwner) {
+            SwitchVehicleSheet().show(childFragmentManager, SwitchVehicleSheet.TAG)
         }
         bindVehicleActions(view.findViewById(R.id.vehicle_actions_row))
         arguments?.let { vehicleStatusFragmentAdditionalBehaviour.restoreState(it) }
@@ -86,5 +104,6 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
 
     private companion object {
         const val SCOPE_TAG = "vehicle_status"
+        const val WHATS_NEW_TAG = "whats_new"
     }
 }
