@@ -348,7 +348,7 @@ public class E2EBannerTyrePressureBinding extends FragmentVehicleTyrePressureBin
             this.e2eBanner.setBannerInfo(bannerInfo);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextViewBindingAdapters.bindTyrePressureTitle(this.titleText, pressureTitle);
+            TextViewBindingAdapters.bindTextResId(this.titleText, pressureTitle);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             this.titleText.setVisibility(titleVisibility);

@@ -11,9 +11,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.domain.VehicleData
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
+import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
+import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.dto.RefreshTrigger
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
@@ -38,6 +42,17 @@ class VehicleViewModelImpl @Inject constructor(
     override val isRefreshing: LiveData<Boolean> = selected
         .flatMapLatest { vehicleRepository.observeRefreshing(it) }
         .asLiveData()
+
+    override val vehicleState: LiveData<RelativeTime> = selected
+        .flatMapLatest { vehicleRepository.observeVehicleStatus(it) }
+        .mapNotNull { status -> status.lastUpdated?.let { RelativeTimeMapper().toRelativeTime(it) } }
+        .asLiveData()
+
+    override val navigateBack: SingleLiveEvent<Unit> = SingleLiveEvent()
+
+    override fun onBackClicked() {
+        navigateBack.value = Unit
+    }
 
     override fun onRefresh() {
         viewModelScope.launch(dispatcher) {

@@ -1,8 +1,11 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.features.vehicle.render.TyrePressureRenderHelperImpl
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,7 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapNotNull
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
+import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
+import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressures
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
@@ -43,6 +50,24 @@ class TyrePressureViewModelImpl @Inject constructor(
 
     override fun onSeasonSelected(season: TyreSeason) {
         selectedSeason.value = season
+    }
+
+    override val title: LiveData<Int> = MutableLiveData(R.string.vehicle_tyre_pressure)
+
+    override val showTitle: LiveData<Boolean> = tyrePressures.map { true }
+
+    override val showDetails: LiveData<Boolean> = showTitle
+
+    override val lastUpdated: LiveData<RelativeTime> = vehicleRepository.observeSelectedVehicle()
+        .flatMapLatest { vehicleRepository.observeVehicleStatus(it) }
+        .mapNotNull { status -> status.lastUpdated?.let { RelativeTimeMapper().toRelativeTime(it) } }
+        .flowOn(ioDispatcher)
+        .asLiveData()
+
+    override val navigateBack: SingleLiveEvent<Unit> = SingleLiveEvent()
+
+    override fun onBackClicked() {
+        navigateBack.value = Unit
     }
 }
 
