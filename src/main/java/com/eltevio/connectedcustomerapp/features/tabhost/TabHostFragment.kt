@@ -15,9 +15,12 @@ import com.eltevio.connectedcustomerapp.helper.navigation.NotificationNavigator
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
+import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
+import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModelImpl
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
+import uk.co.zalnovia.viewmodelscope.createViewModelScope
 
 /**
  * Main screen after sign-in and onboarding: four tabs, each its own nav host, a bottom sheet and
@@ -31,6 +34,9 @@ class TabHostFragment : HiltTabHostFragment() {
     lateinit var permissionManager: PermissionRequester
 
     val viewModel: TabHostViewModelImpl by viewModels()
+
+    /** Shared with the screens shown over the tabs (the connection test looks it up by its interface). */
+    private val bottomSheetViewModel: TabHostBottomSheetViewModel by createViewModelScope<TabHostBottomSheetViewModelImpl>()
 
     private var binding: NotificationBannerBinding? = null
 
@@ -61,6 +67,9 @@ class TabHostFragment : HiltTabHostFragment() {
         }
         val sheet = BottomSheetBehavior.from(binding.materialCardView)
         sheet.addBottomSheetCallback(BottomSheetHiddenCallback(this))
+        bottomSheetViewModel.requests.observe(viewLifecycleOwner) {
+            if (it == TabHostBottomSheetViewModel.SheetRequest.Close) viewModel.hideBottomSheet()
+        }
         viewModel.bottomSheetVisible.observe(viewLifecycleOwner) {
             sheet.state = if (it) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
         }
