@@ -285,7 +285,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.vehicleNameLabel
-                    viewModelVehicleNameLabel = viewModel.getVehicleNameLabel();
+                    viewModelVehicleNameLabel = viewModel.getPressureNotAvailableText();
                 }
                 // Observes the current LiveData in slot 0. Passing null stops observing whatever
                 // was registered before.
@@ -304,7 +304,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.firstRenderState
-                    viewModelFirstRenderState = viewModel.getFirstRenderState();
+                    viewModelFirstRenderState = viewModel.getLeftFrontTyreData();
                 }
                 updateLiveDataRegistration(1, viewModelFirstRenderState);
 
@@ -316,12 +316,12 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 // A null value keeps the defaults: visible, no text, text resource 0 and not in
                 // error.
                 if (viewModelFirstRenderStateGetValue != null) {
-                    firstStatusVisibility = viewModelFirstRenderStateGetValue.statusVisibility;
-                    firstValueText = viewModelFirstRenderStateGetValue.valueText;
-                    firstStatusTextRes = viewModelFirstRenderStateGetValue.statusTextRes;
-                    firstTitleVisibility = viewModelFirstRenderStateGetValue.titleVisibility;
-                    firstValueVisibility = viewModelFirstRenderStateGetValue.valueVisibility;
-                    firstIsInErrorState = viewModelFirstRenderStateGetValue.isInErrorState;
+                    firstStatusVisibility = viewModelFirstRenderStateGetValue.getPressureUnitVisibility();
+                    firstValueText = viewModelFirstRenderStateGetValue.getPressureValue();
+                    firstStatusTextRes = viewModelFirstRenderStateGetValue.getPressureUnitStringId();
+                    firstTitleVisibility = viewModelFirstRenderStateGetValue.getNotAvailableVisibility();
+                    firstValueVisibility = viewModelFirstRenderStateGetValue.getPressureValueVisibility();
+                    firstIsInErrorState = viewModelFirstRenderStateGetValue.getShowError();
                 }
                 if (firstIsInErrorState) {
                         // Bits above 0xff are set only on the local copy, not on mDirtyFlags. No
@@ -349,7 +349,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.thirdRenderState
-                    viewModelThirdRenderState = viewModel.getThirdRenderState();
+                    viewModelThirdRenderState = viewModel.getLeftRearTyreData();
                 }
                 updateLiveDataRegistration(2, viewModelThirdRenderState);
 
@@ -359,11 +359,11 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 }
 
                 if (viewModelThirdRenderStateGetValue != null) {
-                    thirdStatusVisibility = viewModelThirdRenderStateGetValue.statusVisibility;
-                    thirdTitleVisibility = viewModelThirdRenderStateGetValue.titleVisibility;
-                    thirdIsInErrorState = viewModelThirdRenderStateGetValue.isInErrorState;
-                    thirdValueText = viewModelThirdRenderStateGetValue.valueText;
-                    thirdStatusTextRes = viewModelThirdRenderStateGetValue.statusTextRes;
+                    thirdStatusVisibility = viewModelThirdRenderStateGetValue.getPressureUnitVisibility();
+                    thirdTitleVisibility = viewModelThirdRenderStateGetValue.getNotAvailableVisibility();
+                    thirdIsInErrorState = viewModelThirdRenderStateGetValue.getShowError();
+                    thirdValueText = viewModelThirdRenderStateGetValue.getPressureValue();
+                    thirdStatusTextRes = viewModelThirdRenderStateGetValue.getPressureUnitStringId();
                 }
                 if (thirdIsInErrorState) {
                         dirtyFlags |= 0xa00000L;
@@ -387,7 +387,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.carouselIsVisible
-                    viewModelCarouselIsVisible = viewModel.getCarouselIsVisible();
+                    viewModelCarouselIsVisible = viewModel.getShowCarousel();
                 }
                 updateLiveDataRegistration(3, viewModelCarouselIsVisible);
 
@@ -416,7 +416,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.secondRenderState
-                    viewModelSecondRenderState = viewModel.getSecondRenderState();
+                    viewModelSecondRenderState = viewModel.getRightFrontTyreData();
                 }
                 updateLiveDataRegistration(4, viewModelSecondRenderState);
 
@@ -426,12 +426,12 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 }
 
                 if (viewModelSecondRenderStateGetValue != null) {
-                    secondStatusTextRes = viewModelSecondRenderStateGetValue.statusTextRes;
-                    secondIsInErrorState = viewModelSecondRenderStateGetValue.isInErrorState;
-                    secondTitleVisibility = viewModelSecondRenderStateGetValue.titleVisibility;
-                    secondValueVisibility = viewModelSecondRenderStateGetValue.valueVisibility;
-                    secondStatusVisibility = viewModelSecondRenderStateGetValue.statusVisibility;
-                    secondValueText = viewModelSecondRenderStateGetValue.valueText;
+                    secondStatusTextRes = viewModelSecondRenderStateGetValue.getPressureUnitStringId();
+                    secondIsInErrorState = viewModelSecondRenderStateGetValue.getShowError();
+                    secondTitleVisibility = viewModelSecondRenderStateGetValue.getNotAvailableVisibility();
+                    secondValueVisibility = viewModelSecondRenderStateGetValue.getPressureValueVisibility();
+                    secondStatusVisibility = viewModelSecondRenderStateGetValue.getPressureUnitVisibility();
+                    secondValueText = viewModelSecondRenderStateGetValue.getPressureValue();
                 }
                 if (secondIsInErrorState) {
                         dirtyFlags |= 0x8200L;
@@ -455,7 +455,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
 
                 if (viewModel != null) {
                     // read viewModel.fourthRenderState
-                    viewModelFourthRenderState = viewModel.getFourthRenderState();
+                    viewModelFourthRenderState = viewModel.getRightRearTyreData();
                 }
                 updateLiveDataRegistration(5, viewModelFourthRenderState);
 
@@ -465,12 +465,12 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 }
 
                 if (viewModelFourthRenderStateGetValue != null) {
-                    fourthValueText = viewModelFourthRenderStateGetValue.valueText;
-                    fourthStatusTextRes = viewModelFourthRenderStateGetValue.statusTextRes;
-                    fourthIsInErrorState = viewModelFourthRenderStateGetValue.isInErrorState;
-                    fourthStatusVisibility = viewModelFourthRenderStateGetValue.statusVisibility;
-                    fourthValueVisibility = viewModelFourthRenderStateGetValue.valueVisibility;
-                    fourthTitleVisibility = viewModelFourthRenderStateGetValue.titleVisibility;
+                    fourthValueText = viewModelFourthRenderStateGetValue.getPressureValue();
+                    fourthStatusTextRes = viewModelFourthRenderStateGetValue.getPressureUnitStringId();
+                    fourthIsInErrorState = viewModelFourthRenderStateGetValue.getShowError();
+                    fourthStatusVisibility = viewModelFourthRenderStateGetValue.getPressureUnitVisibility();
+                    fourthValueVisibility = viewModelFourthRenderStateGetValue.getPressureValueVisibility();
+                    fourthTitleVisibility = viewModelFourthRenderStateGetValue.getNotAvailableVisibility();
                 }
                 if (fourthIsInErrorState) {
                         dirtyFlags |= 0x8020000L;
