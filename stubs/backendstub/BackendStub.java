@@ -59,6 +59,37 @@ public final class BackendStub {
     private byte[] photo;
     private OffsetDateTime photoModified;
 
+    private static final String IMAGE_HOST = "https://assets.example/";
+    private static final String ASSETS = "/assets/";
+    /** A plain grey 320x160 PNG that stands in for every image. */
+    private static final byte[] PLACEHOLDER = placeholderPng(320, 160);
+
+    private static byte[] placeholderPng(int w, int h) {
+        byte[] raw = new byte[h * (1 + w * 3)];
+        for (int i = 0; i < raw.length; i++) raw[i] = (byte) (i % (1 + w * 3) == 0 ? 0 : 0x9e);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        java.nio.ByteBuffer ihdr = java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put(new byte[]{8, 2, 0, 0, 0});
+        chunk(png, "IHDR", ihdr.array());
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput(raw);
+        deflater.finish();
+        byte[] buf = new byte[raw.length + 64];
+        chunk(png, "IDAT", java.util.Arrays.copyOf(buf, deflater.deflate(buf)));
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(type.getBytes(StandardCharsets.US_ASCII));
+        out.writeBytes(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
     public BackendStub(int port, JsonObject state) {
         this.http = new Http(port);
         this.state = state;
@@ -72,6 +103,10 @@ public final class BackendStub {
 
         @Override
         public Response serve(IHTTPSession session) {
+            // Images (renders, asset masks and overlays) are public, as on a content server.
+            if (session.getUri().startsWith(ASSETS)) {
+                return newFixedLengthResponse(Response.Status.OK, "image/png", new ByteArrayInputStream(PLACEHOLDER), PLACEHOLDER.length);
+            }
             if (!authorised(session)) {
                 return newFixedLengthResponse(Response.Status.UNAUTHORIZED, MIME_PLAINTEXT, "Unauthorized");
             }
@@ -346,7 +381,8 @@ public final class BackendStub {
             JsonArray arguments = new JsonArray();
             arguments.add(payload);
             invocation.add("arguments", arguments);
-            sendMessage(invocation.toString());
+            // The data file's image addresses name an image host; the stand-in serves them itself.
+            sendMessage(invocation.toString().replace(IMAGE_HOST, "http://localhost:" + getPort() + ASSETS));
         }
     }
 

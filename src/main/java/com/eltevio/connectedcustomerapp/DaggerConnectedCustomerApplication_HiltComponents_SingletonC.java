@@ -1029,7 +1029,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
             return (T) OnboardingBindingFactory.bind(uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingControllerFactory.newInstance(
                 c.appDataProvider.get(), c.vehicleRepositoryProvider.get(), c.userRepositoryProvider.get(), c.authHelperProvider.get(),
                 c.personalDetailsRepositoryProvider.get(), c.marketingPrefsRepositoryProvider.get(), c.callCenterRepositoryProvider.get(),
-                c.vehicleImageRepositoryProvider.get(), c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+                c.vehicleImageRepositoryProvider.get(), c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
           case 18:
             return (T) uk.co.zalnovia.signalr_network.PersonalDetailsRepositoryFactory.providePersonalDetailsRepository(nm,
                 new uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepositoryImpl(
@@ -1046,7 +1046,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
             return (T) uk.co.zalnovia.signalr_network.VehicleImageRepositoryFactory.provideVehicleImageRepository(nm, c.context(),
                 c.signalRConnectionProvider.get(), c.vehicleRepositoryProvider.get(), c.vehicleAssetsRepository.get(),
                 c.cacheManagerProvider.get(), c.signalRAuthenticatorProvider.get(), c.createAppEventStreams(),
-                MainDispatcherFactory.provideMainDispatcher());
+                IoDispatcherFactory.provideIoDispatcher());
           case 22:
             return (T) uk.co.zalnovia.signalr_network.VehicleAssetsRepositoryFactory.provideVehicleAssetsRepository(nm,
                 uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsCacheFactory.newInstance(c.vehicleRepositoryProvider.get()));

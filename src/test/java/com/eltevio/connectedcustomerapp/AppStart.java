@@ -39,6 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import uk.co.zalnovia.aml.cca.base.data.PrefsImpl;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -52,6 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   push:k=v;k=v        deliver a push message with these data keys through the app's messaging service
  *   tab:N               switch the tab host to tab N (0-3)
  *   wait:ms             let the app work for ms milliseconds
+ * -Donboarded=true starts the app as one that has finished onboarding before (sign-in leads to the tab host).
  * Not a *Test: start it with `mvn -B test -Dtest=AppStart [-Dsteps=...]`.
  */
 @RunWith(AppStart.Runner.class)
@@ -97,11 +100,23 @@ public class AppStart {
         // The manifest's provider that gives Picasso its context, as the system starts it.
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         System.out.println("Application: " + app.getClass().getName());
+        if (Boolean.getBoolean("onboarded")) onboarded(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         activity = Robolectric.buildActivity(cls, launch).setup().get();
         settle(Long.getLong("settle.ms", 3000L));
+    }
+
+    /** Leaves the app's preferences as a finished onboarding does (-Donboarded=true): sign-in then leads to the tab host. */
+    public static void onboarded(Context app) {
+        android.content.SharedPreferences.Editor prefs = app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit();
+        for (String key : new String[]{PrefsImpl.KEY_ONBOARDING_TERMS_AND_PRIVACY_POLICY_ACCEPTED, PrefsImpl.KEY_ONBOARDING_TUTORIAL_COMPLETE,
+                PrefsImpl.KEY_ONBOARDING_VIRTUAL_GARAGE_ACCEPTED, PrefsImpl.KEY_ONBOARDING_YOUR_DETAILS,
+                PrefsImpl.KEY_ONBOARDING_BIOMETRIC_PREF_SET, PrefsImpl.KEY_ONBOARDING_ANALYTICS_SET, PrefsImpl.KEY_ONBOARDING_COMPLETE}) {
+            prefs.putBoolean(key, true);
+        }
+        prefs.commit();
     }
 
     /** Runs one step; returns after the app has had time to react. */
@@ -168,8 +183,9 @@ public class AppStart {
     private static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock moves with real time, so delays posted to the main thread fall due.
             Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
     }
@@ -216,6 +232,11 @@ public class AppStart {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("screenshot: " + out);
+    }
+
+    /** The activity launch() started. */
+    public Activity activity() {
+        return activity;
     }
 
     /** The current destination of the activity's nav host, when it has one. */

@@ -16,6 +16,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepositoryImpl
@@ -224,7 +225,7 @@ class NetworkModule {
         cacheManager: CacheManager,
         apiResponseProvider: VehicleStreams,
         appEvents: AppEventStreams,
-        @MainDispatcher io: CoroutineDispatcher
+        @IODispatcher io: CoroutineDispatcher
     ) = VehicleImageRepositoryImpl(
         context,
         connection,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.shareIn
 import uk.co.zalnovia.aml.cca.base.cancelOnEvent
 import uk.co.zalnovia.aml.cca.base.collectOn
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepository
@@ -59,7 +59,7 @@ class OnboardingControllerImpl @Inject constructor(
     private val callCenterRepository: CallCenterRepository,
     private val vehicleImageRepository: VehicleImageDataSource,
     private val appEvents: AppEventStreams,
-    @MainDispatcher private val io: CoroutineDispatcher
+    @IODispatcher private val io: CoroutineDispatcher
 ) : OnboardingController, CoroutineScope {
     /**
      * With SupervisorJob, one failed child does not cancel the others. The context has no
@@ -122,8 +122,8 @@ class OnboardingControllerImpl @Inject constructor(
     )
 
     /**
-     * The positions in args must match the flow order above. Ready (args[1]) and biometric sign-in
-     * (args[4]) are negated before use.
+     * The positions in args must match the flow order above. The second step input is whether the
+     * vehicle list is empty (args[9]); biometric sign-in (args[4]) is negated before use.
      */
     private val onboardingStepInputs: Flow<OnboardingStep> = combine(
         prefs.observeDriving(),
@@ -139,7 +139,7 @@ class OnboardingControllerImpl @Inject constructor(
     ) { args: Array<Boolean> ->
         toOnboardingStep(
             args[0],
-            !args[1],
+            args[9],
             args[2],
             args[3],
             !args[4],
@@ -388,7 +388,7 @@ class OnboardingControllerImpl @Inject constructor(
         // The first matching branch wins, so the order sets the priority between steps.
         return when {
             isStarted ->
-                OnboardingStep.LOADING_ESTABLISHING_CONNECTION
+                OnboardingStep.COMPLETE
 
             isTermsAccepted ->
                 OnboardingStep.NO_VEHICLES

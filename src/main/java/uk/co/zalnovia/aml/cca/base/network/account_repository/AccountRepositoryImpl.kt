@@ -125,7 +125,7 @@ class AccountRepositoryImpl @Inject constructor(
                         .map { it.toAccountState() }
                 }
         .retryWhen { _, _ -> true }
-        .restartOn(downloadTrigger, appEvents.observeSessionExpired())
+        .restartOn(downloadTrigger, appEvents.observeReauth())
         .onEach {
             // onStart sits below this step, so the cached account emitted there never passes
             // through applyCustomerPreferences.
