@@ -240,10 +240,10 @@ public class LocationFragmentBindingImpl extends LocationFragmentBinding impleme
                 break;
             }
             case 2: {
-                // bottomSheetViewModel.configureBottomSheet()
+                // bottomSheetViewModel.navigateToMapStyle()
                 com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModel bottomSheetViewModel = mBottomSheetViewModel;
                 if (bottomSheetViewModel != null) {
-                    bottomSheetViewModel.configureBottomSheet();
+                    bottomSheetViewModel.navigateToMapStyle();
                 }
                 break;
             }
@@ -256,10 +256,10 @@ public class LocationFragmentBindingImpl extends LocationFragmentBinding impleme
                 break;
             }
             case 4: {
-                // locationViewModel.onCloseClick()
+                // locationViewModel.resetSelectLocation()
                 com.eltevio.connectedcustomerapp.features.location.SelectLocationViewModel locationViewModel = mLocationViewModel;
                 if (locationViewModel != null) {
-                    locationViewModel.onCloseClick();
+                    locationViewModel.resetSelectLocation();
                 }
                 break;
             }
