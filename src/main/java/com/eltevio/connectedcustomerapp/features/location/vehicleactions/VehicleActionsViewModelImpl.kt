@@ -10,7 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
@@ -28,7 +28,7 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 /**
  * The selected vehicle's location card (location, data, side render, app state and indicator mode, through the view
- * data factory) and its honk and flash through the vehicle actions contract.
+ * data factory, with its address) and its honk and flash through the vehicle actions contract.
  */
 @HiltViewModel
 class VehicleActionsViewModelImpl @Inject constructor(
@@ -46,21 +46,20 @@ class VehicleActionsViewModelImpl @Inject constructor(
 
     private val viewData: Flow<VehicleLocationViewData> = selected.flatMapLatest { vehicle ->
         if (vehicle == null) return@flatMapLatest kotlinx.coroutines.flow.emptyFlow()
-        combine(
+        combineTransform(
             vehicleRepository.vehicleLocationsByVehicle(),
             vehicleRepository.vehicleDataByVehicle(),
             vehicleImageDataSource.observeImageMap(),
             appStateStore.appStateMap,
             appStateStore.indicatorModes
         ) { locations, data, renders, states, modes ->
-            viewDataFactory.createViewData(
-                vehicle,
-                locations[vehicle] ?: VehicleLocation.create(vehicle),
-                data[vehicle] ?: VehicleData.empty(),
-                renders[vehicle],
-                states[vehicle] ?: AppState.None,
-                modes[vehicle] ?: IndicatorMode.NOT_CONNECTED
-            )
+            val location = locations[vehicle] ?: VehicleLocation.create(vehicle)
+            val vehicleData = data[vehicle] ?: VehicleData.empty()
+            val state = states[vehicle] ?: AppState.None
+            val mode = modes[vehicle] ?: IndicatorMode.NOT_CONNECTED
+            // The card shows at once, then again with the address the geocoder finds.
+            emit(viewDataFactory.createViewData(vehicle, location, vehicleData, renders[vehicle], state, mode))
+            emit(viewDataFactory.loadViewData(vehicle, location, location.createdAt, vehicleData, renders[vehicle], state, mode, false))
         }
     }.flowOn(io)
 
