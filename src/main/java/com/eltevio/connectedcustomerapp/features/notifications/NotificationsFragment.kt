@@ -62,9 +62,14 @@ class NotificationsFragment : NotificationsFragmentBase("notifications_screen") 
         viewModel.navigateToNotificationPermissionChangeDestinationTrigger.observe(viewLifecycleOwner) {
             viewModel.onPermissionRequested()
         }
-        // With the notifications permission granted, push is switched on in the push SDK.
+        // With the notifications permission granted, push is switched on in the push SDK; without it,
+        // the enable-notifications sheet asks for it.
         viewModel.notificationPermissionGranted.observe(viewLifecycleOwner) { granted ->
-            if (granted) SFMCSdk.requestSdk(NotificationsSdkReadyListener())
+            if (granted) {
+                SFMCSdk.requestSdk(NotificationsSdkReadyListener())
+            } else if (childFragmentManager.findFragmentByTag(ENABLE_NOTIFICATIONS_TAG) == null) {
+                EnableNotificationsBottomSheetFragment().show(childFragmentManager, ENABLE_NOTIFICATIONS_TAG)
+            }
         }
         viewModel.navigateToNotification.observe(viewLifecycleOwner) { notification ->
             val link = notification.clickAction ?: return@observe
@@ -74,6 +79,8 @@ class NotificationsFragment : NotificationsFragmentBase("notifications_screen") 
     }
 
     companion object {
+        private const val ENABLE_NOTIFICATIONS_TAG = "enable_notifications"
+
         @JvmStatic
         fun createFragment(): NotificationsFragment = NotificationsFragment()
 

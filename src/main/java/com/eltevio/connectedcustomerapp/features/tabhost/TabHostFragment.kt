@@ -59,8 +59,17 @@ class TabHostFragment : HiltTabHostFragment() {
             if (tabs.currentDestination?.id != item.itemId) tabs.navigate(item.itemId)
             true
         }
+        // The tab host shows (selecting the first tab) once the vehicles are known; a link opens after that.
+        val link = TabHostFragmentArgs.fromBundle(arguments ?: Bundle())
+            .takeIf { savedInstanceState == null && (it.navigationUri != null || it.launchingNotification != null) }
+        var linkPending = link != null
         viewModel.tabHost.visible.observe(viewLifecycleOwner) {
             binding.bottomNavigationView.visibility = if (it) View.VISIBLE else View.GONE
+            if (it && linkPending) {
+                linkPending = false
+                // The tab graphs hold the links: open the link in the nav host of the tab whose graph has it.
+                view.post { openLink(binding, link!!) }
+            }
         }
         viewModel.tabHost.selectedTab.observe(viewLifecycleOwner) { index ->
             binding.bottomNavigationView.menu.getItem(index)?.let { binding.bottomNavigationView.selectedItemId = it.itemId }
@@ -74,11 +83,6 @@ class TabHostFragment : HiltTabHostFragment() {
             sheet.state = if (it) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
         }
         if (savedInstanceState == null) {
-            val args = TabHostFragmentArgs.fromBundle(arguments ?: Bundle())
-            if (args.navigationUri != null || args.launchingNotification != null) {
-                // The tab graphs hold the links: open the link in the nav host of the tab whose graph has it.
-                view.post { openLink(binding, args) }
-            }
             SFMCSdk.requestSdk(TabHostSdkReadyListener())
         }
     }
