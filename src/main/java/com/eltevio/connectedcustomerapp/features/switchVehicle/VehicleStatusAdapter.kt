@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
 import com.eltevio.connectedcustomerapp.databinding.VehicleCardBinding
+import com.eltevio.connectedcustomerapp.databinding.VehicleCardBinding2
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewData
 import com.eltevio.connectedcustomerapp.util.MessageListener
 import com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters
@@ -32,7 +34,10 @@ class VehicleStatusAdapter(private val clickListener: MessageListener) :
 
                 val layoutInflater = LayoutInflater.from(parent.context)
 
-                val binding = VehicleCardBinding.inflate(layoutInflater, parent, false)
+                val binding: VehicleCardBinding = VehicleCardBinding2(
+                    DataBindingUtil.getDefaultComponent(),
+                    layoutInflater.inflate(com.eltevio.connectedcustomerapp.R.layout.item_switch_vehicle, parent, false),
+                )
 
                 return VehicleStatusViewHolder(binding, listener)
             }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapNotNull
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepository2
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
@@ -28,7 +29,7 @@ class VehicleManageViewModelImpl @Inject constructor(
         .flatMapLatest { vehiclePlans.isPlanAvailable(it) }
         .asLiveData()
 
-    override val navigateBack: SingleLiveEvent<Unit> = SingleLiveEvent()
+    override val navigateBack: SingleLiveEvent<Unit> = FlaggedLiveData()
 
     override fun getRelativeTime(): LiveData<RelativeTime> = relativeTime
 

@@ -17,6 +17,7 @@ import uk.co.zalnovia.aml.cca.base.domain.VehicleData
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.dto.RefreshTrigger
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
@@ -48,7 +49,7 @@ class VehicleViewModelImpl @Inject constructor(
         .mapNotNull { status -> status.lastUpdated?.let { RelativeTimeMapper().toRelativeTime(it) } }
         .asLiveData()
 
-    override val navigateBack: SingleLiveEvent<Unit> = SingleLiveEvent()
+    override val navigateBack: SingleLiveEvent<Unit> = FlaggedLiveData()
 
     override fun onBackClicked() {
         navigateBack.value = Unit

@@ -13,6 +13,7 @@ import uk.co.zalnovia.aml.cca.base.domain.IndicatorMode
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImageDataSource
@@ -49,13 +50,13 @@ class SwitchVehicleViewModelImpl @Inject constructor(
     override val switchVehicleEnabled: LiveData<Boolean> =
         vehicleRepository.observeVehicles().map { it.size > 1 }.flowOn(dispatcher).asLiveData()
 
-    override val showSwitchVehicle: SingleLiveEvent<Unit> = SingleLiveEvent()
+    override val showSwitchVehicle: SingleLiveEvent<Unit> = FlaggedLiveData()
 
     override fun onSwitchVehicleClicked() {
         showSwitchVehicle.value = Unit
     }
 
-    override val dismiss: SingleLiveEvent<Unit> = SingleLiveEvent()
+    override val dismiss: SingleLiveEvent<Unit> = FlaggedLiveData()
 
     override fun onVehicleSelected(vehicleId: String) {
         vehicleRepository.selectVehicle(Vehicle(vehicleId))

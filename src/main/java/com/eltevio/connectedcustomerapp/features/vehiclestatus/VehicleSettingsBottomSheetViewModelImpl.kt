@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository
@@ -45,7 +46,7 @@ class VehicleSettingsBottomSheetViewModelImpl @Inject constructor(
         .flowOn(ioDispatcher)
         .asLiveData()
 
-    override val navigation: SingleLiveEvent<String> = SingleLiveEvent()
+    override val navigation: SingleLiveEvent<String> = FlaggedLiveData()
 
     override fun onServiceModeClicked() {
         navigation.value = VehicleSettingsBottomSheetViewModelKt.ACTION_GO_TO_SERVICE_MODE

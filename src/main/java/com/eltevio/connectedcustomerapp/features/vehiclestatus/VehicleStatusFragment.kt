@@ -87,6 +87,11 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         switchVehicleViewModel.showSwitchVehicle.observe(viewLifecycleOwner) {
             SwitchVehicleSheet().show(childFragmentManager, SwitchVehicleSheet.TAG)
         }
+        if (childFragmentManager.findFragmentById(R.id.vehicle_status_fragment_container) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.vehicle_status_fragment_container, VehicleStatusInjectionTarget())
+                .commit()
+        }
         bindVehicleActions(view.findViewById(R.id.vehicle_actions_row))
         arguments?.let { vehicleStatusFragmentAdditionalBehaviour.restoreState(it) }
     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 
 /** The cards of the vehicle status home: the vehicle card, the fuel card and the location widget. */
@@ -23,6 +24,10 @@ class VehicleStatusInjectionTarget : HiltFragmentBase(R.layout.fragment_vehicle_
         val range = view.findViewById<TextView>(R.id.card_fuel_range)
         val level = view.findViewById<ProgressBar>(R.id.card_fuel_level)
         val address = view.findViewById<TextView>(R.id.card_location_address)
+        // The vehicle card opens the vehicle screen (details, settings, tyres, manage).
+        name.setOnClickListener {
+            requireParentFragment().findNavController().navigate(VehicleStatusFragmentDirections.toVehicleAction())
+        }
         vehicleCardViewModel.vehicleName.observe(viewLifecycleOwner) { name.text = it }
         vehicleCardViewModel.registration.observe(viewLifecycleOwner) { registration.text = it }
         fuelCardViewModel.rangeText.observe(viewLifecycleOwner) { range.text = it.orEmpty() }

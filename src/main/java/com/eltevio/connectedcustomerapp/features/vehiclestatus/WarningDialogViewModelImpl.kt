@@ -17,6 +17,7 @@ import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
@@ -38,7 +39,7 @@ class WarningDialogViewModelImpl @Inject constructor(
 
     override val warningItems: LiveData<List<ListItem>> = warningHelper.warningItems.flowOn(ioDispatcher).asLiveData()
 
-    override val dismiss: SingleLiveEvent<Unit> = SingleLiveEvent()
+    override val dismiss: SingleLiveEvent<Unit> = FlaggedLiveData()
 
     private val showWarningsModal = MutableLiveData(false)
 
@@ -46,7 +47,7 @@ class WarningDialogViewModelImpl @Inject constructor(
         .map { active -> if (active) WarningStatus.Warning else WarningStatus.None }
         .asLiveData()
 
-    private val navigationEvent: SingleLiveEvent<NavigationTarget> = SingleLiveEvent()
+    private val navigationEvent: SingleLiveEvent<NavigationTarget> = FlaggedLiveData()
 
     override fun onImageClick() {
         showWarningsModal.value = false

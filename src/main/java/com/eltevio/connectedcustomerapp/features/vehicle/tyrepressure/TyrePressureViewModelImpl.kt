@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.mapNotNull
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressures
@@ -64,7 +65,7 @@ class TyrePressureViewModelImpl @Inject constructor(
         .flowOn(ioDispatcher)
         .asLiveData()
 
-    override val navigateBack: SingleLiveEvent<Unit> = SingleLiveEvent()
+    override val navigateBack: SingleLiveEvent<Unit> = FlaggedLiveData()
 
     override fun onBackClicked() {
         navigateBack.value = Unit
