@@ -10,9 +10,9 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
@@ -47,7 +47,8 @@ class ProfileViewModelImpl @Inject constructor(
         .flowOn(io).asLiveData(viewModelScope.coroutineContext)
     override val email: LiveData<String> = info.map { it.emailAddress }.flowOn(io).asLiveData(viewModelScope.coroutineContext)
 
-    private val detailsLoading = info.map { false }.onStart { emit(true) }.flowOn(io).asLiveData(viewModelScope.coroutineContext)
+    private val detailsLoading = MutableLiveData(true)
+    private var detailsRefresh: Job? = null
     private val photoLoading = MutableLiveData(false)
     private val photo = MutableLiveData<Uri>()
 
@@ -79,8 +80,12 @@ class ProfileViewModelImpl @Inject constructor(
         tutorial.value = -1
     }
 
-    /** Brings the photo up to date with the back end and shows it. */
+    /** Loads the customer's details unless the account is already retrieved, and brings the photo up to date with the back end and shows it. */
     override fun refreshProfile() {
+        detailsRefresh?.cancel()
+        detailsRefresh = viewModelScope.launch(main) {
+            personalDetailsRepository.observeMessages().collect { detailsLoading.value = !it.isTerminal() }
+        }
         photoLoading.value = true
         viewModelScope.launch(main) {
             profilePhotoManager.getCurrentProfilePhoto().collect { state ->
