@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the banner layout to an E2EBannerViewModel. Dirty bits: 0x1 means bannerData changed, 0x2
+ * Binds the banner layout to an E2EBannerViewModel. Dirty bits: 0x1 means bannerInfo changed, 0x2
  * means a new view model was set, and 0x4 means a full refresh. 0x8 and 0x10 only record the
  * visibility branch taken inside executeBindings.
  */
@@ -42,7 +42,7 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public E2EBannerBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed local fields. Slot 0 holds bannerData.
+        // 1 is the number of observed local fields. Slot 0 holds bannerInfo.
         super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -141,7 +141,7 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.bannerData
+                    // read viewModel.bannerInfo
                     viewModelBannerData = viewModel.getBannerInfo();
                 }
                 // When there is no view model this registers null, which stops observing whatever
@@ -150,12 +150,12 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
 
 
                 if (viewModelBannerData != null) {
-                    // read viewModel.bannerData.getValue()
+                    // read viewModel.bannerInfo.getValue()
                     viewModelBannerDataGetValue = viewModelBannerData.getValue();
                 }
 
 
-                // read viewModel.bannerData.getValue() != null
+                // read viewModel.bannerInfo.getValue() != null
                 viewModelBannerDataGetValueJavaLangObjectNull = (viewModelBannerDataGetValue) != (null);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelBannerDataGetValueJavaLangObjectNull) {
@@ -165,7 +165,7 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
                         dirtyFlags |= 0x8L;
                 }
             }
-                // read viewModel.bannerData.getValue() != null ? View.VISIBLE : View.GONE
+                // read viewModel.bannerInfo.getValue() != null ? View.VISIBLE : View.GONE
                 viewModelBannerDataGetValueJavaLangObjectNullViewVISIBLEViewGONE = ((viewModelBannerDataGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // A null view model, null data or null value hides the banner with GONE and passes null to

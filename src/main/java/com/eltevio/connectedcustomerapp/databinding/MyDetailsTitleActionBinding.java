@@ -137,7 +137,7 @@ public class MyDetailsTitleActionBinding extends MyDetailsTitleBinding implement
         boolean viewModelErrorStateGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoadingState = null;
         // mViewModel is declared as MyDetailsTitleViewModel but read here as MyDetailsTitleHandler
-        // and in handleClick as MyDetailsRefreshHandler. The view model type must implement both
+        // and in handleClick as MyDetailsTitleSource. The view model type must implement both
         // for this to compile.
         com.eltevio.connectedcustomerapp.features.profile.mydetails.MyDetailsTitleHandler viewModel = mViewModel;
         boolean viewModelLoadingStateGetValueBoolean = false;

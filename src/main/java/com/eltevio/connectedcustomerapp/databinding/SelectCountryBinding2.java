@@ -109,7 +109,7 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Case 0 must match the id given to updateLiveDataRegistration for searchText in
+                // Case 0 must match the id given to updateLiveDataRegistration for searchInput in
                 // executeBindings.
                 return onSearchTextChanged((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
@@ -143,15 +143,15 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
         // re-reads the text.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (selectCountryViewModel != null) {
-                    // read selectCountryViewModel.searchText
+                    // read selectCountryViewModel.searchInput
                     selectCountryViewModelSearchText = selectCountryViewModel.getSearchInput();
                 }
                 // Called even with null, so dropping the view model also drops the registration on
-                // the previous searchText.
+                // the previous searchInput.
                 updateLiveDataRegistration(0, selectCountryViewModelSearchText);
 
                 if (selectCountryViewModelSearchText != null) {
-                    // read selectCountryViewModel.searchText.getValue()
+                    // read selectCountryViewModel.searchInput.getValue()
                     androidxLifecycleLiveDataValueSelectCountryViewModelSearchText = selectCountryViewModelSearchText.getValue();
                 }
         }

@@ -284,7 +284,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 LiveData<java.lang.Integer> viewModelVehicleNameLabel = null;
 
                 if (viewModel != null) {
-                    // read viewModel.vehicleNameLabel
+                    // read viewModel.pressureNotAvailableText
                     viewModelVehicleNameLabel = viewModel.getPressureNotAvailableText();
                 }
                 // Observes the current LiveData in slot 0. Passing null stops observing whatever
@@ -292,24 +292,24 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 updateLiveDataRegistration(0, viewModelVehicleNameLabel);
 
                 if (viewModelVehicleNameLabel != null) {
-                    // read viewModel.vehicleNameLabel.getValue()
+                    // read viewModel.pressureNotAvailableText.getValue()
                     viewModelVehicleNameLabelGetValue = viewModelVehicleNameLabel.getValue();
                 }
             }
-            // 0xc2 is invalidateAll, a new view model, or a change in firstRenderState.
+            // 0xc2 is invalidateAll, a new view model, or a change in leftFrontTyreData.
             if ((dirtyFlags & 0xc2L) != 0) {
                 LiveData<TyreRenderData> viewModelFirstRenderState = null;
                 TyreRenderData viewModelFirstRenderStateGetValue = null;
                 boolean firstIsInErrorState = false;
 
                 if (viewModel != null) {
-                    // read viewModel.firstRenderState
+                    // read viewModel.leftFrontTyreData
                     viewModelFirstRenderState = viewModel.getLeftFrontTyreData();
                 }
                 updateLiveDataRegistration(1, viewModelFirstRenderState);
 
                 if (viewModelFirstRenderState != null) {
-                    // read viewModel.firstRenderState.getValue()
+                    // read viewModel.leftFrontTyreData.getValue()
                     viewModelFirstRenderStateGetValue = viewModelFirstRenderState.getValue();
                 }
 
@@ -332,7 +332,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                         dirtyFlags |= 0x41000L;
                 }
 
-                // read (viewModel.firstRenderState.isInErrorState) ? (status_error) : (status_normal)
+                // read (viewModel.leftFrontTyreData.showError) ? (status_error) : (status_normal)
                 firstValueColor = getColorFromResource(this.chargeText, firstIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
@@ -348,13 +348,13 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 boolean thirdIsInErrorState = false;
 
                 if (viewModel != null) {
-                    // read viewModel.thirdRenderState
+                    // read viewModel.leftRearTyreData
                     viewModelThirdRenderState = viewModel.getLeftRearTyreData();
                 }
                 updateLiveDataRegistration(2, viewModelThirdRenderState);
 
                 if (viewModelThirdRenderState != null) {
-                    // read viewModel.thirdRenderState.getValue()
+                    // read viewModel.leftRearTyreData.getValue()
                     viewModelThirdRenderStateGetValue = viewModelThirdRenderState.getValue();
                 }
 
@@ -372,7 +372,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                         dirtyFlags |= 0x500000L;
                 }
 
-                // read (viewModel.thirdRenderState.isInErrorState) ? (status_error) : (status_normal)
+                // read (viewModel.leftRearTyreData.showError) ? (status_error) : (status_normal)
                 thirdValueColor = getColorFromResource(this.rearRightLabel, thirdIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
@@ -386,12 +386,12 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 LiveData<java.lang.Boolean> viewModelCarouselIsVisible = null;
 
                 if (viewModel != null) {
-                    // read viewModel.carouselIsVisible
+                    // read viewModel.showCarousel
                     viewModelCarouselIsVisible = viewModel.getShowCarousel();
                 }
                 updateLiveDataRegistration(3, viewModelCarouselIsVisible);
 
-                // read safeUnbox(viewModel.carouselIsVisible.getValue())
+                // read safeUnbox(viewModel.showCarousel.getValue())
                 boolean viewModelCarouselIsVisibleSafeUnbox = ViewDataBinding.safeUnbox(viewModelCarouselIsVisible != null ? viewModelCarouselIsVisible.getValue() : null);
                 if (viewModelCarouselIsVisibleSafeUnbox) {
                         dirtyFlags |= 0x2000800L;
@@ -415,13 +415,13 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 boolean secondIsInErrorState = false;
 
                 if (viewModel != null) {
-                    // read viewModel.secondRenderState
+                    // read viewModel.rightFrontTyreData
                     viewModelSecondRenderState = viewModel.getRightFrontTyreData();
                 }
                 updateLiveDataRegistration(4, viewModelSecondRenderState);
 
                 if (viewModelSecondRenderState != null) {
-                    // read viewModel.secondRenderState.getValue()
+                    // read viewModel.rightFrontTyreData.getValue()
                     viewModelSecondRenderStateGetValue = viewModelSecondRenderState.getValue();
                 }
 
@@ -440,7 +440,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                         dirtyFlags |= 0x4100L;
                 }
 
-                // read (viewModel.secondRenderState.isInErrorState) ? (status_error) : (status_normal)
+                // read (viewModel.rightFrontTyreData.showError) ? (status_error) : (status_normal)
                 secondValueColor = getColorFromResource(this.speedLabel, secondIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
@@ -454,13 +454,13 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                 boolean fourthIsInErrorState = false;
 
                 if (viewModel != null) {
-                    // read viewModel.fourthRenderState
+                    // read viewModel.rightRearTyreData
                     viewModelFourthRenderState = viewModel.getRightRearTyreData();
                 }
                 updateLiveDataRegistration(5, viewModelFourthRenderState);
 
                 if (viewModelFourthRenderState != null) {
-                    // read viewModel.fourthRenderState.getValue()
+                    // read viewModel.rightRearTyreData.getValue()
                     viewModelFourthRenderStateGetValue = viewModelFourthRenderState.getValue();
                 }
 
@@ -479,7 +479,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
                         dirtyFlags |= 0x4010000L;
                 }
 
-                // read (viewModel.fourthRenderState.isInErrorState) ? (status_error) : (status_normal)
+                // read (viewModel.rightRearTyreData.showError) ? (status_error) : (status_normal)
                 fourthValueColor = getColorFromResource(this.frontLeftLabel, fourthIsInErrorState
                     ? AppResources.Colors.status_error
                     : AppResources.Colors.status_normal);
@@ -548,12 +548,12 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.vehicleNameLabel
-        flag 1 (0x2L): viewModel.firstRenderState
-        flag 2 (0x4L): viewModel.thirdRenderState
-        flag 3 (0x8L): viewModel.carouselIsVisible
-        flag 4 (0x10L): viewModel.secondRenderState
-        flag 5 (0x20L): viewModel.fourthRenderState
+        flag 0 (0x1L): viewModel.pressureNotAvailableText
+        flag 1 (0x2L): viewModel.leftFrontTyreData
+        flag 2 (0x4L): viewModel.leftRearTyreData
+        flag 3 (0x8L): viewModel.showCarousel
+        flag 4 (0x10L): viewModel.rightFrontTyreData
+        flag 5 (0x20L): viewModel.rightRearTyreData
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): invalidateAll
     flag mapping end*/
