@@ -10,7 +10,7 @@ public final class GlueEventFlow
   /**
    * One flow per instance, returned by every getListItems call.
    */
-  public final Flow flow = FlowKt.flowOf(null);
+  public final Flow flow = FlowKt.flowOf((Object) null);
 
   @Override
   public Flow getListItems() {

@@ -10,7 +10,7 @@ public final class GlueStateFlow
   /**
    * One flow per instance, returned by every getUpdates call.
    */
-  public final Flow flow = FlowKt.flowOf(null);
+  public final Flow flow = FlowKt.flowOf((Object) null);
 
   @Override
   public Flow getUpdates() {

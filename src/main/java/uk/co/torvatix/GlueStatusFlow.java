@@ -10,7 +10,7 @@ public final class GlueStatusFlow
   /**
    * One flow per instance, returned by every getListEntries call.
    */
-  public final Flow flow = FlowKt.flowOf(null);
+  public final Flow flow = FlowKt.flowOf((Object) null);
 
   @Override
   public Flow getListEntries() {

@@ -53,4 +53,9 @@ class PreferredDealerFragment : HiltPreferredDealerFragment("preferred_dealer_sc
             }
         }
     }
+
+    companion object {
+        /** The vehicle settings row that opens this screen. */
+        const val ACTION_GO_TO_PREFERRED_DEALER = "ACTION_GO_TO_PREFERRED_DEALER"
+    }
 }

@@ -42,6 +42,8 @@ class VehicleManageFragment : VehicleManageFragmentHiltBase("vehicle_manage_scre
         services.setOnClickListener { findNavController().navigate(R.id.vehicleServiceGroupsFragment) }
         viewModel.getTabsVisible().observe(viewLifecycleOwner) { services.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.navigateBack.observe(viewLifecycleOwner) { findNavController().popBackStack() }
+        view.findViewById<View>(R.id.vehicle_list_remove).apply { visibility = View.VISIBLE }
+            .setOnClickListener { findNavController().navigate(R.id.removeVehicleFragment) }
     }
 
     private class ExtrasProducer(

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.dealer.PreferredDealerFragment
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleSettingsBottomSheetViewModelKt
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.navigateToMode
 import com.eltevio.connectedcustomerapp.util.LocalizedTitleItem
@@ -38,6 +39,7 @@ class VehicleSettingsFragment : HiltFragmentWithComponentBase(R.layout.fragment_
         viewLifecycleOwner.lifecycleScope.launch {
             adapter.actions.collect { action ->
                 if (action is NavigationAction.CustomNavigationAction) {
+                    if (action.customId == PreferredDealerFragment.ACTION_GO_TO_PREFERRED_DEALER) findNavController().navigate(R.id.preferredDealerFragment)
                     DESTINATIONS[action.customId]?.let { findNavController().navigateToMode(it) }
                 }
             }

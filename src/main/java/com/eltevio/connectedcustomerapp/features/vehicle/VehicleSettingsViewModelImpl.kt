@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.dealer.PreferredDealerFragment
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleSettingsBottomSheetViewModelKt
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -49,7 +50,8 @@ class VehicleSettingsViewModelImpl @Inject constructor(
                 vehicleModeRepository.observeServiceMode(vehicle).onStart { emit(null) },
                 vehicleModeRepository.observeTransportMode(vehicle).onStart { emit(null) },
                 glueItems,
-            ) { guardian, service, transport, glue ->
+                dealerRepository.dealers.onStart<DealerRepository.Dealer?> { emit(null) },
+            ) { guardian, service, transport, glue, dealer ->
                 listOf(
                     ListItem.TextStatus(title = R.string.vehicle_action_guardian_mode, status = StatusAction.StatusResource(guardian.label())),
                     ListItem.TextStatus(
@@ -64,6 +66,13 @@ class VehicleSettingsViewModelImpl @Inject constructor(
                         title = R.string.vehicle_settings_driver_tags,
                         ctaAction = NavigationAction.CustomNavigationAction(VehicleSettingsBottomSheetViewModelKt.ACTION_GO_TO_DRIVER_TAGS_DISABLED),
                     ),
+                ) + listOfNotNull(
+                    dealer?.let {
+                        ListItem.TextChevron(
+                            title = R.string.preferred_dealer_title,
+                            ctaAction = NavigationAction.CustomNavigationAction(PreferredDealerFragment.ACTION_GO_TO_PREFERRED_DEALER),
+                        )
+                    },
                 ) + glue
             }
         }
