@@ -26,13 +26,18 @@ abstract class BaseChangeAddressFragment : Fragment() {
 
     abstract fun openCountyStatePicker()
 
+    /** The saved address is the screen's starting point once; a country or county/state picked since stays when the screen shows again. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        changeAddress.forceLatestAddress()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_change_address, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val actions = changeAddress
-        actions.forceLatestAddress()
         val line1 = view.findViewById<EditText>(R.id.addressLine1Input)
         val town = view.findViewById<EditText>(R.id.cityInput)
         val postcode = view.findViewById<EditText>(R.id.postcodeInput)
