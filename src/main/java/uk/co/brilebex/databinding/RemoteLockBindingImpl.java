@@ -44,7 +44,7 @@ extends RemoteLockBinding {
     }
 
     public RemoteLockBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, 0, (AMLTrackedImageButton)bindings[1], (ConstraintLayout)bindings[0], (AMLToggleView)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
+        super(dataBindingComponent, view, 0, (AMLTrackedImageButton)bindings[1], (ConstraintLayout)bindings[0], (AMLToggleView)bindings[4], (TextView)bindings[3], (TextView)bindings[2]);
         // Removes the layout tags that were used to find these views during mapping.
         this.unlockButton.setTag(null);
         this.container.setTag(null);

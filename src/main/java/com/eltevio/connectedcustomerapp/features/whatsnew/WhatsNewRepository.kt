@@ -50,7 +50,9 @@ class WhatsNewRepository @Inject constructor(
         vehicleRepository.observeSelectedVehicle()
             .map(ProviderMapper()::invoke)
             .flatMapLatest { vehicle ->
-                flowOf(validProviderSource.getValidProviders(vehicle as Vehicle?).orEmpty().flatMap { it.tutorialSteps })
+                // Asked again whenever the vehicle's plans change: a provider's requirements read them.
+                val plans = (vehicle as Vehicle?)?.let { vehiclePlansApi.getPlanDetailsByType(it) } ?: flowOf(Unit)
+                plans.map { validProviderSource.getValidProviders(vehicle).orEmpty().flatMap { it.tutorialSteps } }
             }
             .flowOn(ioDispatcher)
 

@@ -46,7 +46,9 @@ class WhatsNewTest {
             "observeIgnition" to flowOf(true), "isTermsAccepted" to true, "isConnected" to true,
             "isRegistered" to false, "isReady" to false,
         )
-        val plans = answering<VehiclePlanRepository2>("getPlansForCategory" to flowOf(listOf(vehicle)))
+        val plans = answering<VehiclePlanRepository2>(
+            "getPlansForCategory" to flowOf(listOf(vehicle)), "getPlanDetailsByType" to flowOf(emptyMap<Any, Any>()),
+        )
         val steps = MutableStateFlow(OnboardingStep.TERMS_AND_CONDITIONS)
         val providers = CollatedWhatsNewTutorialProviderImpl(
             emptySet<OnboardingGlue>(), DefaultWhatsNewContentProvider(prefs, plans, Dispatchers.IO), Dispatchers.IO
