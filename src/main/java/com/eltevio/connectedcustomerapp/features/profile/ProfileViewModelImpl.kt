@@ -18,7 +18,7 @@ import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController
-import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData
 import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepository
@@ -106,9 +106,9 @@ class ProfileViewModelImpl @Inject constructor(
     override fun launchGallery() = pick.trigger()
     override fun launchCamera() = pick.trigger()
 
-    private val edit = SingleLiveEvent<Uri>()
+    private val edit = FlaggedLiveData<Uri>()
     override val editPhotoEvent: LiveData<Uri> = edit
-    private val show = SingleLiveEvent<Uri>()
+    private val show = FlaggedLiveData<Uri>()
     override val showPhotoEvent: LiveData<Uri> = show
 
     override fun onPhotoChosen(uri: Uri?) {
