@@ -49,15 +49,26 @@ class LandingFragment : BaseLandingFragment() {
                     }
                 }
                 launch {
-                    viewModel.errors.collect {
-                        DialogFactory(requireContext()).createConfirmDialog { dialog ->
-                            onDialogClick(dialog)
-                            viewModel.retry()
-                        }.show()
-                    }
+                    viewModel.errors.collect { error -> showError(error) }
                 }
             }
         }
+    }
+
+    /** Tells of an onboarding error (with the account's or vehicles' text when it has one); OK tries again. */
+    private fun showError(error: OnboardingError) {
+        val dialogs = DialogFactory(requireContext())
+        val retry: (DialogInterface) -> Unit = { dialog ->
+            onDialogClick(dialog)
+            viewModel.retry()
+        }
+        val body = when (error) {
+            is OnboardingError.AccountDataError -> error.bodyString
+            is OnboardingError.VehicleDataDataError -> error.errorString
+            else -> null
+        }
+        (body?.let { dialogs.createMessageDialog(getString(R.string.defaulted_error_title), getString(it), retry) }
+            ?: dialogs.createRetryDialog(retry)).show()
     }
 
     /** Shows the step's own screen in the landing page's container, replacing the previous step's. */

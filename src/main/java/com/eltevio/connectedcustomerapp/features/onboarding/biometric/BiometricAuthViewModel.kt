@@ -22,6 +22,7 @@ interface BiometricAuthViewModel {
     val subtitle: LiveData<String> get() = enrollBiometricsButtonText
     val count: LiveData<Int> get() = enrollBiometricsPleaText
 
-    fun onContinueClick() = triggerBiometricPrompt.trigger()
-    fun onSubtitleClick() = onBiometricSkipped()
+    // The button showing the enrol text starts the prompt; the other continues without enrolling.
+    fun onSubtitleClick() = triggerBiometricPrompt.trigger()
+    fun onContinueClick() = onBiometricSkipped()
 }

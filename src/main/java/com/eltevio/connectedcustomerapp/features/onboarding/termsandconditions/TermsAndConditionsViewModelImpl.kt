@@ -54,7 +54,6 @@ class TermsAndConditionsViewModelImpl @Inject constructor(
     }
 
     override fun onAcceptClicked() {
-        if (step.value == OnboardingStep.TERMS_AND_CONDITIONS) data.setRegistered(true)
         onboardingHelper.next()
     }
 }

@@ -53,15 +53,15 @@ class TermsAndConditionsTest {
         assertTrue(reader.documentText.value!!.startsWith("# Terms and conditions"))
         assertEquals(false, reader.loading.value)
 
+        // Accepting moves onboarding on, which marks the step on show as done.
         viewModel.onAcceptClicked()
-        assertEquals(listOf("setRegistered(true)", "next"), calls.filter { it.startsWith("setRegistered") || it == "next" })
+        assertEquals(listOf("next"), calls.filter { it.startsWith("set") || it == "next" })
 
-        // The privacy policy step accepts without touching the terms setting.
         calls.clear()
         step.value = OnboardingStep.PRIVACY_POLICY
         idle()
         assertEquals(R.string.accept_privacy_policy, viewModel.titleLiveData.value)
         viewModel.onAcceptClicked()
-        assertEquals(listOf("next"), calls.filter { it.startsWith("setRegistered") || it == "next" })
+        assertEquals(listOf("next"), calls.filter { it.startsWith("set") || it == "next" })
     }
 }

@@ -343,6 +343,21 @@ class PrefsImpl @Inject constructor(appEvents: AppEventStreams, sharedPreference
         return sharedPreferences2.onChange(KEY_ONBOARDING_BIOMETRIC_PREF_SET).map { onboardingBiometricPrefSet }.onStart { emit(onboardingBiometricPrefSet) }
     }
 
+    /**
+     * The onboarding controller's next, finish and back/refresh: the step on show is done. The steps
+     * come in this order, so it is the first whose flag is not yet set.
+     */
+    private fun completeOnboardingStep(value: Boolean) {
+        when {
+            !onboardingTermsAndPrivacyPolicyAccepted -> onboardingTermsAndPrivacyPolicyAccepted = value
+            !onboardingTutorialComplete -> onboardingTutorialComplete = value
+            !onboardingVirtualGarageAccepted -> onboardingVirtualGarageAccepted = value
+            !onboardingYourDetails -> onboardingYourDetails = value
+            !onboardingBiometricPrefSet -> onboardingBiometricPrefSet = value
+            else -> onboardingAnalyticsSet = value
+        }
+    }
+
     // VehicleDataStore's members, each answered by the preference its callers use it for
     override fun getDeviceToken(): String? = cacheKeyBytes
     override fun setDeviceToken(value: String?) { cacheKeyBytes = value }
@@ -399,7 +414,7 @@ class PrefsImpl @Inject constructor(appEvents: AppEventStreams, sharedPreference
     override fun observeEnabled(): Flow<Boolean> = biometricAuthEnabledFlow()
     override fun isNetworkAvailable(): Boolean = onboardingTutorialComplete
     override fun setNetworkAvailable(value: Boolean) { onboardingTutorialComplete = value }
-    override fun setFirstRun(value: Boolean) { onboardingTutorialComplete = value }
+    override fun setFirstRun(value: Boolean) { completeOnboardingStep(value) }
     override fun observeAlarm(): Flow<Boolean> = onboardingTutorialCompleteFlow()
     override fun isStale(): Boolean = onboardingBiometricPrefSet
     override fun setStale(value: Boolean) { onboardingBiometricPrefSet = value }
@@ -414,7 +429,7 @@ class PrefsImpl @Inject constructor(appEvents: AppEventStreams, sharedPreference
     override fun setWifiOnly(value: Boolean) { onboardingAnalyticsSet = value }
     override fun observeDriving(): Flow<Boolean> = onboardingAnalyticsSetFlow()
     override fun isDetailsConfirmed(): Boolean = onboardingYourDetails
-    override fun setLocationEnabled(value: Boolean) { onboardingYourDetails = value }
+    override fun setLocationEnabled(value: Boolean) { completeOnboardingStep(value) }
     override fun observeAirplaneMode(): Flow<Boolean> = onboardingYourDetailsFlow()
     override fun isFirstRun(): Boolean = onboardingComplete
     override fun setUserCompletedOnboarding(value: Boolean) { onboardingComplete = value }
@@ -433,5 +448,5 @@ class PrefsImpl @Inject constructor(appEvents: AppEventStreams, sharedPreference
     override fun setDriving(value: Boolean) { privacyPolicyAgreed = value }
     override fun isAlarmActive(): Boolean = hasSeenLandingPage
     override fun setAlarmActive(value: Boolean) { hasSeenLandingPage = value }
-    override fun setMockLocation(value: Boolean) { hasSeenLandingPage = value }
+    override fun setMockLocation(value: Boolean) { completeOnboardingStep(value) }
 }

@@ -9,7 +9,8 @@ class ResourceStringProvider @Inject constructor(
     @ApplicationContext val context: Context
 ) : StringResolver {
     override fun getString(@StringRes id: Int, vararg args: Any): String {
-        return context.getString(id, *args)
+        // Without arguments the string is returned unformatted, for callers that format it themselves.
+        return if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
     }
 
     override fun resolveString(resolveAction: (context: Context) -> String): String =

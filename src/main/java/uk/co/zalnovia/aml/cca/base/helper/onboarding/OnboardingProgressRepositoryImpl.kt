@@ -122,8 +122,9 @@ class OnboardingControllerImpl @Inject constructor(
     )
 
     /**
-     * The positions in args must match the flow order above. The second step input is whether the
-     * vehicle list is empty (args[9]); biometric sign-in (args[4]) is negated before use.
+     * The positions in args must match the flow order above. Each step input reads the preference
+     * that the onStart step below reads in the same position (terms in the third and fifth, the
+     * biometric choice last); the second is whether the vehicle list is empty (args[9]).
      */
     private val onboardingStepInputs: Flow<OnboardingStep> = combine(
         prefs.observeDriving(),
@@ -140,13 +141,13 @@ class OnboardingControllerImpl @Inject constructor(
         toOnboardingStep(
             args[0],
             args[9],
-            args[2],
+            args[7],
             args[3],
-            !args[4],
+            args[7],
             args[5],
             args[6],
             args[7],
-            args[8]
+            args[1]
         )
     }.flowOn(io)
 
@@ -394,7 +395,7 @@ class OnboardingControllerImpl @Inject constructor(
                 OnboardingStep.NO_VEHICLES
 
             !isOpen ->
-                OnboardingStep.NOT_YET_KNOWN
+                OnboardingStep.TERMS_AND_CONDITIONS
 
             !isNetworkAvailable ->
                 OnboardingStep.TUTORIAL
