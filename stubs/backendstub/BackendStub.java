@@ -383,6 +383,10 @@ public final class BackendStub {
             invocation.add("arguments", arguments);
             // The data file's image addresses name an image host; the stand-in serves them itself.
             sendMessage(invocation.toString().replace(IMAGE_HOST, "http://localhost:" + getPort() + ASSETS));
+            // A mode change is followed by the vehicle's modes as they now stand, as the hub pushes them.
+            if (target.matches("(Set|Disable)Vehicle\\w+Mode")) answer("GetVehicleSpecialModes", args, UUID.randomUUID().toString());
+            // A door control is followed by the vehicle's status with its new locks.
+            if (target.equals("UpdateDoorControl")) answer("GetVehicleStatus", args, UUID.randomUUID().toString());
         }
     }
 

@@ -23,7 +23,7 @@ import uk.co.zalnovia.aml.cca.base.utils.showOrDismissSheet
 import uk.co.zalnovia.viewmodelscope.createViewModelScope
 
 @AndroidEntryPoint
-class DriverTagsDetailsFragment : Fragment() {
+class DriverTagsDetailsFragment : DriverTagsDetailsFragmentBase() {
 
     companion object {
         /**
