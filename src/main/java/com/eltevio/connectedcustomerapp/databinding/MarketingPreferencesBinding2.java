@@ -267,7 +267,7 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
     return false;
   }
   /**
-   * Slot 3, isLoading, marks 0x8.
+   * Slot 3, showOptions, marks 0x8.
    */
   public final boolean onLoadingChanged(androidx.lifecycle.LiveData<Boolean> LiveDataShowOptions, int fieldId) {
     switch (fieldId) {
@@ -397,15 +397,15 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
         if ((dirtyFlags & 0x188L) != 0) {
 
             if (marketingPreferencesViewModel != null) {
-                liveDataIsLoading = marketingPreferencesViewModel.isLoading();
+                liveDataIsLoading = marketingPreferencesViewModel.getShowOptions();
             }
             updateLiveDataRegistration(3, liveDataIsLoading);
 
             liveDataIsLoadingGetValue = ViewDataBinding.safeUnbox(liveDataIsLoading != null ? liveDataIsLoading.getValue() : null);
             dirtyFlags |= liveDataIsLoadingGetValue ? 0x400L : 0x200L;
 
-            // The options container and its separator are visible only while isLoading() holds
-            // true. A null value hides them.
+            // The options container and its separator are visible only while getShowOptions()
+            // holds true. A null value hides them.
             liveDataShowOptionsViewVISIBLEViewGONE = ((liveDataIsLoadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x190L) != 0) {
@@ -501,8 +501,7 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
     }
     if ((dirtyFlags & 0x181L) != 0) {
 
-            // setRefreshing follows slot 0, the same isLoading() source that controls options
-            // visibility.
+            // setRefreshing follows slot 0, isLoading().
             this.swipeRefreshLayout.setRefreshing(liveDataIsRefreshingGetValue);
     }
   }

@@ -57,6 +57,9 @@ class MarketingPreferenceViewModelImpl @Inject constructor(
         settings.map { it == RequestState.LOADING || it == RequestState.STAGING }.flowOn(dispatcher)
             .asLiveData(viewModelScope.coroutineContext)
 
+    override val showOptions: LiveData<Boolean> =
+        repository.observeSuccess().flowOn(dispatcher).asLiveData(viewModelScope.coroutineContext)
+
     private val back = TriggerLiveData()
     override val backEvent: UnitLiveData = back
 

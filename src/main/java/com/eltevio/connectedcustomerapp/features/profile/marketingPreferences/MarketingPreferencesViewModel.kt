@@ -12,6 +12,8 @@ interface MarketingPreferencesViewModel {
     val phoneOptIn: LiveData<Boolean>
     val updateState: LiveData<UpdateState>
     val isLoading: LiveData<Boolean>
+    /** The options, once the consent is known. */
+    val showOptions: LiveData<Boolean>
     val backEvent: UnitLiveData
     fun onEmailClicked()
     fun onSmsClicked()

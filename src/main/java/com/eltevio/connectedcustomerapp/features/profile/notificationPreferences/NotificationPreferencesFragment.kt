@@ -23,7 +23,7 @@ class NotificationPreferencesFragment : HiltNotificationPreferencesFragment("not
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.fragment_notification_preferences, container, false)
-        // The switches follow the view model's values while the view lives; a change goes to its listener.
+        // The switches follow the view model's values while the view lives; a tap goes to its listener.
         listOf(
             R.id.vehicleStatusSwitch to (viewModel.vehicleStatusAndSecurityAlertsEnabled to viewModel.setVehicleStatusAndSecurityAlerts),
             R.id.buildUpdatesSwitch to (viewModel.buildUpdatesEnabled to viewModel.setBuildUpdates),
@@ -33,7 +33,7 @@ class NotificationPreferencesFragment : HiltNotificationPreferencesFragment("not
         ).forEach { (id, setting) ->
             val switch = view.findViewById<CompoundButton>(id)
             setting.first.observe(viewLifecycleOwner) { if (switch.isChecked != it) switch.isChecked = it }
-            switch.setOnCheckedChangeListener { _, checked -> setting.second.onValueChanged(checked) }
+            switch.setOnClickListener { setting.second.onValueChanged(switch.isChecked) }
         }
         val save = view.findViewById<Button>(R.id.saveButton)
         viewModel.enableSaveChanges.observe(viewLifecycleOwner) { save.isEnabled = it }
