@@ -21,7 +21,6 @@ import com.eltevio.connectedcustomerapp.databinding.LoginFooterBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ListFrameBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ProgressCardBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.RecyclerViewBinding;
-import com.eltevio.connectedcustomerapp.databinding.MyDetailsBinding;
 import com.eltevio.connectedcustomerapp.databinding.CardBinding;
 import com.eltevio.connectedcustomerapp.databinding.SelectCountryBinding2;
 import com.eltevio.connectedcustomerapp.databinding.FullScreenLoadingBinding2;
@@ -61,7 +60,6 @@ import com.eltevio.connectedcustomerapp.databinding.E2EBannerTyrePressureBinding
 import com.eltevio.connectedcustomerapp.databinding.TextInputFieldBinding;
 import com.eltevio.connectedcustomerapp.databinding.UnitPreferencesBinding;
 import com.eltevio.connectedcustomerapp.databinding.VehicleCardBinding2;
-import com.eltevio.connectedcustomerapp.databinding.VehicleActionsBottomSheetBinding;
 import com.eltevio.connectedcustomerapp.databinding.LocationDetailTableBinding;
 import com.eltevio.connectedcustomerapp.databinding.VehicleE2EBannerBinding;
 import com.eltevio.connectedcustomerapp.databinding.VehicleStateBinding;
@@ -76,7 +74,6 @@ import com.eltevio.connectedcustomerapp.databinding.BiometricLoginBinding;
 import com.eltevio.connectedcustomerapp.databinding.FragmentB2cModeBinding;
 import com.eltevio.connectedcustomerapp.databinding.BiometricAuthBinding;
 import com.eltevio.connectedcustomerapp.databinding.FrameLayoutBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.ChangeAddressBinding2;
 import com.eltevio.connectedcustomerapp.databinding.ConnectionTestBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.DriverTagNameBinding;
 import com.eltevio.connectedcustomerapp.databinding.ContainerFragmentBinding;
@@ -655,12 +652,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_blank_tutorial is invalid. Received: " + tag);
       }
-      case LAYOUT_FRAGMENTCHANGEADDRESS: {
-        if ("layout/fragment_change_address_0".equals(tag)) {
-          return new ChangeAddressBinding2(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_change_address is invalid. Received: " + tag);
-      }
       case LAYOUT_FRAGMENTCONNECTIONTEST: {
         if ("layout/fragment_connection_test_0".equals(tag)) {
           return new ConnectionTestBindingImpl(component, view);
@@ -1011,12 +1002,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle is invalid. Received: " + tag);
       }
-      case LAYOUT_FRAGMENTVEHICLEACTIONS: {
-        if ("layout/fragment_vehicle_actions_0".equals(tag)) {
-          return new VehicleActionsBottomSheetBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_vehicle_actions is invalid. Received: " + tag);
-      }
       case LAYOUT_FRAGMENTVEHICLEMANAGE: {
         if ("layout/fragment_vehicle_manage_0".equals(tag)) {
           return new VehicleManageBinding2(component, view);
@@ -1058,12 +1043,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListFrameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_status_details is invalid. Received: " + tag);
-      }
-      case LAYOUT_FRAGMENTYOURDETAILS: {
-        if ("layout/fragment_your_details_0".equals(tag)) {
-          return new MyDetailsBinding(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_your_details is invalid. Received: " + tag);
       }
       case LAYOUT_HOSTACTIVITY: {
         if ("layout/host_activity_0".equals(tag)) {

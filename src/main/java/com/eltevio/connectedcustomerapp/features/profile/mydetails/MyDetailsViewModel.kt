@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.ChangeAddressActions
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountryActions
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountyStateViewModel
+import com.eltevio.ui.UpdateState
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData
 import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepository.PersonalInfo
 
@@ -27,4 +28,25 @@ interface MyDetailsViewModel {
     fun onLastNameChanged(value: String)
     fun onPhoneChanged(value: String)
     fun onSaveClicked()
+
+    // What the my details layout (MyDetailsBinding2) binds: the fields as shown, the name as a label
+    // outside edit mode, the update button's state and pull to refresh.
+    val firstName: LiveData<String>
+    val lastName: LiveData<String>
+    val email: LiveData<String>
+    val phone: LiveData<String>
+    val emailError: LiveData<Int>
+    val label: LiveData<String>
+    val editMode: LiveData<Boolean>
+    /** The inputs take changes in edit mode while nothing is being saved. */
+    val editable: LiveData<Boolean>
+    val updateMode: LiveData<UpdateState>
+    val refreshing: LiveData<Boolean>
+    fun onEmailChanged(value: String)
+    fun onEditClicked()
+    fun onUpdateClicked()
+    fun onSwipeRefresh()
+    /** Opens the title picker (the name's title). */
+    fun onNameInputClicked()
+    val titlePickerEvent: UnitLiveData
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.AddressFormatter
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.ChangeAddressBehaviourImpl
@@ -12,13 +13,16 @@ import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountryBehaviourImpl
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.SelectCountyStateViewModel
 import com.eltevio.connectedcustomerapp.features.profile.mydetails.title.MyDetailsTitle
+import com.eltevio.ui.UpdateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -127,6 +131,28 @@ class MyDetailsViewModelImpl @Inject constructor(
     override val selectCountyState: SelectCountyStateViewModel get() = stateLoader
     override val titles: MyDetailsTitleViewModel get() = titleViewModel
 
+    override val firstName: LiveData<String> = details.map { it.firstName }
+    override val lastName: LiveData<String> = details.map { it.lastName }
+    override val email: LiveData<String> = details.map { it.emailAddress }
+    override val phone: LiveData<String> = details.map { it.mobilePhoneNumber }
+    private val emailErrors = MutableLiveData(0)
+    override val emailError: LiveData<Int> = emailErrors
+    override val label: LiveData<String> =
+        details.map { listOf(it.title, it.firstName, it.lastName).filter(String::isNotBlank).joinToString(" ") }
+    private val editing = MutableLiveData(false)
+    override val editMode: LiveData<Boolean> = editing
+    override val editable: LiveData<Boolean> =
+        combine(editing.asFlow(), savingState.asFlow()) { edit, busy -> edit && !busy }.asLiveData(viewModelScope.coroutineContext)
+    override val updateMode: LiveData<UpdateState> =
+        combine(canSave.asFlow(), savingState.asFlow()) { can, busy ->
+            if (busy) UpdateState.UPDATING else if (can) UpdateState.ENABLED else UpdateState.DISABLED
+        }.asLiveData(viewModelScope.coroutineContext)
+    private val refreshingState = MutableLiveData(false)
+    override val refreshing: LiveData<Boolean> = refreshingState
+    private var refreshJob: Job? = null
+    private val titlePicker = TriggerLiveData()
+    override val titlePickerEvent: UnitLiveData = titlePicker
+
     init {
         addressBehaviour.setUp({ address -> viewModelScope.launch { emitAddressChange(address) } }, viewModelScope)
         countryBehaviour.attach({ country -> viewModelScope.launch { emitCountryChange(country) } }, viewModelScope)
@@ -155,8 +181,10 @@ class MyDetailsViewModelImpl @Inject constructor(
         firstNameErrors.value = (if (info.firstName.isBlank()) R.string.my_details_required else 0)
         lastNameErrors.value = (if (info.lastName.isBlank()) R.string.my_details_required else 0)
         phoneErrors.value = (if (info.mobilePhoneNumber.isNotBlank() && !PHONE.matches(info.mobilePhoneNumber)) R.string.my_details_phone_invalid else 0)
+        emailErrors.value = (if (info.emailAddress.isNotBlank() && !EMAIL.matches(info.emailAddress)) R.string.my_details_email_invalid else 0)
         return info.firstName.isNotBlank() && info.lastName.isNotBlank() &&
-            (info.mobilePhoneNumber.isBlank() || PHONE.matches(info.mobilePhoneNumber))
+            (info.mobilePhoneNumber.isBlank() || PHONE.matches(info.mobilePhoneNumber)) &&
+            (info.emailAddress.isBlank() || EMAIL.matches(info.emailAddress))
     }
 
     override fun onFirstNameChanged(value: String) {
@@ -173,6 +201,28 @@ class MyDetailsViewModelImpl @Inject constructor(
         if (value != current.mobilePhoneNumber) edit { it.copy(mobilePhoneNumber = value) }
         refreshState()
     }
+
+    override fun onEmailChanged(value: String) {
+        if (value != current.emailAddress) edit { it.copy(emailAddress = value) }
+        refreshState()
+    }
+
+    override fun onEditClicked() {
+        editing.value = editing.value != true
+    }
+
+    override fun onUpdateClicked() = onSaveClicked()
+
+    /** Loads the customer's details again unless the account is already retrieved. */
+    override fun onSwipeRefresh() {
+        refreshJob?.cancel()
+        refreshingState.value = true
+        refreshJob = viewModelScope.launch {
+            personalDetailsRepository.observeMessages().collect { refreshingState.value = !it.isTerminal() }
+        }
+    }
+
+    override fun onNameInputClicked() = titlePicker.trigger()
 
     override fun onSaveClicked() {
         val changes = edited.value ?: return
@@ -193,5 +243,6 @@ class MyDetailsViewModelImpl @Inject constructor(
 
     private companion object {
         val PHONE = Regex("^\\+?[0-9 ]{6,20}$")
+        val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }
 }
