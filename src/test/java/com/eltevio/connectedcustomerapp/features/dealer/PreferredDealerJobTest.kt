@@ -1,0 +1,28 @@
+package com.eltevio.connectedcustomerapp.features.dealer
+
+import android.content.Intent
+import android.widget.TextView
+import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** From the start: the vehicle settings' Preferred dealer row opens the account's dealer (stand-in), whose icon dials it. */
+@RunWith(AppStart.Runner::class)
+class PreferredDealerJobTest {
+    @Test
+    fun settingsRowOpensTheDealerAndItsIconCallsIt() {
+        val walk = AppWalk().signIn()
+        walk.tab()!!.navController.navigate(R.id.vehicleSettingsFragment)
+        walk.clickText("Preferred dealer")
+        waitFor("the dealer") { (walk.screen() as? PreferredDealerFragment)?.view?.findViewById<TextView>(R.id.titleText)?.text == "Testbury Motors" }
+        walk.screen()!!.requireView().findViewById<android.view.View>(R.id.dealerIcon).performClick()
+        val dial = shadowOf(walk.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+440000000100", dial.dataString)
+    }
+}
