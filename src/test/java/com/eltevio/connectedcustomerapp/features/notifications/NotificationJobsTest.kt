@@ -1,0 +1,155 @@
+package com.eltevio.connectedcustomerapp.features.notifications
+
+import android.Manifest
+import android.app.Dialog
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.DialogInterface
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.HostActivity
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.helper.notifications.NotificationConstants
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * From the start (the manifest's application, sign-in with the stand-in's user, the tab host): the inbox,
+ * the enable-notifications sheet, pushes through the app's messaging service and what tapping them opens.
+ */
+@RunWith(AppStart.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NotificationJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val start = AppStart()
+    private val tray get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @Test
+    fun theInboxListsAPushAndATapMarksItRead() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = signIn()
+        start.step("tab:2")
+        start.step("push:_m=m1;title=Service due;alert=Book a visit")
+
+        val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
+        val heading = { list.getChildAt(0)?.findViewById<TextView>(R.id.notification_heading) }
+        waitFor("the message") { heading()?.text?.toString() == "Service due" }
+        assertTrue(heading()!!.typeface.isBold)
+        (list.getChildAt(0) as View).performClick()
+        waitFor("the message read") { heading()?.typeface?.isBold != true }
+    }
+
+    @Test
+    fun withoutThePermissionTheInboxAsksForIt() {
+        signIn()
+        start.step("tab:2")
+        waitFor("the enable-notifications sheet") { shown(R.id.enableButton) != null }
+        shown(R.id.enableButton)!!.performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+    }
+
+    @Test
+    fun aTappedPushOpensWhatItLinksToOnTheInboxTab() {
+        signIn()
+        start.step("push:_m=m2;title=Potential theft;alert=Check your vehicle;_od=amlapp://theftDetected")
+        val notification = tray.allNotifications.last()
+        assertEquals(NotificationConstants.REMOTE_LOCK_CHANNEL_ID_KEY, notification.channelId)
+
+        val opened = tap(notification.contentIntent)
+        waitFor("the theft sheet") { text(R.id.titleText) == app.getString(R.string.notify_theft_title) }
+        assertEquals(R.id.tabThreeNavHostFragment, opened.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
+        assertEquals(emptyList<Any>(), tray.allNotifications)
+    }
+
+    @Test
+    fun aPushLinkingNowhereOpensTheTabHostAsItIs() {
+        signIn()
+        start.step("push:_m=m3;title=Old link;alert=Somewhere gone;_od=amlapp://nowhere")
+        val opened = tap(tray.allNotifications.last().contentIntent)
+        waitFor("the tab host") { opened.findViewById<View>(R.id.vehicle_status_title) != null }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(R.id.tabOneNavHostFragment, opened.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
+        assertNull(shown(R.id.titleText))
+        // Cancelled even though no screen took the link.
+        assertEquals(emptyList<Any>(), tray.allNotifications)
+    }
+
+    @Test
+    fun theLockButtonOfAnUnlockedPushAsksToLockAndLocks() {
+        signIn()
+        start.step("push:_m=m4;title=Vehicle unlocked;alert=Lock it?;category=SVT_Vehicle_Unlocked;vehicleID=VEH-0001;btn_1_text=Lock")
+        val lock = tray.allNotifications.last().actions.single()
+        assertEquals("Lock", lock.title)
+
+        tap(lock.actionIntent)
+        waitFor("the remote lock sheet and its question") {
+            shown(R.id.toggle_view) != null && ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing }
+        }
+        (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The door control goes to the back end for the linked vehicle.
+        waitFor("the lock sent") { text(R.id.status_text) == app.getString(R.string.remote_lock_locking) }
+    }
+
+    @Test
+    fun pushModalsShowTheirMessages() {
+        signIn()
+        start.step("push:_m=m5;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
+        tap(tray.allNotifications.last().contentIntent)
+        waitFor("the special mode sheet") { text(R.id.specialModeTitleText) == app.getString(R.string.service_mode_activating_title) }
+
+        start.step("push:_m=m6;title=New film;alert=Watch it;_od=amlapp://actionableModal;_mediaUrl=https://localhost/film.mp4;" +
+            "modalTitle=New film;modalText=Watch it;primaryClickText=Book;primaryClickAction=amlapp://vehicle;secondaryClickText=Later;secondaryClickAction=")
+        tap(tray.allNotifications.last().contentIntent)
+        waitFor("the media card") { shown(R.id.thumbnail) != null && "Watch it" in listOf(text(R.id.titleText), text(R.id.descriptionText)) }
+
+        start.step("push:_m=m7;title=Hello;alert=A word from us;_od=amlapp://actionableModal;modalTitle=News;primaryClickText=Read")
+        tap(tray.allNotifications.last().contentIntent)
+        waitFor("the communication fallback") { text(R.id.titleText) == "News" && text(R.id.confirmButton) == "Read" }
+    }
+
+    /** Starts the app as one that finished onboarding before and signs in: the tab host shows. */
+    private fun signIn(): FragmentActivity {
+        AppStart.onboarded(app)
+        start.launch()
+        start.step("click:updateButton")
+        waitFor("the tab host") { start.destination() == "TABS" }
+        return start.activity() as FragmentActivity
+    }
+
+    /** Taps a notification (or its button): the system starts the activity its pending intent names. */
+    private fun tap(intent: PendingIntent): FragmentActivity =
+        Robolectric.buildActivity(HostActivity::class.java, shadowOf(intent).savedIntent).setup().get()
+
+    /** The view with this id in the latest showing dialog that has one. */
+    private fun shown(id: Int): View? =
+        ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed()
+            .firstNotNullOfOrNull { it.window?.decorView?.findViewById<View>(id) }
+
+    private fun text(id: Int): String? = (shown(id) as? TextView)?.text?.toString()
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+    }
+}
