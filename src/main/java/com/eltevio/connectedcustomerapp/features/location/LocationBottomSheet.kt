@@ -18,7 +18,7 @@ class LocationBottomSheet : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val page = FrameLayout(context).apply { id = R.id.locationBottomSheetPage }
-        val mapStyle = Button(context).apply { setText(R.string.map_style_title) }
+        val mapStyle = Button(context).apply { id = R.id.mapStyleButton; setText(R.string.map_style_title) }
         mapStyle.setOnClickListener { MapStyleSheet().show(childFragmentManager, MAP_STYLE_TAG) }
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction().add(R.id.locationBottomSheetPage, VehicleActionsFragment()).commit()

@@ -19,7 +19,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.io.IOException
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.domain.GetCallCenterNumberUseCase
 import uk.co.zalnovia.aml.cca.base.domain.LatLng
@@ -77,7 +81,18 @@ class LocationViewModelImpl @Inject constructor(
         vehicleRepository.vehicleLocationsByVehicle().flatMapLatest { locations ->
             if (locations.isEmpty()) return@flatMapLatest flowOf(emptyMap())
             val perVehicle = locations.map { (vehicle, location) ->
-                combine(markerGenerator.getMapMarkerRenders(vehicle), focused, appStateStore.isOnline) { renders, focus, online ->
+                // A render the image repository names may not be on disk yet: the vehicle is pinned without its images
+                // meanwhile and they are read again shortly after.
+                val noRenders = VehicleMapMarkerRenderData(vehicle, null, null)
+                val renderFlow = markerGenerator.getMapMarkerRenders(vehicle)
+                    .retryWhen { cause, attempt ->
+                        if (cause !is IOException) return@retryWhen false
+                        emit(noRenders)
+                        delay(RENDER_READ_RETRY_MS)
+                        attempt < RENDER_READ_ATTEMPTS
+                    }
+                    .catch { if (it is IOException) emit(noRenders) else throw it }
+                combine(renderFlow, focused, appStateStore.isOnline) { renders, focus, online ->
                     vehicle to MarkerRenderData(
                         vehicle, LocationViewModel.MarkerType.IndividualCar, location.location,
                         location.isValid, online, focus == vehicle, renders
@@ -205,4 +220,9 @@ class LocationViewModelImpl @Inject constructor(
     override fun requestLocationPermissionChange(): UnitLiveData = requestPermission
 
     override fun showSVTOverlay(): LiveData<Boolean> = flowOf(false).asLiveData()
+
+    private companion object {
+        const val RENDER_READ_ATTEMPTS = 20L
+        const val RENDER_READ_RETRY_MS = 500L
+    }
 }

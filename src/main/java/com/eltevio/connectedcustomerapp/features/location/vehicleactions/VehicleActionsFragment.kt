@@ -23,9 +23,9 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val title = TextView(context)
-        val address = TextView(context)
-        val honk = Button(context).apply { setText(R.string.vehicle_actions_honk_flash) }
+        val title = TextView(context).apply { id = R.id.vehicleActionsName }
+        val address = TextView(context).apply { id = R.id.vehicleActionsAddress }
+        val honk = Button(context).apply { id = R.id.honkAndFlashButton; setText(R.string.vehicle_actions_honk_flash) }
         honk.setOnClickListener { viewModel.onHonkAndFlashClick() }
         viewModel.vehicleViewData().observe(viewLifecycleOwner) {
             title.text = it.displayName

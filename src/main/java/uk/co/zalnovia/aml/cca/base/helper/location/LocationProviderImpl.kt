@@ -59,7 +59,7 @@ class LocationProviderImpl @Inject constructor(
                 }
         }.shareIn(this, SharingStarted.Eagerly, replay = 1)
 
-    override fun observeLocation(): Flow<Location2> = locationFlow.filterWhile(permissionManager.notificationsGranted)
+    override fun observeLocation(): Flow<Location2> = locationFlow.filterWhile(permissionManager.locationGranted)
 
     /**
      * Asks for a high-accuracy fix about every 5000 ms (5 s).

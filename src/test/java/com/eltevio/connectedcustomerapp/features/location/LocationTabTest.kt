@@ -1,0 +1,112 @@
+package com.eltevio.connectedcustomerapp.features.location
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.R
+import com.here.sdk.core.GeoCoordinates
+import com.here.sdk.mapview.MapScheme
+import com.here.sdk.mapview.MapView
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The location tab from the start (the manifest's application, sign-in, the tab host's second tab), against the
+ * back-end stand-in's account: VEH-0001 "Weekday car" at 51.5033, -0.1196 and VEH-0002 at 59.3293, 18.0686.
+ */
+@RunWith(AppStart.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LocationTabTest {
+
+    private val app = AppStart()
+
+    private fun openLocationTab(): MapView {
+        AppStart.onboarded(RuntimeEnvironment.getApplication())
+        app.launch()
+        app.step("click:updateButton")
+        waitFor { app.destination() == "TABS" }
+        app.step("tab:1")
+        val map = app.activity().findViewById<MapView>(R.id.locationMapView)
+        waitFor { map.mapScene.mapMarkers.size == 2 }
+        return map
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun near(expected: GeoCoordinates, actual: GeoCoordinates) =
+        Math.abs(expected.latitude - actual.latitude) < 1e-4 && Math.abs(expected.longitude - actual.longitude) < 1e-4
+
+    @Test
+    fun mapPinsEveryVehicleAndATappedPinFocusesIt() {
+        val map = openLocationTab()
+        // Without the location permission (refused) there is no user marker: the 3D markers are the vehicles'.
+        assertTrue(map.mapScene.mapMarkers3d.all { it.model == null })
+        val pins = map.mapScene.mapMarkers.associate { it.metadata!!.getString("key_vehicleId") to it.coordinates }
+        assertTrue(near(GeoCoordinates(51.5033, -0.1196), pins["VEH-0001"]!!))
+        assertTrue(near(GeoCoordinates(59.3293, 18.0686), pins["VEH-0002"]!!))
+
+        val at = map.camera.geoToViewCoordinates(pins["VEH-0002"]!!)
+        val time = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
+        waitFor { near(pins["VEH-0002"]!!, map.camera.state.targetCoordinates) }
+    }
+
+    @Test
+    fun sheetShowsTheSelectedVehiclesAddress() {
+        openLocationTab()
+        val address = app.activity().findViewById<TextView>(R.id.vehicleActionsAddress)
+        // The geocoding stand-in names the place by its rounded coordinates (city, country).
+        waitFor { address.text.toString() == "51.5° N, 0.1° W" }
+        assertEquals("Weekday car", app.activity().findViewById<TextView>(R.id.vehicleActionsName).text.toString())
+    }
+
+    @Test
+    fun honkAndFlashReachesTheVehicle() {
+        openLocationTab()
+        val honk = app.activity().findViewById<TextView>(R.id.honkAndFlashButton)
+        assertTrue(honk.isEnabled)
+        app.step("click:honkAndFlashButton")
+        // While the vehicle honks (the stand-in completed the command) the button is off.
+        waitFor { !honk.isEnabled }
+    }
+
+    @Test
+    fun pickedMapStyleIsAppliedToTheMap() {
+        val map = openLocationTab()
+        app.step("click:mapStyleButton")
+        app.step("click:satelliteStyleIcon")
+        waitFor { map.mapScene.scheme == MapScheme.HYBRID_NIGHT }
+    }
+
+    @Test
+    fun withLocationPermissionTheMapShowsTheUser() {
+        val application = RuntimeEnvironment.getApplication()
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val map = openLocationTab()
+        val gps = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.2; longitude = -1.5; time = System.currentTimeMillis() }
+        val locationManager = shadowOf(application.getSystemService(LocationManager::class.java))
+        waitFor {
+            locationManager.simulateLocation(gps)
+            map.mapScene.mapMarkers3d.any { it.model != null && near(GeoCoordinates(52.2, -1.5), it.coordinates) }
+        }
+    }
+}
