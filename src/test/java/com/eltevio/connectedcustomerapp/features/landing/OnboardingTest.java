@@ -15,8 +15,9 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Onboarding from the start for a fresh account: the landing page shows its sections in order, each
- * step's own screen moves it on, and the last one leads to the tab host.
+ * Onboarding from the start for a fresh account: the landing page shows its sections in order (the
+ * terms read in full before they are accepted), each step's own screen moves it on, and the last one
+ * leads to the tab host.
  */
 @RunWith(AppStart.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,6 +28,11 @@ public class OnboardingTest {
         AppStart app = new AppStart();
         app.launch();
         app.step("click:updateButton");
+        step(app, "Terms and privacy", "logoImage");
+        // The terms open in full (markdown through Markwon); closing them returns to accept them.
+        TextView document = app.activity().findViewById(R.id.loadingIndicator);
+        assertEquals("Terms and conditions", document.getText().toString().split("\n")[0]);
+        app.step("click:closeButton");
         step(app, "Terms and privacy", "acceptButton");
         step(app, "Getting started", "tvSkip");
         step(app, "Your vehicles", "primaryButton");

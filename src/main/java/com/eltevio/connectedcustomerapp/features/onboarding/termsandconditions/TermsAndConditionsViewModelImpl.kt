@@ -9,7 +9,9 @@ import com.eltevio.connectedcustomerapp.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -36,8 +38,11 @@ class TermsAndConditionsViewModelImpl @Inject constructor(
         if (it == OnboardingStep.PRIVACY_POLICY) R.string.privacy_policy_summary else R.string.terms_summary
     }.asLiveData(viewModelScope.coroutineContext)
 
+    /** Whether the document on show has been opened: until then its link shows, then the accept button. */
+    private val documentRead = MutableStateFlow(false)
+
     override val visibilityLiveData: LiveData<Boolean> =
-        step.map { it != null }.asLiveData(viewModelScope.coroutineContext)
+        combine(step, documentRead) { step, read -> step != null && read }.asLiveData(viewModelScope.coroutineContext)
 
     override val titleLiveData: LiveData<Int> = step.map {
         if (it == OnboardingStep.PRIVACY_POLICY) R.string.accept_privacy_policy else R.string.accept_terms
@@ -46,6 +51,7 @@ class TermsAndConditionsViewModelImpl @Inject constructor(
     override val openDocument = MutableLiveData<DisplayDocument>()
 
     override fun onLogoClicked() {
+        documentRead.value = true
         openDocument.value = if (step.value == OnboardingStep.PRIVACY_POLICY) {
             DisplayDocument(title = R.string.privacy_policy_title, textBodyAsset = R.raw.privacy_policy)
         } else {
@@ -54,6 +60,7 @@ class TermsAndConditionsViewModelImpl @Inject constructor(
     }
 
     override fun onAcceptClicked() {
+        documentRead.value = false
         onboardingHelper.next()
     }
 }

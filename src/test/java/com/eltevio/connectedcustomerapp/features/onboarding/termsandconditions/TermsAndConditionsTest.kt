@@ -41,9 +41,12 @@ class TermsAndConditionsTest {
         idle()
         assertEquals(R.string.terms_summary, viewModel.countLiveData.value)
         assertEquals(R.string.accept_terms, viewModel.titleLiveData.value)
-        assertEquals(true, viewModel.visibilityLiveData.value)
+        // The document's link shows until it has been opened; then the accept button does.
+        assertEquals(false, viewModel.visibilityLiveData.value)
 
         viewModel.onLogoClicked()
+        idle()
+        assertEquals(true, viewModel.visibilityLiveData.value)
         val document = viewModel.openDocument.value!!
         assertEquals(R.raw.terms_and_conditions, document.textBodyAsset)
         val reader = DisplayDocumentViewModelImpl(ResourceStringProvider(RuntimeEnvironment.getApplication()), Dispatchers.Main)
