@@ -10,6 +10,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.R
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.PressureReading
+import uk.co.zalnovia.aml.cca.base.utils.getPressureUnitStringRes
 
 /** Tyre pressure: the four pressures the vehicle reports and the recommended ones of the season. */
 class TyrePressureFragment : Hilt_TyrePressureFragment("tyre_pressure_screen") {
@@ -23,10 +25,18 @@ class TyrePressureFragment : Hilt_TyrePressureFragment("tyre_pressure_screen") {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<TextView>(R.id.vehicle_list_title).setText(R.string.vehicle_tyre_pressure)
         val readings = view.findViewById<TextView>(R.id.vehicle_list_subtitle)
-        viewModel.tyrePressures.observe(viewLifecycleOwner) { pressures ->
-            readings.text = pressures.toList().joinToString("\n") { "${it.position}: ${it.pressure}" }
+        // Each reading in the user's pressure unit, once both are known.
+        fun showReadings() {
+            val pressures = viewModel.tyrePressures.value ?: return
+            val unit = viewModel.tyreInfo.value?.pressureUnit ?: return
+            readings.text = pressures.toList().joinToString("\n") {
+                val pressure = (it.pressure as? PressureReading.PressureValue)?.pressure
+                "${it.position}: " + (pressure?.let { value -> "${value.format(unit)} ${getString(unit.getPressureUnitStringRes())}" }
+                    ?: getString(R.string.status_unavailable))
+            }
             readings.visibility = View.VISIBLE
         }
+        viewModel.tyrePressures.observe(viewLifecycleOwner) { showReadings() }
         val list = view.findViewById<RecyclerView>(R.id.vehicle_list)
         list.layoutManager = LinearLayoutManager(requireContext())
         // The adapter reads the units when it makes its rows, so it is made anew with each reading.
@@ -38,7 +48,10 @@ class TyrePressureFragment : Hilt_TyrePressureFragment("tyre_pressure_screen") {
                 submitList(viewModel.recommendedPressures.value.orEmpty())
             }
         }
-        viewModel.tyreInfo.observe(viewLifecycleOwner) { showRecommended() }
+        viewModel.tyreInfo.observe(viewLifecycleOwner) {
+            showRecommended()
+            showReadings()
+        }
         viewModel.recommendedPressures.observe(viewLifecycleOwner) { showRecommended() }
         val information = view.findViewById<TextView>(R.id.vehicle_list_action)
         information.setText(R.string.vehicle_tyre_information)
