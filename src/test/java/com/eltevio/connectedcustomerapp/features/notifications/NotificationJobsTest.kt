@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * From the start (the manifest's application, sign-in with the stand-in's user, the tab host): the inbox,
- * the enable-notifications sheet, pushes through the app's messaging service and what tapping them opens.
+ * the enable-notifications sheet, pushes through the app's messaging service and what tapping them opens,
+ * and what's new.
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +123,16 @@ class NotificationJobsTest {
         start.step("push:_m=m7;title=Hello;alert=A word from us;_od=amlapp://actionableModal;modalTitle=News;primaryClickText=Read")
         tap(tray.allNotifications.last().contentIntent)
         waitFor("the communication fallback") { text(R.id.titleText) == "News" && text(R.id.confirmButton) == "Read" }
+    }
+
+    @Test
+    fun whatsNewIsOfferedOnTheVehicleTabAndSkipClosesIt() {
+        signIn()
+        waitFor("what's new") { text(R.id.tvTitle) != null && shown(R.id.tvSkip) != null }
+        val sheet = ShadowDialog.getShownDialogs().last { it.isShowing && it.window?.decorView?.findViewById<View>(R.id.tvSkip) != null }
+        assertTrue(sheet.window!!.decorView.findViewById<View>(R.id.vpTutorial) != null)
+        sheet.window!!.decorView.findViewById<View>(R.id.tvSkip).performClick()
+        waitFor("what's new closed") { !sheet.isShowing }
     }
 
     /** Starts the app as one that finished onboarding before and signs in: the tab host shows. */
