@@ -1,6 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.location
 
 import android.Manifest
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -80,9 +81,18 @@ class LocationTabTest {
     }
 
     @Test
-    fun honkAndFlashReachesTheVehicle() {
+    fun vehicleActionsGiveDirectionsShareTheLocationAndHonk() {
         openLocationTab()
+        val activity = shadowOf(app.activity())
         val honk = app.activity().findViewById<TextView>(R.id.honkAndFlashButton)
+        waitFor { app.activity().findViewById<TextView>(R.id.getDirectionsButton).isEnabled }
+
+        app.step("click:getDirectionsButton")
+        assertEquals("geo:0,0?q=51.5033,-0.1196", activity.nextStartedActivity.dataString)
+        app.step("click:shareLocationButton")
+        val shared = activity.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Weekday car: 51.5° N, 0.1° W (51.50330, -0.11960)", shared.getStringExtra(Intent.EXTRA_TEXT))
+
         assertTrue(honk.isEnabled)
         app.step("click:honkAndFlashButton")
         // While the vehicle honks (the stand-in completed the command) the button is off.

@@ -1,6 +1,8 @@
 package com.eltevio.connectedcustomerapp.features.location.vehicleactions
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +15,7 @@ import com.eltevio.connectedcustomerapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 
-/** The vehicle actions sheet: the selected vehicle's name and address, and honk and flash. */
+/** The vehicle actions sheet: the selected vehicle's name and address, honk and flash, directions and sharing its location. */
 @AndroidEntryPoint
 class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
 
@@ -27,10 +29,20 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
         val address = TextView(context).apply { id = R.id.vehicleActionsAddress }
         val honk = Button(context).apply { id = R.id.honkAndFlashButton; setText(R.string.vehicle_actions_honk_flash) }
         honk.setOnClickListener { viewModel.onHonkAndFlashClick() }
+        val directions = Button(context).apply { id = R.id.getDirectionsButton; setText(R.string.vehicle_actions_directions) }
+        val share = Button(context).apply { id = R.id.shareLocationButton; setText(R.string.vehicle_actions_share) }
+        directions.setOnClickListener { onGetDirectionsClicked() }
+        share.setOnClickListener { onShareLocationClicked() }
         viewModel.vehicleViewData().observe(viewLifecycleOwner) {
             title.text = it.displayName
             address.text = it.oneLineAddress ?: it.addressLine1.orEmpty()
         }
+        viewModel.vehicleLocation().observe(viewLifecycleOwner) {
+            directions.isEnabled = true
+            share.isEnabled = true
+        }
+        directions.isEnabled = false
+        share.isEnabled = false
         viewModel.isHonking().observe(viewLifecycleOwner) { honk.isEnabled = !it }
         viewModel.honkError().observe(viewLifecycleOwner) { error ->
             if (error != VehicleActionsContract.HonkError.NONE) {
@@ -43,6 +55,26 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
             addView(title)
             addView(address)
             addView(honk)
+            addView(directions)
+            addView(share)
         }
+    }
+
+    /** Directions to the vehicle in the device's maps app. */
+    fun onGetDirectionsClicked() {
+        val location = viewModel.vehicleLocation().value ?: return
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=${location.latitude},${location.longitude}")))
+    }
+
+    /** Shares where the vehicle is: its name, address and coordinates. */
+    fun onShareLocationClicked() {
+        val location = viewModel.vehicleLocation().value ?: return
+        val card = viewModel.vehicleViewData().value
+        val text = getString(
+            R.string.vehicle_actions_share_text, card?.displayName.orEmpty(),
+            card?.oneLineAddress ?: card?.addressLine1.orEmpty(), location.latitude, location.longitude
+        )
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        startActivity(Intent.createChooser(send, getString(R.string.vehicle_actions_share)))
     }
 }

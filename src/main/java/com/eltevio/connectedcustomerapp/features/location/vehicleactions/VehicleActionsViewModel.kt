@@ -1,11 +1,13 @@
 package com.eltevio.connectedcustomerapp.features.location.vehicleactions
 
 import androidx.lifecycle.LiveData
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData
 
-/** The vehicle actions sheet: the selected vehicle's location card and its honk and flash. */
+/** The vehicle actions sheet: the selected vehicle's location card, its location (for directions and sharing) and its honk and flash. */
 interface VehicleActionsViewModel {
     fun vehicleViewData(): LiveData<VehicleLocationViewData>
+    fun vehicleLocation(): LiveData<Location>
     fun isHonking(): LiveData<Boolean>
     fun honkError(): LiveData<VehicleActionsContract.HonkError>
     fun onHonkAndFlashClick()

@@ -11,11 +11,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combineTransform
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
 import uk.co.zalnovia.aml.cca.base.domain.IndicatorMode
+import uk.co.zalnovia.aml.cca.base.domain.Location
 import uk.co.zalnovia.aml.cca.base.domain.VehicleData
 import uk.co.zalnovia.aml.cca.base.domain.VehicleLocation
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
@@ -28,7 +31,7 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 /**
  * The selected vehicle's location card (location, data, side render, app state and indicator mode, through the view
- * data factory, with its address) and its honk and flash through the vehicle actions contract.
+ * data factory, with its address), its location and its honk and flash through the vehicle actions contract.
  */
 @HiltViewModel
 class VehicleActionsViewModelImpl @Inject constructor(
@@ -65,7 +68,13 @@ class VehicleActionsViewModelImpl @Inject constructor(
 
     private val viewDataLive = viewData.asLiveData(main)
 
+    private val locationLive = selected.flatMapLatest { vehicle ->
+        vehicleRepository.vehicleLocationsByVehicle().map { locations -> locations[vehicle]?.takeIf { it.isValid }?.location }
+    }.filterNotNull().asLiveData(main)
+
     override fun vehicleViewData(): LiveData<VehicleLocationViewData> = viewDataLive
+
+    override fun vehicleLocation(): LiveData<Location> = locationLive
 
     override fun isHonking(): LiveData<Boolean> = vehicleActions.isHonking()
 
