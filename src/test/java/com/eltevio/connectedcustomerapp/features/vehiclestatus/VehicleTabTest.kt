@@ -1,0 +1,107 @@
+package com.eltevio.connectedcustomerapp.features.vehiclestatus
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.R
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The vehicle tab from the start (the manifest's application, sign-in, the tab host's first tab) against the
+ * back-end stand-in's account: VEH-0001 "Weekday car" (TE11 AAA, unlocked) is selected, VEH-0002 "Vantage Roadster".
+ */
+@RunWith(AppStart.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VehicleTabTest {
+
+    private val app = AppStart()
+
+    private fun text(id: Int) = app.activity().findViewById<TextView>(id)?.text?.toString()
+
+    /** The lock state the status home shows. */
+    private fun lockLabel() = app.activity().findViewById<View>(R.id.lock_status_view)
+        ?.findViewById<TextView>(R.id.itemLabel)?.text?.toString()
+
+    private fun openVehicleTab() {
+        AppStart.onboarded(RuntimeEnvironment.getApplication())
+        app.launch()
+        app.step("click:updateButton")
+        waitFor { app.destination() == "TABS" && text(R.id.vehicle_status_title) == "Weekday car" }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** The views under [root] that show [text]. */
+    private fun find(root: View, text: String): List<View> =
+        if (root is TextView && root.text.toString() == text) listOf(root)
+        else (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it), text) } }.orEmpty()
+
+    @Test
+    fun homeShowsTheVehicleItsLocksAndCardsAndSwitchesVehicle() {
+        openVehicleTab()
+        waitFor { text(R.id.card_vehicle_registration) == "TE11 AAA" }
+
+        app.step("click:vehicle_status_header")
+        val sheet = ShadowDialog.getLatestDialog()
+        waitFor { find(sheet.window!!.decorView, "Vantage Roadster").isNotEmpty() }
+        var card: View = find(sheet.window!!.decorView, "Vantage Roadster").first()
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        waitFor { text(R.id.vehicle_status_title) == "Vantage Roadster" }
+    }
+
+    @Test
+    fun callCentreButtonDialsTheCallCentre() {
+        openVehicleTab()
+        app.step("click:call_centre_button")
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data!!.scheme)
+    }
+
+    @Test
+    fun remoteLockButtonLocksTheVehicle() {
+        openVehicleTab()
+        waitFor { lockLabel() == "Unlocked" && text(R.id.remote_lock_label) == "Lock" }
+        app.step("click:remote_lock_button")
+        waitFor { lockLabel() == "Locked" }
+    }
+
+    @Test
+    fun honkAndFlashFromTheActionsRowReachesTheVehicle() {
+        openVehicleTab()
+        val honk = app.activity().findViewById<View>(R.id.action_honk_and_flash)
+        waitFor { honk.isEnabled }
+        honk.performClick()
+        // Off while the hub carries the command, on again once the stand-in completed it.
+        waitFor { !honk.isEnabled }
+        waitFor { honk.isEnabled }
+    }
+
+    @Test
+    fun vehicleCardOpensTheVehicleScreenItsTyresAndManage() {
+        openVehicleTab()
+        app.step("click:card_vehicle_name")
+        waitFor { text(R.id.vehicle_model) == "DBX" && text(R.id.vehicle_registration) == "TE11 AAA" }
+        app.step("click:vehicle_tyre_pressure_button")
+        waitFor { text(R.id.vehicle_list_subtitle).orEmpty().contains("FRONT_LEFT: 2.5 bar") }
+    }
+}
