@@ -2331,7 +2331,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new LocationActionViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehicleImageRepositoryProvider.get(), singletonCImpl.createAppStateRepository(), singletonCImpl.locationInfoProvider.get(), MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 26: // com.eltevio.connectedcustomerapp.features.location.LocationBottomSheetViewModelImpl
-          return (T) new LocationBottomSheetViewModelImpl(DefaultDispatcherFactory.provideDefaultDispatcher(), MainDispatcherFactory.provideMainDispatcher());
+          return (T) new LocationBottomSheetViewModelImpl(MainDispatcherFactory.provideMainDispatcher(), IoDispatcherFactory.provideIoDispatcher());
 
           case 27: // com.eltevio.connectedcustomerapp.features.location.LocationMapStyleViewModelImpl
           return (T) new LocationMapStyleViewModelImpl(singletonCImpl.appDataProvider.get());

@@ -10,14 +10,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.domain.TapEvent
-import uk.co.zalnovia.aml.cca.base.flow.DefaultDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 
 @HiltViewModel
 class LocationBottomSheetViewModelImpl @Inject constructor(
-    @DefaultDispatcher private val ui: CoroutineDispatcher,
-    @MainDispatcher private val io: CoroutineDispatcher,
+    @MainDispatcher private val ui: CoroutineDispatcher,
+    @IODispatcher private val io: CoroutineDispatcher,
 ) : ViewModel(), LocationBottomSheetViewModel, LocationEventListener {
     /**
      * Starts at 1f until setSlideOffset reports a value.

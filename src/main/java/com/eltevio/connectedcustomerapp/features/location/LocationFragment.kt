@@ -18,6 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.ui.maps.MapController
+import uk.co.zalnovia.viewmodelscope.ViewModelStoreOwnerRegistry
+import uk.co.zalnovia.viewmodelscope.commonKey
 
 /**
  * The location tab: the map (HereMapsAMLLocationMap on the HERE map view, whose stand-in lists the pins), its camera buttons,
@@ -32,6 +34,18 @@ class LocationFragment : LocationFragmentBase("location") {
 
     private val permissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { viewModel.onResume() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The vehicle cards (LocationActionFragment) find the map's and the sheet's view models through the registry.
+        with(ViewModelStoreOwnerRegistry.getInstance()) {
+            val key = commonKey()
+            register(LocationViewModelImpl::class, key, this@LocationFragment)
+            registerImplementation(FocusedVehicleViewModel::class, LocationViewModelImpl::class, key)
+            registerImplementation(SelectLocationViewModel::class, LocationViewModelImpl::class, key)
+            register(LocationBottomSheetViewModelImpl::class, key, this@LocationFragment)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()

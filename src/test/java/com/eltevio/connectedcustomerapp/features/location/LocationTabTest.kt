@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.TextView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.R
@@ -72,12 +73,18 @@ class LocationTabTest {
     }
 
     @Test
-    fun sheetShowsTheSelectedVehiclesAddress() {
+    fun sheetAndCardsShowTheVehiclesAddresses() {
         openLocationTab()
         val address = app.activity().findViewById<TextView>(R.id.vehicleActionsAddress)
         // The geocoding stand-in names the place by its rounded coordinates (city, country).
         waitFor { address.text.toString() == "51.5° N, 0.1° W" }
         assertEquals("Weekday car", app.activity().findViewById<TextView>(R.id.vehicleActionsName).text.toString())
+
+        // The vehicle cards show every vehicle with its address.
+        app.step("click:vehiclesButton")
+        val cards = app.activity().findViewById<ViewGroup>(R.id.locationRecyclerView)
+        waitFor { (0 until cards.childCount).map { (cards.getChildAt(it) as TextView).text.toString() } ==
+            listOf("Weekday car\n51.5° N, 0.1° W", "Vantage Roadster\n59.3° N, 18.1° E") }
     }
 
     @Test

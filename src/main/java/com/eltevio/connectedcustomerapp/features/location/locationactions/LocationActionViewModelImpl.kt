@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
@@ -39,8 +40,10 @@ class LocationActionViewModelImpl @Inject constructor(
     @IODispatcher private val io: CoroutineDispatcher,
 ) : ViewModel(), LocationActionViewModel {
 
+    // A vehicle's refresh state is known only once it has been refreshed: until then the cards show without it.
     private val refreshStates: Flow<Map<Vehicle, RefreshState>> =
         repository.observeVehicles().flatMapLatest { vehicles -> flow { flatMapLatestTransform(this, vehicles) } }
+            .onStart { emit(emptyMap()) }
 
     private val updates: Flow<MultipleVehicleViewUpdateData> =
         combine(
