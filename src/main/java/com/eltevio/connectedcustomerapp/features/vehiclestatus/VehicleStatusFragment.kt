@@ -17,10 +17,14 @@ import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding2
 import com.eltevio.connectedcustomerapp.features.switchVehicle.SwitchVehicleSheet
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
+import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModel
+import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModelImpl
+import com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningDialogViewModel
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.feature_glue.FragmentLayoutBinder
 import uk.co.zalnovia.aml.cca.base.feature_glue.HeaderView
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
+import uk.co.zalnovia.viewmodelscope.createViewModelScope
 
 /**
  * The vehicle status home: the selected vehicle's name, lock state and last update, pull to
@@ -59,6 +63,12 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
 
     private val switchVehicleViewModel: SwitchVehicleViewModel by viewModels<SwitchVehicleViewModelImpl>()
 
+    /** Registered by its interface for the connection test this tab opens. */
+    private val connectionTestViewModel: ConnectionTestViewModel by createViewModelScope<ConnectionTestViewModelImpl>()
+
+    /** Registered by its interface for the warnings sheet. */
+    private val warningDialogViewModel: WarningDialogViewModel by createViewModelScope<WarningDialogViewModelImpl>()
+
     private lateinit var binding: VehicleStatusBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -69,6 +79,7 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setVehicleStatusViewModel(viewModel)
         binding.setSwitchVehicleViewModel(switchVehicleViewModel)
+        binding.setConnectionTestViewModel(connectionTestViewModel)
         return binding.root
     }
 
@@ -92,6 +103,14 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
                 .add(R.id.vehicle_status_fragment_container, VehicleStatusInjectionTarget())
                 .commit()
         }
+        warningDialogViewModel.getShowWarningsModal().observe(viewLifecycleOwner) { show ->
+            if (show && childFragmentManager.findFragmentByTag(WARNINGS_TAG) == null) {
+                VehicleStatusWarningsBottomSheet().show(childFragmentManager, WARNINGS_TAG)
+            }
+        }
+        if (savedInstanceState == null && VehicleStatusFragmentArgs.fromBundle(arguments ?: Bundle()).showWarnings) {
+            warningDialogViewModel.onWarningPillClicked()
+        }
         bindVehicleActions(view.findViewById(R.id.vehicle_actions_row))
         arguments?.let { vehicleStatusFragmentAdditionalBehaviour.restoreState(it) }
     }
@@ -109,6 +128,7 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
 
     private companion object {
         const val SCOPE_TAG = "vehicle_status"
+        const val WARNINGS_TAG = "warnings"
         const val WHATS_NEW_TAG = "whats_new"
     }
 }

@@ -1,0 +1,46 @@
+package com.eltevio.connectedcustomerapp.features.connectiontest
+
+import android.app.NotificationManager
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.doAfterTextChanged
+import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.HostActivity
+import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.waitFor
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * From the start: a push's connection test link opens the connection test in the vehicle tab, showing the phone's,
+ * the back end's and the vehicle's results (stand-in); testing again asks first, then checks again.
+ */
+@RunWith(AppStart.Runner::class)
+class ConnectionTestJobTest {
+    @Test
+    fun linkOpensTheTestAndTestingAgainRunsIt() {
+        val walk = AppWalk().signIn()
+        walk.start.step("push:_m=2;title=Connection;alert=Test your connection;_od=amlapp://nav/connectionTest")
+        val notifications = walk.activity.getSystemService(NotificationManager::class.java)
+        val opened = shadowOf(shadowOf(notifications).allNotifications.last().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(HostActivity::class.java, opened).setup().get()
+        waitFor("the connection test") { (walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment as? ConnectionTestFragment)?.view != null }
+        val screen = walk.tab(activity)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val connected = activity.getString(R.string.connection_test_connected)
+        fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
+        // The phone's, the back end's and the vehicle's results.
+        waitFor("the results") { listOf(R.id.rangeLabel, R.id.batteryValue, R.id.chargeLabel).all { text(it) == connected } }
+
+        val vehicleResults = mutableListOf<String>()
+        screen.findViewById<TextView>(R.id.chargeLabel).doAfterTextChanged { vehicleResults += it.toString() }
+        screen.findViewById<android.view.View>(R.id.retryButton).performClick()
+        waitFor("the question") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the test run again") { vehicleResults.takeLast(2) == listOf(activity.getString(R.string.connection_test_checking), connected) }
+    }
+}
