@@ -54,13 +54,15 @@ class VehicleSettingsViewModelImpl @Inject constructor(
             ) { guardian, service, transport, glue, dealer ->
                 listOf(
                     ListItem.TextStatus(title = R.string.vehicle_action_guardian_mode, status = StatusAction.StatusResource(guardian.label())),
-                    ListItem.TextStatus(
+                    ListItem.TextStatusChevron(
                         title = R.string.vehicle_settings_service_mode,
-                        status = StatusAction.StatusResource(onOff(service is VehicleModeRepository.ServiceModeState.Enabled)),
+                        status = onOff(service is VehicleModeRepository.ServiceModeState.Enabled),
+                        ctaAction = NavigationAction.CustomNavigationAction(VehicleSettingsBottomSheetViewModelKt.ACTION_GO_TO_SERVICE_MODE),
                     ),
-                    ListItem.TextStatus(
+                    ListItem.TextStatusChevron(
                         title = R.string.vehicle_settings_transport_mode,
-                        status = StatusAction.StatusResource(onOff(transport is VehicleModeRepository.TransportModeState.Enabled)),
+                        status = onOff(transport is VehicleModeRepository.TransportModeState.Enabled),
+                        ctaAction = NavigationAction.CustomNavigationAction(VehicleSettingsBottomSheetViewModelKt.ACTION_GO_TO_TRANSPORT_MODE),
                     ),
                     ListItem.TextChevron(
                         title = R.string.vehicle_settings_driver_tags,

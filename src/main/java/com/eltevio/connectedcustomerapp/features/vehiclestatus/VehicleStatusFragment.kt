@@ -23,6 +23,8 @@ import com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningDial
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.feature_glue.FragmentLayoutBinder
 import uk.co.zalnovia.aml.cca.base.feature_glue.HeaderView
+import uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModel
+import uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModelImpl
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 import uk.co.zalnovia.viewmodelscope.createViewModelScope
 
@@ -63,11 +65,14 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
 
     private val switchVehicleViewModel: SwitchVehicleViewModel by viewModels<SwitchVehicleViewModelImpl>()
 
-    /** Registered by its interface for the connection test this tab opens. */
-    private val connectionTestViewModel: ConnectionTestViewModel by createViewModelScope<ConnectionTestViewModelImpl>()
+    /** The banner's view model, registered by its interface for the screens this tab opens (the special modes). */
+    private val e2eBannerViewModel: E2EBannerViewModel by createViewModelScope<E2EBannerViewModelImpl>()
 
     /** Registered by its interface for the warnings sheet. */
     private val warningDialogViewModel: WarningDialogViewModel by createViewModelScope<WarningDialogViewModelImpl>()
+
+    /** Registered by its interface for the connection test this tab opens. */
+    private val connectionTestViewModel: ConnectionTestViewModel by createViewModelScope<ConnectionTestViewModelImpl>()
 
     private lateinit var binding: VehicleStatusBinding
 
@@ -85,6 +90,7 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        e2eBannerViewModel.bannerInfo
         viewModel.lockStatus.observe(viewLifecycleOwner) { binding.lockStatusView.setLockStatus(it) }
         viewModel.statusLabel.observe(viewLifecycleOwner) { label ->
             label.labelRes?.let { binding.statusText.setText(it) } ?: run { binding.statusText.text = "" }
