@@ -16,7 +16,7 @@ import uk.co.zalnovia.aml.cca.base.domain.FluidWarningsImages
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
 import uk.co.zalnovia.aml.cca.base.helper.warning.FluidWarningType
-import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_assets_repository.VehicleAssetsRepository
@@ -41,7 +41,7 @@ class InstructionViewModelImpl @Inject constructor(
 
     private val instruction = MutableStateFlow<FluidWarningType?>(null)
 
-    override val callDealerEvent = SingleLiveEvent<String>()
+    override val callDealerEvent = FlaggedLiveData<String>()
     override val backEvent = TriggerLiveData()
 
     /** The page for the warning, built from the vehicle's fluid images; a dealer button when a dealer phone is known. */

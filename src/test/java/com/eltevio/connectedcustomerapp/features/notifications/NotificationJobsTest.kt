@@ -5,16 +5,20 @@ import android.app.Dialog
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.DialogInterface
+import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.HostActivity
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragmentDirections
 import com.eltevio.connectedcustomerapp.helper.notifications.NotificationConstants
+import com.eltevio.ui.AMLTrackedButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -28,11 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import uk.co.zalnovia.aml.cca.base.helper.warning.FluidWarningType
 
 /**
  * From the start (the manifest's application, sign-in with the stand-in's user, the tab host): the inbox,
  * the enable-notifications sheet, pushes through the app's messaging service and what tapping them opens,
- * and what's new.
+ * what's new, and the instructions a fluid warning opens.
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +81,11 @@ class NotificationJobsTest {
         waitFor("the theft sheet") { text(R.id.titleText) == app.getString(R.string.notify_theft_title) }
         assertEquals(R.id.tabThreeNavHostFragment, opened.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId)
         assertEquals(emptyList<Any>(), tray.allNotifications)
+        // The sheet's call button dials the call centre.
+        waitFor("the call centre dialled") {
+            shown(R.id.primaryButton)!!.performClick()
+            shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_DIAL
+        }
     }
 
     @Test
@@ -133,6 +143,23 @@ class NotificationJobsTest {
         assertTrue(sheet.window!!.decorView.findViewById<View>(R.id.vpTutorial) != null)
         sheet.window!!.decorView.findViewById<View>(R.id.tvSkip).performClick()
         waitFor("what's new closed") { !sheet.isShowing }
+    }
+
+    @Test
+    fun theInstructionsShowTheFluidsStepsAndCallTheDealer() {
+        val activity = signIn()
+        // As the engine coolant warning's row opens it (its instruction's number), in the vehicle tab.
+        val tabs = activity.supportFragmentManager.fragments.single().childFragmentManager.fragments.single()
+        val tabHost = tabs.childFragmentManager.findFragmentById(R.id.firstFragmentContainer) as NavHostFragment
+        (tabHost.childFragmentManager.primaryNavigationFragment as NavHostFragment).navController
+            .navigate(VehicleStatusFragmentDirections.toInstructionAction(FluidWarningType.ENGINE_COOLANT.id))
+
+        val steps = { activity.findViewById<RecyclerView>(R.id.instructions_recycler_view) }
+        val callDealer = { steps()?.let { list -> (0 until list.childCount).map(list::getChildAt).firstOrNull { it is AMLTrackedButton } } }
+        waitFor("the steps and the dealer's button") { callDealer() != null }
+        assertEquals(app.getString(R.string.engine_coolant_page_title), activity.findViewById<TextView>(R.id.instructions_title).text.toString())
+        callDealer()!!.performClick()
+        waitFor("the dealer dialled") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_DIAL }
     }
 
     /** Starts the app as one that finished onboarding before and signs in: the tab host shows. */

@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
-import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
-import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
+import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.utils.StringResolver
 
 /** A push message shown as a modal: the modal's own texts where given, else the message's. */
@@ -25,8 +25,8 @@ class CommunicationFallbackViewModelImpl @Inject constructor(
     private val imageUrl = MutableLiveData<String>()
     private val ctaText = MutableLiveData<String>()
     private val closeVisible = MutableLiveData<Boolean>()
-    private val ctaEvent = SingleLiveEvent<Uri>()
-    private val dismissEvent = UnitLiveData()
+    private val ctaEvent = FlaggedLiveData<Uri>()
+    private val dismissEvent = TriggerLiveData()
 
     override fun bindArgs(args: CommunicationFallbackBottomSheetFragmentArgs) {
         this.args = args
@@ -43,7 +43,7 @@ class CommunicationFallbackViewModelImpl @Inject constructor(
 
     override fun onPrimaryClick() {
         (args?.primaryClickAction ?: args?.primaryClickAct)?.let { ctaEvent.value = Uri.parse(it) }
-        dismissEvent.value = Unit
+        dismissEvent.trigger()
     }
 
     override fun titleText() = title

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
-import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 
 @HiltViewModel
@@ -22,8 +22,8 @@ class MediaNotificationViewModelImpl @Inject constructor(
     override val secondaryText = MutableLiveData<String>()
     override val visible = MutableLiveData<Boolean>()
     override val mediaUrl = MutableLiveData<String?>()
-    override val actionEvent = SingleLiveEvent<Uri>()
-    override val playEvent = SingleLiveEvent<Uri>()
+    override val actionEvent = FlaggedLiveData<Uri>()
+    override val playEvent = FlaggedLiveData<Uri>()
     override val dismissEvent = TriggerLiveData()
 
     override fun bindArgs(args: MediaNotificationBottomSheetFragmentArgs) {

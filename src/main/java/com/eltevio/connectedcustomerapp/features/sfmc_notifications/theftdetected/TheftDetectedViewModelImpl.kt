@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.domain.GetCallCenterNumberUseCase
-import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.network.call_center_repository.CallCenterRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
@@ -21,7 +21,7 @@ class TheftDetectedViewModelImpl @Inject constructor(
     override val callCentreNumber = GetCallCenterNumberUseCase(vehicleRepository, callCenterRepository)
         .observeCallCenterNumbers()
         .asLiveData(viewModelScope.coroutineContext)
-    override val callEvent = SingleLiveEvent<String>()
+    override val callEvent = FlaggedLiveData<String>()
     override val dismissEvent = TriggerLiveData()
 
     override fun onPrimaryButtonClicked() {
