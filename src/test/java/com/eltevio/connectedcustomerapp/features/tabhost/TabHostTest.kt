@@ -32,8 +32,8 @@ class TabHostTest {
         waitFor("the account toast") { find(root) { it is TextView && it.text == walk.activity.getString(R.string.toast_account_updated) } != null }
         val tabs = walk.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         assertEquals(4, tabs.menu.size())
-        val graphs = listOf(R.id.graph_vehicle_status, R.id.graph_location, R.id.graph_inbox)
-        for (i in listOf(1, 2, 0)) {
+        val graphs = listOf(R.id.graph_vehicle_status, R.id.graph_location, R.id.graph_inbox, R.id.graph_profile)
+        for (i in 3 downTo 0) {
             tabs.selectedItemId = tabs.menu.getItem(i).itemId
             waitFor("tab $i") { walk.tab()?.navController?.graph?.id == graphs[i] && walk.screen()?.view != null }
         }
