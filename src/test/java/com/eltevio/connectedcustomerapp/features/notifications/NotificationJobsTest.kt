@@ -47,7 +47,7 @@ class NotificationJobsTest {
     private val tray get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @Test
-    fun theInboxListsAPushAndATapMarksItRead() {
+    fun theInboxListsAPushATapMarksItReadAndDeleteAllEmptiesIt() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = signIn()
         start.step("tab:2")
@@ -59,6 +59,13 @@ class NotificationJobsTest {
         assertTrue(heading()!!.typeface.isBold)
         (list.getChildAt(0) as View).performClick()
         waitFor("the message read") { heading()?.typeface?.isBold != true }
+
+        // Delete all, once confirmed, empties the inbox.
+        activity.findViewById<View>(R.id.badge_icon).performClick()
+        waitFor("the question") { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("an empty inbox") { list.childCount == 0 && activity.findViewById<View>(R.id.empty_state_text).visibility == View.VISIBLE }
     }
 
     @Test
