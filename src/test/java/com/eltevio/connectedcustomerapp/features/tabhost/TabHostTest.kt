@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the start: after sign-in the tab host shows four tabs, each its own nav host, and the toast banner
- * (the account update the app makes on start); a push whose link names the security details of the second
+ * (the account's preferences the app brings up to date on start); a push whose link names the security details of the second
  * vehicle opens, through the tab host and AppLinkNavigatorImpl, the security list in the vehicle tab with
  * that vehicle selected.
  */
@@ -29,7 +29,8 @@ class TabHostTest {
     fun tabsBannerAndANotificationLink() {
         val walk = AppWalk().signIn()
         val root = walk.activity.window.decorView
-        waitFor("the account toast") { find(root) { it is TextView && it.text == walk.activity.getString(R.string.toast_account_updated) } != null }
+        val toasts = listOf(R.string.toast_account_updated, R.string.toast_marketing_updated).map { walk.activity.getString(it) }
+        waitFor("a toast") { find(root) { it is TextView && it.text in toasts } != null }
         val tabs = walk.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         assertEquals(4, tabs.menu.size())
         val graphs = listOf(R.id.graph_vehicle_status, R.id.graph_location, R.id.graph_inbox, R.id.graph_profile)
