@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -77,7 +78,8 @@ class LoginViewModelImpl @Inject constructor(
         state.value = UpdateState.UPDATING
         busy.value = true
         loginJob = viewModelScope.launch(mainDispatcher) {
-            userRepository.observeAuthEvents(parameters).collect { authState ->
+            // The first value is the state replayed from before this request (e.g. a failed silent sign-in).
+            userRepository.observeAuthEvents(parameters).drop(1).collect { authState ->
                 when (authState) {
                     is AuthState2.Authenticated -> onSignedIn()
                     is AuthState2.Error -> {
@@ -95,10 +97,11 @@ class LoginViewModelImpl @Inject constructor(
     private suspend fun onSignedIn() {
         if (signedIn) return
         signedIn = true
-        loginJob?.cancel()
         withContext(ioDispatcher) { onboardingHelper.start() }
         state.value = UpdateState.ENABLED
         busy.value = false
         eventChannel.send(LoginEvent.SignedIn)
+        // Last, as this may run inside the sign-in job itself.
+        loginJob?.cancel()
     }
 }
