@@ -23,7 +23,7 @@ import uk.co.zalnovia.viewmodelscope.commonKey
 
 /**
  * The location tab: the map (HereMapsAMLLocationMap on the HERE map view, whose stand-in lists the pins), its camera buttons,
- * and the bottom sheet with the vehicle actions and the map style.
+ * and the bottom sheet with the vehicle actions, the vehicle cards and the map style.
  */
 @AndroidEntryPoint
 class LocationFragment : LocationFragmentBase("location") {
