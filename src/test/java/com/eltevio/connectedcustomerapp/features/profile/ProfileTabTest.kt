@@ -1,0 +1,247 @@
+package com.eltevio.connectedcustomerapp.features.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import backendstub.BackendStub
+import com.canhub.cropper.BitmapUtils
+import com.eltevio.connectedcustomerapp.AppStart
+import com.google.gson.JsonObject
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import uk.co.zalnovia.signalr_network.BackendSettings
+
+/**
+ * The profile's jobs from the start: the app signs in (onboarded before), the profile tab opens, and each
+ * screen is reached through the profile's own rows and buttons, its view model from the Hilt component,
+ * against the back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h914dp")
+class ProfileTabTest {
+    companion object {
+        lateinit var server: BackendStub
+
+        /** Started before the application exists, so the app's hub and REST setting point at it. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            server = BackendStub.start(0)
+            System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackEnd() {
+            server.stop()
+            System.clearProperty(BackendSettings.HOST_PROPERTY)
+        }
+    }
+
+    private val app = AppStart()
+    private val activity: Activity get() = app.activity()
+
+    @Before
+    fun openProfile() {
+        System.setProperty("settle.ms", "300")
+        AppStart.onboarded(RuntimeEnvironment.getApplication())
+        app.launch()
+        app.step("click:updateButton")
+        waitFor { find("bottomNavigationView") != null }
+        app.step("tab:3")
+        waitFor { text("profileText")?.endsWith("Tester") == true }
+    }
+
+    @After
+    fun clearSettle() {
+        System.clearProperty("settle.ms")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out on " + app.destination() }
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun roots(): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+
+    private fun find(id: String): View? {
+        val res = activity.resources.getIdentifier(id, "id", activity.packageName)
+        return roots().firstNotNullOfOrNull { it.findViewById<View>(res)?.takeIf(View::isShown) }
+    }
+
+    private fun text(id: String) = (find(id) as? TextView)?.text?.toString()
+
+    private fun checked(id: String) = (find(id) as android.widget.Checkable).isChecked
+
+    /** Taps the row showing this text (the view with the click listener holding it). */
+    private fun tapText(text: String) {
+        fun search(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { search(g.getChildAt(it)) } }
+        waitFor { roots().any { search(it) != null } }
+        var v: View = roots().firstNotNullOf { search(it) }
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun shows(v: View, text: String): Boolean = v.isShown && v is TextView && v.text.toString() == text ||
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { shows(g.getChildAt(it), text) } } == true
+
+    private fun account(): JsonObject = server.snapshot("customerAccount").asJsonObject
+
+    @Test
+    fun profileShowsTheAccountAndItsTutorial() {
+        assertEquals("alex.tester@example.com", text("profileSecondaryText"))
+        tapText("How the profile works")
+        waitFor { find("btnNext") != null && text("tvTitle")?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun aPickedPhotoIsCroppedUploadedAndShown() {
+        // The cropper sizes its bitmap by the device's GL texture limit, which the host has no GL to ask.
+        BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
+        // File providers keep the folders of the first app they served; each test's app has folders of its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val picked = File(activity.cacheDir, "picked.jpg")
+        picked.outputStream().use { Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(0xff3366cc.toInt()) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+
+        app.step("click:profileSecondaryImage")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor { ((find("ImageView_image") as? ImageView)?.drawable as? BitmapDrawable)?.bitmap != null }
+        app.step("click:primaryButton")
+
+        // Back on the profile, the uploaded photo shows in place of the placeholder.
+        waitFor { (find("profileImage") as? ImageView)?.drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun myDetailsRefuseAnEmptyNameThenSaveTheChangedDetailsAndAddress() {
+        tapText("My details")
+        waitFor { text("myDetailsFirstName") == "Alex" }
+        app.step("type:myDetailsFirstName=")
+        app.step("click:myDetailsSave")
+        // The empty name is caught on the screen and nothing is sent.
+        waitFor { (find("myDetailsFirstName") as TextView).error != null }
+        assertEquals("Alex", account()["firstName"].asString)
+
+        app.step("type:myDetailsFirstName=Sam")
+        app.step("click:myDetailsTitle")
+        tapText("Dr")
+        app.step("click:myDetailsAddress")
+        app.step("click:countryText")
+        app.step("type:searchField=United")
+        tapText("United States")
+        waitFor { text("countryText") == "United States" }
+        app.step("click:countyInput")
+        app.step("type:searchField=Cal")
+        tapText("California")
+        waitFor { text("countyInput") == "California" }
+        app.step("click:submitButton")
+        waitFor { find("myDetailsSave")?.isEnabled == true }
+        app.step("click:myDetailsSave")
+
+        waitFor { account()["firstName"].asString == "Sam" }
+        assertEquals("Dr", account()["title"].asString)
+        val address = account()["mailingAddress"].asJsonObject
+        assertEquals("United States", address["country"].asString)
+        assertEquals("California", address["state"].asString)
+    }
+
+    @Test
+    fun appSecuritySwitchedOffReachesTheTabHost() {
+        tapText("App security")
+        waitFor { find("securitySwitch") != null && checked("securitySwitch") }
+        app.step("click:securitySwitch")
+        waitFor { find("saveButton")?.isEnabled == true }
+        app.step("click:saveButton")
+        // The auth controller's event comes back as the tab host's banner.
+        val off = activity.getString(com.eltevio.connectedcustomerapp.R.string.toast_biometrics_disabled)
+        waitFor { shows(activity.window.decorView, off) }
+    }
+
+    private fun clickableEnabled(v: View): Boolean =
+        if (v.hasOnClickListeners()) v.isEnabled else (v as? ViewGroup)?.let { g -> (0 until g.childCount).any { clickableEnabled(g.getChildAt(it)) } } == true
+
+    @Test
+    fun notificationPreferencesKeepTheSavedChoice() {
+        tapText("Notification preferences")
+        waitFor { find("eventsSwitch") != null }
+        app.step("click:eventsSwitch")
+        app.step("click:saveButton")
+        waitFor { find("saveButton")?.isEnabled == false }
+        app.step("click:backButton")
+        tapText("Notification preferences")
+        waitFor { find("eventsSwitch") != null && checked("eventsSwitch") }
+    }
+
+    @Test
+    fun marketingPreferencesSaveTheConsent() {
+        tapText("Marketing preferences")
+        waitFor { find("emailOptInCheckBox") != null && checked("emailOptInCheckBox") }
+        app.step("click:emailLayout")
+        waitFor { find("saveButton")?.let { clickableEnabled(it) } == true }
+        app.step("click:saveButton")
+        waitFor { !server.snapshot("consent").asJsonObject["userOptInEmail"].asBoolean }
+        waitFor { !checked("emailOptInCheckBox") && find("saveButton")?.let { clickableEnabled(it) } == false }
+    }
+
+    @Test
+    fun unitPreferencesSaveTheChosenUnits() {
+        tapText("Units")
+        waitFor { find("metricButton") != null && checked("metricButton") }
+        app.step("click:option1Button")
+        app.step("click:option2Button")
+        waitFor { find("saveButton")?.let { clickableEnabled(it) } == true }
+        app.step("click:saveButton")
+        waitFor { account()["customerPreference"].asJsonObject["distanceAndSpeed"].asString == "MILESMPH" }
+        assertEquals("PSI", account()["customerPreference"].asJsonObject["tyrePressure"].asString)
+    }
+
+    @Test
+    fun analyticsPreferenceIsSaved() {
+        tapText("Analytics")
+        waitFor { find("analyticsSwitch") != null && checked("analyticsSwitch") }
+        app.step("click:analyticsSwitch")
+        app.step("click:saveButton")
+        waitFor { account()["customerPreference"].asJsonObject["analytics"].asString == "OFF" }
+    }
+
+    @Test
+    fun legalDocumentsOpenTheTermsAndTheThirdPartyNotices() {
+        tapText("Legal documents")
+        tapText("Terms and conditions")
+        waitFor { text("loadingIndicator")?.startsWith("Terms and conditions") == true }
+        app.step("click:closeButton")
+        tapText("Third-party software")
+        waitFor { (find("recyclerView") as? ViewGroup)?.childCount ?: 0 > 0 }
+    }
+}
