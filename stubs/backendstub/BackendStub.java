@@ -387,6 +387,8 @@ public final class BackendStub {
             if (target.matches("(Set|Disable)Vehicle\\w+Mode")) answer("GetVehicleSpecialModes", args, UUID.randomUUID().toString());
             // A door control is followed by the vehicle's status with its new locks.
             if (target.equals("UpdateDoorControl")) answer("GetVehicleStatus", args, UUID.randomUUID().toString());
+            // A changed relationship (nickname, registration, removal) is followed by the relationships as they now stand.
+            if (target.equals("UpdateVehicleRelationship")) answer("GetVehicleRelationships", args, UUID.randomUUID().toString());
         }
     }
 

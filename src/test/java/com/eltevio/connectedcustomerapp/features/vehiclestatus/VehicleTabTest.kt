@@ -104,4 +104,14 @@ class VehicleTabTest {
         app.step("click:vehicle_tyre_pressure_button")
         waitFor { text(R.id.vehicle_list_subtitle).orEmpty().contains("FRONT_LEFT: 2.5 bar") }
     }
+
+    @Test
+    fun manageVehicleListsTheOnlineServicesOfItsPlans() {
+        openVehicleTab()
+        app.step("click:card_vehicle_name")
+        app.step("click:vehicle_manage_button")
+        app.step("click:vehicle_list_action")
+        val list = app.activity().findViewById<View>(R.id.vehicle_list)
+        waitFor { find(list, "Convenience").isNotEmpty() && find(list, "Vehicle management").isNotEmpty() }
+    }
 }
