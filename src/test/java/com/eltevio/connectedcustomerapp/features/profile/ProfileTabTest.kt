@@ -124,7 +124,7 @@ class ProfileTabTest {
     }
 
     @Test
-    fun aPickedPhotoIsCroppedUploadedAndShown() {
+    fun aPickedPhotoIsCroppedUploadedAndShownLarge() {
         // The cropper sizes its bitmap by the device's GL texture limit, which the host has no GL to ask.
         BitmapUtils::class.java.getDeclaredField("mMaxTextureSize").apply { isAccessible = true }.setInt(null, 2048)
         // File providers keep the folders of the first app they served; each test's app has folders of its own.
@@ -141,6 +141,11 @@ class ProfileTabTest {
 
         // Back on the profile, the uploaded photo shows in place of the placeholder.
         waitFor { (find("profileImage") as? ImageView)?.drawable is BitmapDrawable }
+        // A tap shows it large; closing comes back to the profile.
+        app.step("click:profileImage")
+        waitFor { (find("image_view") as? ImageView)?.drawable is BitmapDrawable }
+        app.step("click:card_image_view")
+        waitFor { find("profileImage") != null }
     }
 
     @Test
