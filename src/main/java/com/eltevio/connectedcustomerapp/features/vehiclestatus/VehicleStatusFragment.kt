@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.AppResources
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding
@@ -17,6 +18,7 @@ import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding2
 import com.eltevio.connectedcustomerapp.features.switchVehicle.SwitchVehicleSheet
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModel
 import com.eltevio.connectedcustomerapp.features.connectiontest.ConnectionTestViewModelImpl
 import com.eltevio.connectedcustomerapp.features.warningsbottomsheet.WarningDialogViewModel
@@ -128,6 +130,16 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         row.findViewById<View>(R.id.action_guardian_mode).setOnClickListener { vehicleActionsViewModel.onGuardianModeClicked() }
         vehicleActionsViewModel.isHonkAndFlashInteractionEnabled.observe(viewLifecycleOwner) {
             row.findViewById<View>(R.id.action_honk_and_flash).isEnabled = it
+        }
+        vehicleActionsViewModel.openProtectMode.observe(viewLifecycleOwner) {
+            findNavController().navigateToMode(R.id.protectModeFragment)
+        }
+        vehicleActionsViewModel.navigationEvents.observe(viewLifecycleOwner) { target ->
+            // The location tab is the tab host's second tab.
+            if (target is NavigationTarget.NavigateToLocationTab) {
+                requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+                    ?.let { it.selectedItemId = it.menu.getItem(1).itemId }
+            }
         }
         vehicleStatusFragmentAdditionalBehaviour.attachLayout(this, row)
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,5 +114,13 @@ class VehicleTabTest {
         app.step("click:vehicle_list_action")
         val list = app.activity().findViewById<View>(R.id.vehicle_list)
         waitFor { find(list, "Convenience").isNotEmpty() && find(list, "Vehicle management").isNotEmpty() }
+    }
+
+    @Test
+    fun locationActionOpensTheLocationTab() {
+        openVehicleTab()
+        app.step("click:action_location")
+        val tabs = app.activity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        waitFor { tabs.selectedItemId == R.id.tabTwoNavHostFragment }
     }
 }
