@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.HostActivity
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.vehiclestatus.StatusLabel
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragmentDirections
 import com.eltevio.connectedcustomerapp.helper.notifications.NotificationConstants
 import com.eltevio.ui.AMLTrackedButton
@@ -115,14 +116,16 @@ class NotificationJobsTest {
         val lock = tray.allNotifications.last().actions.single()
         assertEquals("Lock", lock.title)
 
-        tap(lock.actionIntent)
+        val opened = tap(lock.actionIntent)
         waitFor("the remote lock sheet and its question") {
             shown(R.id.toggle_view) != null && ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing }
         }
         (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog)
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // The door control goes to the back end for the linked vehicle.
-        waitFor("the lock sent") { text(R.id.status_text) == app.getString(R.string.remote_lock_locking) }
+        // The door control goes to the back end for the linked vehicle, whose status comes back locked.
+        waitFor("the vehicle locked") {
+            opened.findViewById<TextView>(R.id.vehicle_status_label)?.text == app.getString(StatusLabel.Locked.labelRes!!)
+        }
     }
 
     @Test
