@@ -220,7 +220,7 @@ class ProfileTabTest {
     }
 
     @Test
-    fun unitPreferencesSaveTheChosenUnits() {
+    fun unitPreferencesSaveTheChosenUnitsAndTheVehicleShowsThem() {
         tapText("Units")
         waitFor { find("metricButton") != null && checked("metricButton") }
         app.step("click:option1Button")
@@ -229,6 +229,10 @@ class ProfileTabTest {
         app.step("click:saveButton")
         waitFor { account()["customerPreference"].asJsonObject["distanceAndSpeed"].asString == "MILESMPH" }
         assertEquals("PSI", account()["customerPreference"].asJsonObject["tyrePressure"].asString)
+        // The vehicle tab shows its range in the chosen unit.
+        app.step("click:closeButton")
+        app.step("tab:0")
+        waitFor { text("card_fuel_range")?.endsWith(" mi") == true }
     }
 
     @Test
