@@ -57,14 +57,14 @@ class LocationFragment : LocationFragmentBase("location") {
                 override fun onCameraChanged(cameraData: MapController.MapCameraData) = viewModel.onMapUpdated(cameraData)
                 override fun onVehicleUpdated(vehicle: Vehicle) = viewModel.focusVehicle(vehicle)
             })
-        fun button(text: Int, onClick: () -> Unit) =
-            Button(context).apply { setText(text); setOnClickListener { onClick() } }
+        fun button(id: Int, text: Int, onClick: () -> Unit) =
+            Button(context).apply { this.id = id; setText(text); setOnClickListener { onClick() } }
         val buttons = LinearLayout(context).apply {
-            addView(button(R.string.location_zoom_in) { viewModel.onZoomInClick() })
-            addView(button(R.string.location_zoom_out) { viewModel.onZoomOutClick() })
-            addView(button(R.string.location_recenter) { viewModel.onRecenterClick() })
-            addView(button(R.string.location_compass) { viewModel.onCompassClick() })
-            addView(button(R.string.location_call_centre) { viewModel.onCallCentreClick() })
+            addView(button(R.id.zoomInButton, R.string.location_zoom_in) { viewModel.onZoomInClick() })
+            addView(button(R.id.zoomOutButton, R.string.location_zoom_out) { viewModel.onZoomOutClick() })
+            addView(button(R.id.recenterButton, R.string.location_recenter) { viewModel.onRecenterClick() })
+            addView(button(R.id.compassButton, R.string.location_compass) { viewModel.onCompassClick() })
+            addView(button(R.id.callCentreButton, R.string.location_call_centre) { viewModel.onCallCentreClick() })
         }
         val sheet = FrameLayout(context).apply { id = R.id.locationBottomSheetPage }
         if (savedInstanceState == null) {

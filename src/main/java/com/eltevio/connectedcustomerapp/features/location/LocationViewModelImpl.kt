@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.delay
@@ -122,6 +123,11 @@ class LocationViewModelImpl @Inject constructor(
                     Location(it.lat, it.lng, it.heading), MarkerType.WITH_ORIENTATION_MARKER,
                     cameraMode.value == LocationViewModel.UserMapCameraMode.FollowUserWithOrientation
                 )
+            }
+        }.onEach { user ->
+            // While following the user, the camera pans to each new position.
+            if (cameraMode.value != LocationViewModel.UserMapCameraMode.Free) {
+                cameraCommands.emit(MapController.MapCommand.AnimatedPan(LatLng(user.location.latitude, user.location.longitude)))
             }
         }.asLiveData()
 

@@ -115,15 +115,26 @@ class LocationTabTest {
     }
 
     @Test
-    fun withLocationPermissionTheMapShowsTheUser() {
+    fun withLocationPermissionTheMapShowsAndFollowsTheUser() {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val map = openLocationTab()
-        val gps = Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.2; longitude = -1.5; time = System.currentTimeMillis() }
+        // A fix now, as the device's GPS gives it (updates come at the requested interval).
+        fun gps(latitude: Double) = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; longitude = -1.5; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        }
         val locationManager = shadowOf(application.getSystemService(LocationManager::class.java))
         waitFor {
-            locationManager.simulateLocation(gps)
+            locationManager.simulateLocation(gps(52.2))
             map.mapScene.mapMarkers3d.any { it.model != null && near(GeoCoordinates(52.2, -1.5), it.coordinates) }
+        }
+
+        // Following the user, the camera goes where the device goes.
+        app.step("click:recenterButton")
+        waitFor {
+            locationManager.simulateLocation(gps(52.3))
+            near(GeoCoordinates(52.3, -1.5), map.camera.state.targetCoordinates)
         }
     }
 }
