@@ -394,7 +394,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     emit(RequestState.SUCCESS)
                 }
             }
-            .map { if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED },
+            .map { it.toRetrievalStatus() },
         vehicleListStatus,
     ) { status, listStatus ->
         if (listStatus == VehicleListState.LOADING) RetrievalStatus.UNREQUESTED else status
@@ -415,7 +415,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.vehicleLocationFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
                 ).asRequestState(Timeouts.timeout)
-                    .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
+                    .map { vehicle to it.toRetrievalStatus() }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleLocation::class.java).forEach { location ->
@@ -442,7 +442,7 @@ class VehicleRepositoryImpl @Inject constructor(
                 apiResponseProvider.vehicleDataFlow(),
                 filter = { it.wirelessCarIdentifier == vehicle.vehicleId },
             ).asRequestState(Timeouts.timeout)
-                .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
+                .map { vehicle to it.toRetrievalStatus() }
         }
         .shareIn(this, SharingStarted.Eagerly)
 
@@ -470,7 +470,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.vehicleStatusFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
                 ).asRequestState(Timeouts.timeout)
-                    .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
+                    .map { vehicle to it.toRetrievalStatus() }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleStatus::class.java).forEach { status ->
@@ -494,7 +494,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.playProtectionFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
                 ).asRequestState(Timeouts.timeout)
-                    .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
+                    .map { vehicle to it.toRetrievalStatus() }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleCheckPlayProtection::class.java).forEach { protection ->
@@ -517,7 +517,7 @@ class VehicleRepositoryImpl @Inject constructor(
                 apiResponseProvider.planOffersFlow(),
                 filter = { it.vehicleId == vehicle.vehicleId },
             ).asRequestState(Timeouts.timeout)
-                .map { vehicle to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
+                .map { vehicle to it.toRetrievalStatus() }
         }
         .onStart {
             cacheManager.getVehicleCached(AMLModelsResultsSVTGetVehiclePlanOffersResult::class.java).forEach { result ->
@@ -543,7 +543,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.vehicleAssetsFlow(),
                     filter = { it.variantName == variant && it.toVehicleAssets() != null },
                 ).asRequestState(Timeouts.timeout)
-                    .map { variant to if (it == RequestState.SUCCESS) RetrievalStatus.RETRIEVED else RetrievalStatus.FAILED }
+                    .map { variant to it.toRetrievalStatus() }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleAssets::class.java).forEach { assets ->
@@ -1123,4 +1123,11 @@ class VehicleRepositoryImpl @Inject constructor(
         fun isSameRelationship(first: VehicleRelationship, second: VehicleRelationship): Boolean =
             first.vehicle == second.vehicle
     }
+}
+
+/** A request still staging or loading is awaited; only a finished failure is FAILED. */
+private fun RequestState.toRetrievalStatus() = when (this) {
+    RequestState.SUCCESS -> RetrievalStatus.RETRIEVED
+    RequestState.STAGING, RequestState.LOADING -> RetrievalStatus.AWAITING
+    else -> RetrievalStatus.FAILED
 }
