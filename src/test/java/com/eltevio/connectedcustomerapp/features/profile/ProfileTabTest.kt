@@ -182,7 +182,7 @@ class ProfileTabTest {
     }
 
     @Test
-    fun appSecuritySwitchedOffReachesTheTabHost() {
+    fun appSecuritySwitchedOffIsKeptAndReachesTheTabHost() {
         tapText("App security")
         waitFor { find("securitySwitch") != null && checked("securitySwitch") }
         app.step("click:securitySwitch")
@@ -191,6 +191,10 @@ class ProfileTabTest {
         // The auth controller's event comes back as the tab host's banner.
         val off = activity.getString(com.eltevio.connectedcustomerapp.R.string.toast_biometrics_disabled)
         waitFor { shows(activity.window.decorView, off) }
+        // The auth controller keeps the choice: the screen opened again shows it off.
+        app.step("click:actionButton")
+        tapText("App security")
+        waitFor { find("securitySwitch") != null && !checked("securitySwitch") }
     }
 
     private fun clickableEnabled(v: View): Boolean =

@@ -95,11 +95,14 @@ class AuthHelperImpl @Inject constructor(
         awaitClose { prompt.cancelAuthentication() }
     }
 
+    /** The app security step on or off is what [observeReady] then tells (the profile's app security switch). */
     override fun setStep(step: AuthStep) {
+        if (step == AuthStep.AppSecurity) ready.value = true
         authEvents.tryEmit(LocationAware.AuthEnabled(step))
     }
 
     override fun resetStep(step: AuthStep) {
+        if (step == AuthStep.AppSecurity) ready.value = false
         authEvents.tryEmit(LocationAware.AuthDisabled(step))
     }
 
