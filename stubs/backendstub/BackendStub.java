@@ -383,8 +383,11 @@ public final class BackendStub {
             invocation.add("arguments", arguments);
             // The data file's image addresses name an image host; the stand-in serves them itself.
             sendMessage(invocation.toString().replace(IMAGE_HOST, "http://localhost:" + getPort() + ASSETS));
-            // A mode change is followed by the vehicle's modes as they now stand, as the hub pushes them.
-            if (target.matches("(Set|Disable)Vehicle\\w+Mode")) answer("GetVehicleSpecialModes", args, UUID.randomUUID().toString());
+            // A change to the vehicle is followed by what it changed as it now stands (the modes, or the status that
+            // reports guardian mode), as the hub pushes it.
+            String follows = target.matches("(Set|Disable)Vehicle\\w+Mode") ? "GetVehicleSpecialModes"
+                    : "UpdateGuardianMode".equals(target) ? "GetVehicleStatus" : null;
+            if (follows != null) answer(follows, args, UUID.randomUUID().toString());
             // A door control is followed by the vehicle's status with its new locks.
             if (target.equals("UpdateDoorControl")) answer("GetVehicleStatus", args, UUID.randomUUID().toString());
             // A changed relationship (nickname, registration, removal) is followed by the relationships as they now stand.

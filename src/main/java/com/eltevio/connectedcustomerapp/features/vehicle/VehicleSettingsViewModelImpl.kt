@@ -25,7 +25,6 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
-import uk.co.zalnovia.aml.cca.base.ui.lists.StatusAction
 
 class VehicleSettingsViewModelImpl @Inject constructor(
     private val vehicleRepository: VehicleRepository,
@@ -53,7 +52,11 @@ class VehicleSettingsViewModelImpl @Inject constructor(
                 dealerRepository.dealers.onStart<DealerRepository.Dealer?> { emit(null) },
             ) { guardian, service, transport, glue, dealer ->
                 listOf(
-                    ListItem.TextStatus(title = R.string.vehicle_action_guardian_mode, status = StatusAction.StatusResource(guardian.label())),
+                    ListItem.TextStatusChevron(
+                        title = R.string.vehicle_action_guardian_mode,
+                        status = guardian.label(),
+                        ctaAction = NavigationAction.CustomNavigationAction(VehicleSettingsBottomSheetViewModelKt.ACTION_GO_TO_PROTECT_MODE),
+                    ),
                     ListItem.TextStatusChevron(
                         title = R.string.vehicle_settings_service_mode,
                         status = onOff(service is VehicleModeRepository.ServiceModeState.Enabled),
