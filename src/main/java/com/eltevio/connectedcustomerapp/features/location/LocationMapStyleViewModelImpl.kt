@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData
 import uk.co.zalnovia.aml.cca.base.model.MapStyle
 
@@ -16,10 +17,10 @@ class LocationMapStyleViewModelImpl @Inject constructor(
 ) : ViewModel(), LocationMapStyleViewModel {
 
     override val state: LiveData<MapStyle> = repository.observeSettings().asLiveData()
-    override val close = UnitLiveData()
+    override val close = TriggerLiveData()
 
     override fun onImageViewClicked() {
-        close.value = Unit
+        close.trigger()
     }
 
     override fun onDefaultStyleClicked() {

@@ -36,6 +36,7 @@ import uk.co.zalnovia.aml.cca.base.helper.location.SpeedProvider
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
+import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.asSingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.model.MapStyle
@@ -114,7 +115,7 @@ class LocationViewModelImpl @Inject constructor(
     private val callCenterEvent = callCenterNumber.asSingleLiveEvent(viewModelScope)
 
     private val locationGranted = permissionRequester.locationGranted.asLiveData()
-    private val requestPermission = UnitLiveData()
+    private val requestPermission = TriggerLiveData()
 
     private val userLocation: LiveData<UserMarkerData> =
         permissionRequester.locationGranted.flatMapLatest { granted ->
@@ -149,7 +150,7 @@ class LocationViewModelImpl @Inject constructor(
     }
 
     override fun onResume() {
-        if (locationGranted.value != true) requestPermission.value = Unit
+        if (locationGranted.value != true) requestPermission.trigger()
     }
 
     override fun onMapUpdated(cameraData: MapController.MapCameraData) {
