@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 
 /**
  * From the start: manage vehicle's Remove vehicle, once ticked and confirmed by the device's user, sends the relationship's end to the stand-in,
- * which confirms it; the app tells the user and returns to manage vehicle.
+ * which confirms it; the app tells the user, returns to manage vehicle and lists only the other vehicle.
  */
 @RunWith(AppStart.Runner::class)
 class RemoveVehicleJobTest {
@@ -34,6 +34,8 @@ class RemoveVehicleJobTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor("manage vehicle again") { walk.screen() is VehicleManageFragment }
         val told = ShadowDialog.getLatestDialog() as AlertDialog
+        val vehicles = walk.component.vehicleRepositoryProvider.get().observeVehicles()
+        waitFor("the vehicle list without it") { vehicles.value.map { it.vehicleId } == listOf("VEH-0002") }
         assertEquals(walk.activity.getString(R.string.vehicle_removal_message, "Weekday car"), told.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }
