@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** From the start: the vehicle settings' Preferred dealer row opens the account's dealer (stand-in), whose icon dials it. */
+/** From the start: the vehicle settings' Preferred dealer row opens the account's dealer (stand-in); its icons dial it and show it on a map. */
 @RunWith(AppStart.Runner::class)
 class PreferredDealerJobTest {
     @Test
@@ -24,5 +24,9 @@ class PreferredDealerJobTest {
         val dial = shadowOf(walk.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+440000000100", dial.dataString)
+        walk.screen()!!.requireView().findViewById<android.view.View>(R.id.mapIcon).performClick()
+        val map = shadowOf(walk.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertEquals("geo", map.data!!.scheme)
     }
 }
