@@ -30,7 +30,6 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import uk.co.zalnovia.aml.cca.base.collectOn
-import uk.co.zalnovia.aml.cca.base.unitFlow
 import uk.co.zalnovia.aml.cca.base.domain.VehicleData
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleDoorStatusUseCase
@@ -173,7 +172,7 @@ class RemoteLockUnlockHelperImpl @Inject constructor(
     /**
      * Responses are forwarded from the SignalR callback with trySendBlocking, so a full channel
      * blocks that callback. With replay 0, responses that arrive while no one is collecting are
-     * dropped.
+     * dropped. Each new hub connection (reauth) registers the listener again on that connection.
      */
     private val doorControlResponses: SharedFlow<VehicleDoorControl> = callbackFlow {
         connection.on(UPDATE_DOOR_CONTROL, { response: VehicleDoorControl ->
@@ -182,7 +181,7 @@ class RemoteLockUnlockHelperImpl @Inject constructor(
         }, VehicleDoorControl::class.java)
         awaitClose()
     }
-        .collectOn(unitFlow(), appEvents.observeSessionExpired())
+        .collectOn(appEvents.observeReauth(), appEvents.observeSessionExpired())
         .shareIn(this, SharingStarted.Eagerly, 0)
 
     /**

@@ -84,6 +84,11 @@ class VehicleTabTest {
         waitFor { lockLabel() == "Unlocked" && text(R.id.remote_lock_label) == "Lock" }
         app.step("click:remote_lock_button")
         waitFor { lockLabel() == "Locked" }
+        // The button leaves loading once the door control completes; a second tap says the vehicle is locked.
+        val progress = (app.activity().findViewById<ViewGroup>(R.id.remote_lock_button)).getChildAt(1)
+        waitFor { progress.visibility == View.GONE && text(R.id.remote_lock_label) == "Locked" }
+        app.step("click:remote_lock_button")
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "Your vehicle is already locked." }
     }
 
     @Test
