@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.LandingBinding
@@ -44,6 +45,10 @@ class LandingFragment : BaseLandingFragment() {
                     viewModel.steps.collect { step ->
                         if (step == OnboardingStep.COMPLETE) {
                             findNavController().navigate(LandingNavigation.landingDirections_())
+                        }
+                        // The sign-in screen tells an account without vehicles so in its sheet.
+                        if (step == OnboardingStep.NO_VEHICLES) {
+                            findNavController().navigate(R.id.loginFragment, null, NavOptions.Builder().setPopUpTo(R.id.cca_nav_graph, true).build())
                         }
                         showStep(step)
                     }

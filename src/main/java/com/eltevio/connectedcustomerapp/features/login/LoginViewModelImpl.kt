@@ -21,6 +21,7 @@ import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
+import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
 import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthState
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthState2
@@ -29,7 +30,8 @@ import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
 
 /**
  * Signs the user in through the user repository. A session restored silently counts as signed in
- * too; either way onboarding is started and the fragment is told to move on.
+ * too; either way onboarding is started and the fragment is told to move on, or, for an account
+ * the onboarding found without vehicles, to show the no-vehicles sheet.
  */
 @HiltViewModel
 class LoginViewModelImpl @Inject constructor(
@@ -97,10 +99,10 @@ class LoginViewModelImpl @Inject constructor(
     private suspend fun onSignedIn() {
         if (signedIn) return
         signedIn = true
-        withContext(ioDispatcher) { onboardingHelper.start() }
+        val step = withContext(ioDispatcher) { onboardingHelper.start(); onboardingHelper.getSteps().first() }
         state.value = UpdateState.ENABLED
         busy.value = false
-        eventChannel.send(LoginEvent.SignedIn)
+        eventChannel.send(if (step == OnboardingStep.NO_VEHICLES) LoginEvent.ShowNoVehicles else LoginEvent.SignedIn)
         // Last, as this may run inside the sign-in job itself.
         loginJob?.cancel()
     }

@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
+import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
 import uk.co.zalnovia.aml.cca.base.model.AppEventBus
 import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
 import uk.co.zalnovia.aml.cca.base.network.NetworkStateProviderImpl
@@ -68,7 +69,7 @@ class LoginTest {
         var onboardingStarted = false
         val onboarding = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(OnboardingController::class.java)) { _, method, _ ->
             if (method.name == "start") onboardingStarted = true
-            null
+            if (method.name == "getSteps") kotlinx.coroutines.flow.flowOf(OnboardingStep.TERMS_AND_CONDITIONS) else null
         } as OnboardingController
         val viewModel = LoginViewModelImpl(auth, onboarding, holding<AuthStateSource>(null), prefs, Dispatchers.IO, Dispatchers.Main)
         val seen = mutableListOf<LoginEvent>()

@@ -209,8 +209,11 @@ class OnboardingControllerImpl @Inject constructor(
                         stepAndRequirements.step,
                         when {
                             // The order decides the result: all RETRIEVED wins, then any FAILED. A
-                            // mix of RETRIEVED and UNREQUESTED with no FAILED gives AWAITING.
-                            stepAndRequirements.requirements.all { it == ResourceRetrievedStatus.RETRIEVED } ->
+                            // mix of RETRIEVED and UNREQUESTED with no FAILED gives AWAITING. An
+                            // empty vehicle list (NO_VEHICLES) leaves the per-vehicle requests
+                            // unrequested for good: nothing is left to wait for.
+                            stepAndRequirements.step == OnboardingStep.NO_VEHICLES ||
+                                stepAndRequirements.requirements.all { it == ResourceRetrievedStatus.RETRIEVED } ->
                                 ResourceRetrievedStatus.RETRIEVED
 
                             stepAndRequirements.requirements.any { it == ResourceRetrievedStatus.FAILED } ->
