@@ -103,12 +103,18 @@ class VehicleTabTest {
     }
 
     @Test
-    fun vehicleCardOpensTheVehicleScreenItsTyresAndManage() {
+    fun vehicleCardOpensTheVehicleScreenAndItsTyresAndBackReturns() {
         openVehicleTab()
         app.step("click:card_vehicle_name")
         waitFor { text(R.id.vehicle_model) == "DBX" && text(R.id.vehicle_registration) == "TE11 AAA" }
         app.step("click:vehicle_tyre_pressure_button")
         waitFor { text(R.id.vehicle_list_subtitle).orEmpty().contains("FRONT_LEFT: 2.5 bar") }
+        // Back walks the tab's own stack: the vehicle screen, then the status home, still in the tab host.
+        app.step("back")
+        waitFor { text(R.id.vehicle_model) == "DBX" }
+        app.step("back")
+        waitFor { text(R.id.vehicle_status_title) == "Weekday car" }
+        assertEquals("TABS", app.destination())
     }
 
     @Test
