@@ -383,10 +383,11 @@ public final class BackendStub {
             invocation.add("arguments", arguments);
             // The data file's image addresses name an image host; the stand-in serves them itself.
             sendMessage(invocation.toString().replace(IMAGE_HOST, "http://localhost:" + getPort() + ASSETS));
-            // A change to the vehicle is followed by what it changed as it now stands (the modes, or the status that
-            // reports guardian mode), as the hub pushes it.
+            // A change to the vehicle is followed by what it changed as it now stands (the modes, the status that
+            // reports guardian mode, or the driver tags' nicknames), as the hub pushes it.
             String follows = target.matches("(Set|Disable)Vehicle\\w+Mode") ? "GetVehicleSpecialModes"
-                    : "UpdateGuardianMode".equals(target) ? "GetVehicleStatus" : null;
+                    : "UpdateGuardianMode".equals(target) ? "GetVehicleStatus"
+                    : target.matches("(Set|Delete)VehicleDriverTagNickname") ? "GetVehicleDriverTagNicknames" : null;
             if (follows != null) answer(follows, args, UUID.randomUUID().toString());
             // A door control is followed by the vehicle's status with its new locks.
             if (target.equals("UpdateDoorControl")) answer("GetVehicleStatus", args, UUID.randomUUID().toString());

@@ -2,6 +2,7 @@ package com.eltevio.connectedcustomerapp.features.special_modes
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.widget.EditText
 import com.eltevio.connectedcustomerapp.AppStart
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
@@ -10,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * From the start: the driver tags screen opens with its tutorial, and its details tab lists the
- * vehicle's tags from the back-end stand-in (a named one by its name, the other by its id).
+ * vehicle's tags from the back-end stand-in (a named one by its name, the other by its id); a tag
+ * renamed through the rename sheet shows its new name in the list.
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,5 +32,11 @@ class DriverTagsFromStartTest {
         tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
         driver.waitFor { driver.text("Alex's tag") != null && driver.text("0002") != null }
+
+        driver.click(driver.text("0002")!!)
+        driver.waitFor { driver.view("nameInput") != null }
+        (driver.view("nameInput") as EditText).setText("Sam's tag")
+        driver.click(driver.view("titleText")!!)
+        driver.waitFor { driver.view("nameInput") == null && driver.text("Sam's tag") != null && driver.text("0002") == null }
     }
 }
