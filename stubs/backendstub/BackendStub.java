@@ -61,8 +61,8 @@ public final class BackendStub {
 
     private static final String IMAGE_HOST = "https://assets.example/";
     private static final String ASSETS = "/assets/";
-    /** A plain grey 320x160 PNG that stands in for every image. */
-    private static final byte[] PLACEHOLDER = placeholderPng(320, 160);
+    /** A plain grey PNG that stands in for every image, as large as a real render (the app crops renders to 1546x869 around their centre). */
+    private static final byte[] PLACEHOLDER = placeholderPng(1700, 960);
 
     private static byte[] placeholderPng(int w, int h) {
         byte[] raw = new byte[h * (1 + w * 3)];

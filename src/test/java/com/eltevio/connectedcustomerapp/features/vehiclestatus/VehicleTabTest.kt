@@ -3,6 +3,7 @@ package com.eltevio.connectedcustomerapp.features.vehiclestatus
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.R
@@ -107,6 +108,8 @@ class VehicleTabTest {
         openVehicleTab()
         app.step("click:card_vehicle_name")
         waitFor { text(R.id.vehicle_model) == "DBX" && text(R.id.vehicle_registration) == "TE11 AAA" }
+        // The top-down render, drawn from the render images the stand-in serves.
+        waitFor { app.activity().findViewById<ImageView>(R.id.render_topdown)?.drawable != null }
         app.step("click:vehicle_tyre_pressure_button")
         waitFor { text(R.id.vehicle_list_subtitle).orEmpty().contains("FRONT_LEFT: 2.5 bar") }
         // Back walks the tab's own stack: the vehicle screen, then the status home, still in the tab host.

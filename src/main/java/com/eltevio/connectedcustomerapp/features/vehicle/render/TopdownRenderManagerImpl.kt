@@ -157,10 +157,10 @@ class TopdownRenderManagerImpl @Inject constructor(
             vehicleRenderFlow(data),
         ) { parts ->
             val renderMode = parts[0] as VehicleWarningType
-            val badgeImage = parts[1] as String
-            val interiorImage = parts[2] as String
-            val tertiaryImage = parts[3] as String
-            val secondaryImage = parts[4] as String
+            val badgeImage = parts[1] as String?
+            val interiorImage = parts[2] as String?
+            val tertiaryImage = parts[3] as String?
+            val secondaryImage = parts[4] as String?
             val rangeState = parts[5] as VehicleRangeState
             val appState = parts[6] as AppState
             val render = parts[7] as RenderMaskAndOverlaySpec

@@ -50,6 +50,10 @@ class VehicleRenderViewModelImpl @Inject constructor(
 
     private val selected: Flow<Vehicle> = vehicleRepository.observeSelectedVehicle()
 
+    init {
+        vehicleImageProvider.setRenderMode(renderModeFlow.value)
+    }
+
     override fun setRenderMode(vehicleRenderMode: VehicleWarningType) {
         renderModeFlow.value = vehicleRenderMode
         vehicleImageProvider.setRenderMode(vehicleRenderMode)

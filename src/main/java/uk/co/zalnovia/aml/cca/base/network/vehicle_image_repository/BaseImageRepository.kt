@@ -212,7 +212,7 @@ abstract class BaseImageRepository<Key, Links : BaseImageRepository.DownloadData
         emit(status)
       }
     }
-        .takeWhileInclusive { it in listOf(RetrievalStatus.AWAITING, RetrievalStatus.FAILED) }
+        .takeWhileInclusive { it !in listOf(RetrievalStatus.AWAITING, RetrievalStatus.FAILED) }
   }
 
   // Turns each key's fetch state into a flow of its download status
