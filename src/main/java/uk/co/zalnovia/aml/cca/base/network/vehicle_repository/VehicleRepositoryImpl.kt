@@ -88,6 +88,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.SignalRHubActionRequestDto
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.signalr.Outcome
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
+import uk.co.zalnovia.aml.cca.base.network.signalr.generalStatus
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
 import uk.co.zalnovia.aml.cca.base.network.signalr.Timeouts
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
@@ -394,7 +395,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     emit(RequestState.SUCCESS)
                 }
             }
-            .map { it.toRetrievalStatus() },
+            .map { generalStatus(it) },
         vehicleListStatus,
     ) { status, listStatus ->
         if (listStatus == VehicleListState.LOADING) RetrievalStatus.UNREQUESTED else status
@@ -415,7 +416,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.vehicleLocationFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
                 ).asRequestState(Timeouts.timeout)
-                    .map { vehicle to it.toRetrievalStatus() }
+                    .map { vehicle to generalStatus(it) }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleLocation::class.java).forEach { location ->
@@ -442,7 +443,7 @@ class VehicleRepositoryImpl @Inject constructor(
                 apiResponseProvider.vehicleDataFlow(),
                 filter = { it.wirelessCarIdentifier == vehicle.vehicleId },
             ).asRequestState(Timeouts.timeout)
-                .map { vehicle to it.toRetrievalStatus() }
+                .map { vehicle to generalStatus(it) }
         }
         .shareIn(this, SharingStarted.Eagerly)
 
@@ -470,7 +471,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.vehicleStatusFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
                 ).asRequestState(Timeouts.timeout)
-                    .map { vehicle to it.toRetrievalStatus() }
+                    .map { vehicle to generalStatus(it) }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleStatus::class.java).forEach { status ->
@@ -494,7 +495,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.playProtectionFlow(),
                     filter = { it.vehicleId == vehicle.vehicleId },
                 ).asRequestState(Timeouts.timeout)
-                    .map { vehicle to it.toRetrievalStatus() }
+                    .map { vehicle to generalStatus(it) }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleCheckPlayProtection::class.java).forEach { protection ->
@@ -517,7 +518,7 @@ class VehicleRepositoryImpl @Inject constructor(
                 apiResponseProvider.planOffersFlow(),
                 filter = { it.vehicleId == vehicle.vehicleId },
             ).asRequestState(Timeouts.timeout)
-                .map { vehicle to it.toRetrievalStatus() }
+                .map { vehicle to generalStatus(it) }
         }
         .onStart {
             cacheManager.getVehicleCached(AMLModelsResultsSVTGetVehiclePlanOffersResult::class.java).forEach { result ->
@@ -543,7 +544,7 @@ class VehicleRepositoryImpl @Inject constructor(
                     apiResponseProvider.vehicleAssetsFlow(),
                     filter = { it.variantName == variant && it.toVehicleAssets() != null },
                 ).asRequestState(Timeouts.timeout)
-                    .map { variant to it.toRetrievalStatus() }
+                    .map { variant to generalStatus(it) }
             }
             .onStart {
                 cacheManager.getVehicleCached(AMLModelsVehicleAssets::class.java).forEach { assets ->
@@ -1123,11 +1124,4 @@ class VehicleRepositoryImpl @Inject constructor(
         fun isSameRelationship(first: VehicleRelationship, second: VehicleRelationship): Boolean =
             first.vehicle == second.vehicle
     }
-}
-
-/** A request still staging or loading is awaited; only a finished failure is FAILED. */
-private fun RequestState.toRetrievalStatus() = when (this) {
-    RequestState.SUCCESS -> RetrievalStatus.RETRIEVED
-    RequestState.STAGING, RequestState.LOADING -> RetrievalStatus.AWAITING
-    else -> RetrievalStatus.FAILED
 }
