@@ -72,11 +72,14 @@ class VehicleActionsViewModelImpl @Inject constructor(
         vehicleRepository.vehicleLocationsByVehicle().map { locations -> locations[vehicle]?.takeIf { it.isValid }?.location }
     }.filterNotNull().asLiveData(main)
 
+    /** The selected vehicle's own honk and flash runs. */
+    private val honkingLive = selected.filterNotNull().flatMapLatest { vehicleActions.observeHonkStatus(it) }.asLiveData(main)
+
     override fun vehicleViewData(): LiveData<VehicleLocationViewData> = viewDataLive
 
     override fun vehicleLocation(): LiveData<Location> = locationLive
 
-    override fun isHonking(): LiveData<Boolean> = vehicleActions.isHonking()
+    override fun isHonking(): LiveData<Boolean> = honkingLive
 
     override fun honkError(): LiveData<VehicleActionsContract.HonkError> = vehicleActions.honkError
 

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -89,15 +91,20 @@ class HonkAndFlashTest {
     }
 
     @Test
-    fun honkAndFlashReportsTheVehicleHonked() {
+    fun honkAndFlashRunsForItsVehicleUntilTheVehicleHonked() {
         val repository = repository()
         val useCase = VehicleActionsUseCase(Dispatchers.Main, repository, fake<AppStateStore> { null })
-        useCase.isHonking().observeForever { }
         val vehicle = await { repository.observeSelectedVehicle().first() }
+        val honking = mutableListOf<Boolean>()
+        val otherHonking = mutableListOf<Boolean>()
+        CoroutineScope(Dispatchers.Unconfined).launch { useCase.observeHonkStatus(vehicle).collect { honking += it } }
+        CoroutineScope(Dispatchers.Unconfined).launch { useCase.observeHonkStatus(Vehicle("VEH-0002")).collect { otherHonking += it } }
 
         useCase.honkAndFlash(CoroutineScope(Dispatchers.Main), vehicle, 0)
-        waitFor { useCase.isLoading().value == false && useCase.isHonking().value == true }
-        assertEquals(true, useCase.isFlashing().value)
-        assertEquals(true, await { useCase.observeHonkStatus(vehicle).first() })
+        // On while the command runs, back off once the vehicle has honked (the stand-in completes it); the other vehicle's stays off.
+        waitFor { honking == listOf(false, true, false) }
+        assertEquals(listOf(false), otherHonking)
+        assertEquals(false, useCase.isHonking().value)
+        assertEquals(VehicleActionsContract.HonkError.NONE, useCase.honkError.value)
     }
 }
