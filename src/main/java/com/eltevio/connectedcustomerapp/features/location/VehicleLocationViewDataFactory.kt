@@ -33,6 +33,7 @@ interface VehicleLocationViewDataFactory {
             val addressLine2: String? = null,
             val addressLine3: String? = null,
             val addressLine4: String? = null,
+            val what3Words: String? = null,
             val isLoadingAsynchronousData: Boolean = false,
             val isRefreshingFromButtonPress: Boolean = false
     )

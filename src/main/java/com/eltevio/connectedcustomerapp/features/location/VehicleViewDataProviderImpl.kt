@@ -92,6 +92,7 @@ class VehicleViewDataProviderImpl @Inject constructor(
                 addressDeferred = async { getAddress(vehicleLocation) }
             }
             val address = addressDeferred!!.await()
+            val what3Words = getWhat3WordsString(vehicleLocation)
             // A city of "Leeds" and a country of "UK" give "Leeds, UK". Without an address, all
             // four lines stay null but hasValidLocation is still true.
             val addressLine1 =
@@ -115,6 +116,7 @@ class VehicleViewDataProviderImpl @Inject constructor(
                 addressLine2 = address?.street,
                 addressLine3 = address?.city,
                 addressLine4 = address?.country,
+                what3Words = what3Words,
                 isRefreshingFromButtonPress = isRefreshingFromButtonPress,
             )
         } catch (ex: Exception) {

@@ -4,9 +4,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDataFactory.VehicleLocationViewData
+import uk.co.zalnovia.aml.cca.base.helper.location.What3WordsIntentAndStringBuilder
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
-/** The location actions' vehicle cards, one per vehicle: its name and address; tapping a card selects its vehicle. */
+/** The location actions' vehicle cards, one per vehicle: its name, address and three-word address; tapping a card selects its vehicle. */
 class VehicleCardAdapter(
     private val vehicleCardAdapterListener: VehicleCardAdapterListener,
     private val cardWidth: Int
@@ -40,6 +41,7 @@ class VehicleCardAdapter(
     override fun onBindViewHolder(holder: CardHolder, position: Int) {
         val card = cards[position]
         holder.text.text = listOfNotNull(card.displayName, card.oneLineAddress ?: card.addressLine1).joinToString("\n")
+        card.what3Words?.let { holder.text.append("\n"); holder.text.append(What3WordsIntentAndStringBuilder(holder.text.context).buildWhat3WordsText(it)) }
         holder.text.setOnClickListener { vehicleCardAdapterListener.onVehicleSelected(card.vehicle) }
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +14,10 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.eltevio.connectedcustomerapp.R
 import dagger.hilt.android.AndroidEntryPoint
+import uk.co.zalnovia.aml.cca.base.helper.location.What3WordsIntentAndStringBuilder
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 
-/** The vehicle actions sheet: the selected vehicle's name and address, honk and flash, directions and sharing its location. */
+/** The vehicle actions sheet: the selected vehicle's name, address and three-word address, honk and flash, directions and sharing its location. */
 @AndroidEntryPoint
 class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
 
@@ -27,6 +29,7 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
         val context = requireContext()
         val title = TextView(context).apply { id = R.id.vehicleActionsName }
         val address = TextView(context).apply { id = R.id.vehicleActionsAddress }
+        val what3Words = TextView(context).apply { id = R.id.vehicleActionsWhat3Words; movementMethod = LinkMovementMethod.getInstance() }
         val honk = Button(context).apply { id = R.id.honkAndFlashButton; setText(R.string.vehicle_actions_honk_flash) }
         honk.setOnClickListener { viewModel.onHonkAndFlashClick() }
         val directions = Button(context).apply { id = R.id.getDirectionsButton; setText(R.string.vehicle_actions_directions) }
@@ -36,6 +39,7 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
         viewModel.vehicleViewData().observe(viewLifecycleOwner) {
             title.text = it.displayName
             address.text = it.oneLineAddress ?: it.addressLine1.orEmpty()
+            what3Words.text = it.what3Words?.let { words -> What3WordsIntentAndStringBuilder(context).buildWhat3WordsText(words) }
         }
         viewModel.vehicleLocation().observe(viewLifecycleOwner) {
             directions.isEnabled = true
@@ -54,6 +58,7 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
             orientation = LinearLayout.VERTICAL
             addView(title)
             addView(address)
+            addView(what3Words)
             addView(honk)
             addView(directions)
             addView(share)
