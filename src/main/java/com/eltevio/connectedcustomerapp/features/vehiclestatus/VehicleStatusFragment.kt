@@ -137,6 +137,11 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         vehicleActionsViewModel.navigationEvents.observe(viewLifecycleOwner) { target ->
             // The location tab is the tab host's second tab.
             if (target is NavigationTarget.NavigateToLocationTab) {
+                // The tab host opens the location tab with the vehicle for its map to focus (its start destination's arguments).
+                requireParentFragment().requireParentFragment().findNavController().navigate(R.id.tabTwoNavHostFragment, Bundle().apply {
+                    putBundle(androidx.navigation.fragment.NavHostFragment.KEY_START_DESTINATION_ARGS,
+                        com.eltevio.connectedcustomerapp.features.location.LocationFragmentArgs(vehicleID = target.vehicleId).toBundle())
+                })
                 requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
                     ?.let { it.selectedItemId = it.menu.getItem(1).itemId }
             }
