@@ -125,6 +125,7 @@ class HereMapsAMLLocationMap(
         addMapListeners()
         listener.onCameraChanged(
             MapController.MapCameraData(
+                target = mapView.camera.state.targetCoordinates.let { LatLng(it.latitude, it.longitude) },
                 zoom = mapView.camera.state.zoomLevel,
                 cameraRotation = mapView.camera.state.orientationAtTarget.bearing.toFloat()
             )
@@ -522,6 +523,7 @@ class HereMapsAMLLocationMap(
     private fun onCameraStateChanged(state: MapCamera.State) {
         listener.onCameraChanged(
             MapController.MapCameraData(
+                target = state.targetCoordinates.let { LatLng(it.latitude, it.longitude) },
                 zoom = mapView.camera.state.zoomLevel,
                 cameraRotation = mapView.camera.state.orientationAtTarget.bearing.toFloat()
             )

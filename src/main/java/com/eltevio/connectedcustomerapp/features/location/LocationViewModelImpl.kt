@@ -70,6 +70,7 @@ class LocationViewModelImpl @Inject constructor(
     val mapUpdatedFlow = MutableSharedFlow<Unit>()
     val zoomFlow = MutableStateFlow(LocationViewModelKt.cameraDefaultZoomLevel)
     val cameraRotationFlow = MutableStateFlow(0f)
+    private var cameraTarget: LatLng? = null
 
     private val mapReady = MutableStateFlow(false)
     private val focused = MutableStateFlow<Vehicle?>(null)
@@ -114,11 +115,14 @@ class LocationViewModelImpl @Inject constructor(
     private val callCenterNumber = MutableSharedFlow<String>()
     private val callCenterEvent = callCenterNumber.asSingleLiveEvent(viewModelScope)
 
-    private val locationGranted = permissionRequester.locationGranted.asLiveData()
+    /** The location permission as last read (each resume, and after the request's answer); it is asked once. */
+    private val granted = MutableStateFlow(false)
+    private var permissionAsked = false
+    private val locationGranted = granted.asLiveData()
     private val requestPermission = TriggerLiveData()
 
     private val userLocation: LiveData<UserMarkerData> =
-        permissionRequester.locationGranted.flatMapLatest { granted ->
+        granted.flatMapLatest { granted ->
             if (!granted) emptyFlow() else locationSource.observeLocation().map {
                 UserMarkerData(
                     Location(it.lat, it.lng, it.heading), MarkerType.WITH_ORIENTATION_MARKER,
@@ -126,9 +130,12 @@ class LocationViewModelImpl @Inject constructor(
                 )
             }
         }.onEach { user ->
-            // While following the user, the camera pans to each new position.
-            if (cameraMode.value != LocationViewModel.UserMapCameraMode.Free) {
-                cameraCommands.emit(MapController.MapCommand.AnimatedPan(LatLng(user.location.latitude, user.location.longitude)))
+            // While following the user, the camera pans to each new position (with orientation, turned to the heading).
+            val at = LatLng(user.location.latitude, user.location.longitude)
+            if (cameraMode.value == LocationViewModel.UserMapCameraMode.FollowUserWithOrientation) {
+                cameraCommands.emit(MapController.MapCommand.ZoomPanAndRotate(at, zoomFlow.value, user.location.heading))
+            } else if (cameraMode.value != LocationViewModel.UserMapCameraMode.Free) {
+                cameraCommands.emit(MapController.MapCommand.AnimatedPan(at))
             }
         }.asLiveData()
 
@@ -136,6 +143,7 @@ class LocationViewModelImpl @Inject constructor(
         this.args = args
         val id = args.vehicleID ?: return
         viewModelScope.launch {
+            mapReady.first { it }
             val vehicle = vehicleRepository.vehicleLocationsByVehicle().value.keys.firstOrNull { it.vehicleId == id }
             if (vehicle != null) focusVehicle(vehicle)
         }
@@ -150,12 +158,19 @@ class LocationViewModelImpl @Inject constructor(
     }
 
     override fun onResume() {
-        if (locationGranted.value != true) requestPermission.trigger()
+        viewModelScope.launch {
+            granted.value = permissionRequester.locationGranted.first()
+            if (!granted.value && !permissionAsked) {
+                permissionAsked = true
+                requestPermission.trigger()
+            }
+        }
     }
 
     override fun onMapUpdated(cameraData: MapController.MapCameraData) {
         zoomFlow.value = cameraData.zoom
         cameraRotationFlow.value = cameraData.cameraRotation
+        cameraTarget = cameraData.target ?: cameraTarget
     }
 
     override fun onZoomInClick() = zoomBy(1.0)
@@ -163,9 +178,11 @@ class LocationViewModelImpl @Inject constructor(
     override fun onZoomOutClick() = zoomBy(-1.0)
 
     private fun zoomBy(delta: Double) {
-        val target = focused.value?.let { vehicleRepository.vehicleLocationsByVehicle().value[it]?.location } ?: return
+        // Around the focused vehicle, else where the camera looks.
+        val target = focused.value?.let { vehicleRepository.vehicleLocationsByVehicle().value[it]?.location }
+            ?.let { LatLng(it.latitude, it.longitude) } ?: cameraTarget ?: return
         zoomFlow.value += delta
-        move(MapController.MapCommand.AnimatedZoomAndPan(LatLng(target.latitude, target.longitude), zoomFlow.value))
+        move(MapController.MapCommand.AnimatedZoomAndPan(target, zoomFlow.value))
     }
 
     override fun onRecenterClick() {
@@ -180,6 +197,10 @@ class LocationViewModelImpl @Inject constructor(
     override fun onCompassClick() {
         // The nearer of 0 and 360 degrees, so the camera turns the short way to north.
         val rotation = cameraRotationFlow.value
+        // North up: following with orientation goes back to plain following.
+        if (cameraMode.value == LocationViewModel.UserMapCameraMode.FollowUserWithOrientation) {
+            cameraMode.value = LocationViewModel.UserMapCameraMode.FollowUser
+        }
         move(MapController.MapCommand.RotateCamera(if (Math.abs(rotation - 360.0) < Math.abs(rotation)) 360f else 0f, true))
     }
 

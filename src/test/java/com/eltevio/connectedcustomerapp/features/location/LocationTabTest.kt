@@ -2,6 +2,7 @@ package com.eltevio.connectedcustomerapp.features.location
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -15,6 +16,8 @@ import com.here.sdk.mapview.MapScheme
 import com.here.sdk.mapview.MapView
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +59,17 @@ class LocationTabTest {
     private fun near(expected: GeoCoordinates, actual: GeoCoordinates) =
         Math.abs(expected.latitude - actual.latitude) < 1e-4 && Math.abs(expected.longitude - actual.longitude) < 1e-4
 
+    /** A fix now, as the device's GPS gives it (updates come at the requested interval). */
+    private fun gps(latitude: Double, bearing: Float = 0f) = Location(LocationManager.GPS_PROVIDER).apply {
+        this.latitude = latitude; longitude = -1.5; this.bearing = bearing; time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    }
+
+    private fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    private val locationManager get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+
     @Test
     fun mapPinsEveryVehicleAndATappedPinFocusesIt() {
         val map = openLocationTab()
@@ -73,18 +87,20 @@ class LocationTabTest {
     }
 
     @Test
-    fun sheetAndCardsShowTheVehiclesAddresses() {
+    fun sheetAndCardsShowTheVehiclesAddressesAndThreeWords() {
         openLocationTab()
         val address = app.activity().findViewById<TextView>(R.id.vehicleActionsAddress)
         // The geocoding stand-in names the place by its rounded coordinates (city, country).
         waitFor { address.text.toString() == "51.5° N, 0.1° W" }
         assertEquals("Weekday car", app.activity().findViewById<TextView>(R.id.vehicleActionsName).text.toString())
+        // The what3words stand-in's three words for the vehicle's ~3 m square.
+        assertEquals("/// harbor.orbit.maple", app.activity().findViewById<TextView>(R.id.vehicleActionsWhat3Words).text.toString())
 
         // The vehicle cards show every vehicle with its address.
         app.step("click:vehiclesButton")
         val cards = app.activity().findViewById<ViewGroup>(R.id.locationRecyclerView)
         waitFor { (0 until cards.childCount).map { (cards.getChildAt(it) as TextView).text.toString() } ==
-            listOf("Weekday car\n51.5° N, 0.1° W", "Vantage Roadster\n59.3° N, 18.1° E") }
+            listOf("Weekday car\n51.5° N, 0.1° W\n/// harbor.orbit.maple", "Vantage Roadster\n59.3° N, 18.1° E\n/// river.island.forest") }
     }
 
     @Test
@@ -102,8 +118,8 @@ class LocationTabTest {
 
         assertTrue(honk.isEnabled)
         app.step("click:honkAndFlashButton")
-        // While the vehicle honks (the stand-in completed the command) the button is off.
-        waitFor { !honk.isEnabled }
+        // The vehicle has honked (the stand-in completed the command): the button is back.
+        assertTrue(honk.isEnabled)
     }
 
     @Test
@@ -116,15 +132,8 @@ class LocationTabTest {
 
     @Test
     fun withLocationPermissionTheMapShowsAndFollowsTheUser() {
-        val application = RuntimeEnvironment.getApplication()
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        grantLocation()
         val map = openLocationTab()
-        // A fix now, as the device's GPS gives it (updates come at the requested interval).
-        fun gps(latitude: Double) = Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude; longitude = -1.5; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        val locationManager = shadowOf(application.getSystemService(LocationManager::class.java))
         waitFor {
             locationManager.simulateLocation(gps(52.2))
             map.mapScene.mapMarkers3d.any { it.model != null && near(GeoCoordinates(52.2, -1.5), it.coordinates) }
@@ -136,5 +145,69 @@ class LocationTabTest {
             locationManager.simulateLocation(gps(52.3))
             near(GeoCoordinates(52.3, -1.5), map.camera.state.targetCoordinates)
         }
+    }
+
+    @Test
+    fun firstVisitAsksOnceAndGrantedShowsTheUser() {
+        val map = openLocationTab()
+        val activity = app.activity()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        // The user grants it in the system dialog.
+        grantLocation()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        waitFor {
+            locationManager.simulateLocation(gps(52.2))
+            map.mapScene.mapMarkers3d.any { it.model != null && near(GeoCoordinates(52.2, -1.5), it.coordinates) }
+        }
+        assertSame(request, shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun zoomButtonsZoomWithNothingFocused() {
+        val map = openLocationTab()
+        val zoom = map.camera.state.zoomLevel
+        app.step("click:zoomInButton")
+        assertEquals(zoom + 1, map.camera.state.zoomLevel, 1e-6)
+        app.step("click:zoomOutButton")
+        assertEquals(zoom, map.camera.state.zoomLevel, 1e-6)
+    }
+
+    @Test
+    fun followingWithOrientationTurnsTheCameraToTheHeadingAndNorthTurnsItBack() {
+        grantLocation()
+        val map = openLocationTab()
+        app.step("click:recenterButton")
+        app.step("click:recenterButton")
+        waitFor {
+            locationManager.simulateLocation(gps(52.3, 90f))
+            Math.abs(map.camera.state.orientationAtTarget.bearing - 90.0) < 1e-3
+        }
+        app.step("click:compassButton")
+        locationManager.simulateLocation(gps(52.4, 90f))
+        app.step("wait:1000")
+        assertEquals(0.0, map.camera.state.orientationAtTarget.bearing % 360.0, 1e-3)
+    }
+
+    @Test
+    fun vehicleTabLocationActionFocusesTheVehicle() {
+        AppStart.onboarded(RuntimeEnvironment.getApplication())
+        app.launch()
+        app.step("click:updateButton")
+        waitFor { app.destination() == "TABS" }
+        app.step("click:action_location")
+        val map = app.activity().findViewById<MapView>(R.id.locationMapView)
+        waitFor { near(GeoCoordinates(51.5033, -0.1196), map.camera.state.targetCoordinates) }
+    }
+
+    @Test
+    fun closingTheMapStyleSheetShowsTheVehicleActionsAgain() {
+        openLocationTab()
+        val name = app.activity().findViewById<TextView>(R.id.vehicleActionsName)
+        app.step("click:mapStyleButton")
+        assertFalse(name.isShown)
+        app.step("click:imageView")
+        assertTrue(name.isShown)
     }
 }

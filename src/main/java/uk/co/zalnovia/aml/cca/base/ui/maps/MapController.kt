@@ -23,7 +23,8 @@ abstract class MapController(listener: Listener) {
     }
 
     data class MapCameraData(val zoom: Double,
-                             val cameraRotation: Float)
+                             val cameraRotation: Float,
+                             val target: LatLng? = null)
 
     data class MapPathData(val pathId: String,
                            val pathPositions: List<LatLng>)
