@@ -111,13 +111,38 @@ class VehicleTabTest {
         // The top-down render, drawn from the render images the stand-in serves.
         waitFor { app.activity().findViewById<ImageView>(R.id.render_topdown)?.drawable != null }
         app.step("click:vehicle_tyre_pressure_button")
-        waitFor { text(R.id.vehicle_list_subtitle).orEmpty().contains("FRONT_LEFT: 2.5 bar") }
+        waitFor { text(R.id.subtitleText).orEmpty().contains("Front left: 2.5 bar") }
         // Back walks the tab's own stack: the vehicle screen, then the status home, still in the tab host.
         app.step("back")
         waitFor { text(R.id.vehicle_model) == "DBX" }
         app.step("back")
         waitFor { text(R.id.vehicle_status_title) == "Weekday car" }
         assertEquals("TABS", app.destination())
+    }
+
+    @Test
+    fun rangeReadsTheKilometresTheVehicleReports() {
+        openVehicleTab()
+        waitFor { text(R.id.card_fuel_range) == "420 km" }
+    }
+
+    @Test
+    fun tyrePressureNamesEachTyreAndWarnsOfTheLowOne() {
+        openVehicleTab()
+        app.step("click:card_vehicle_name")
+        app.step("click:vehicle_tyre_pressure_button")
+        waitFor { text(R.id.subtitleText).orEmpty().contains("Rear right: 2.1 bar · Pressure low") }
+        assertEquals("Tyre pressure low", text(R.id.titleText))
+        assertEquals(View.VISIBLE, app.activity().findViewById<View>(R.id.headerIcon).visibility)
+    }
+
+    @Test
+    fun tyreInformationListsTheTyreSetsOfEachSeason() {
+        openVehicleTab()
+        app.step("click:card_vehicle_name")
+        app.step("click:vehicle_tyre_pressure_button")
+        // The first tab (winter): the set's wheel and tyre sizes, then its front and rear pressures up to a speed.
+        waitFor { text(R.id.topRowHeading) == "21\" wheels" && text(R.id.middleRowLabel) == "2.7 bar" }
     }
 
     @Test
@@ -128,6 +153,20 @@ class VehicleTabTest {
         app.step("click:vehicle_list_action")
         val list = app.activity().findViewById<View>(R.id.vehicle_list)
         waitFor { find(list, "Convenience").isNotEmpty() && find(list, "Vehicle management").isNotEmpty() }
+    }
+
+    @Test
+    fun aServiceGroupListsItsServices() {
+        openVehicleTab()
+        app.step("click:card_vehicle_name")
+        app.step("click:vehicle_manage_button")
+        app.step("click:vehicle_list_action")
+        var group: View? = null
+        waitFor { group = find(app.activity().findViewById(R.id.vehicle_list), "Convenience").firstOrNull(); group != null }
+        while (!group!!.hasOnClickListeners()) group = group!!.parent as View
+        group!!.performClick()
+        // The group's detail lists its services (item_vehicle_service rows).
+        waitFor { app.activity().findViewById<TextView>(R.id.secondText)?.text?.toString() == "Remote door control" }
     }
 
     @Test

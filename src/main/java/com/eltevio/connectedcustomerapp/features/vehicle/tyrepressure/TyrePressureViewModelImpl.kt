@@ -1,7 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.vehicle.tyrepressure
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
@@ -22,6 +21,7 @@ import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.TyrePressures
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
+import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.WarningLevel
 
 class TyrePressureViewModelImpl @Inject constructor(
     private val vehicleRepository: VehicleRepository,
@@ -53,7 +53,11 @@ class TyrePressureViewModelImpl @Inject constructor(
         selectedSeason.value = season
     }
 
-    override val title: LiveData<Int> = MutableLiveData(R.string.vehicle_tyre_pressure)
+    /** Says the pressure is low while the vehicle reports a tyre's soft or hard low-pressure warning. */
+    override val title: LiveData<Int> = tyrePressures.map { pressures ->
+        val low = pressures.toList().any { it.status == WarningLevel.LOW_SOFT_WARN || it.status == WarningLevel.LOW_HARD_WARN }
+        if (low) R.string.tyrePressureWarningTitle else R.string.vehicle_tyre_pressure
+    }
 
     override val showTitle: LiveData<Boolean> = tyrePressures.map { true }
 
