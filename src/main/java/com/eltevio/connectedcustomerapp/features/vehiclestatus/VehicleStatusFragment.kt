@@ -116,6 +116,9 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
                 VehicleStatusWarningsBottomSheet().show(childFragmentManager, WARNINGS_TAG)
             }
         }
+        warningDialogViewModel.getNavigationEvent().observe(viewLifecycleOwner) { target ->
+            if (target is NavigationTarget.NavigateToInstructionsScreen) findNavController().navigate(VehicleStatusFragmentDirections.toInstructionAction(target.instruction))
+        }
         if (savedInstanceState == null && VehicleStatusFragmentArgs.fromBundle(arguments ?: Bundle()).showWarnings) {
             warningDialogViewModel.onWarningPillClicked()
         }

@@ -21,6 +21,7 @@ import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
+import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
 
 /** The warnings of the selected vehicle: the warning pill of the status home and its sheet (VehicleStatusWarningsBottomSheet finds it by that interface). */
 class WarningDialogViewModelImpl @Inject constructor(
@@ -62,5 +63,13 @@ class WarningDialogViewModelImpl @Inject constructor(
 
     override fun onWarningPillClicked() {
         showWarningsModal.value = true
+    }
+
+    /** A fluid row's button ("instruction", its FluidWarningType id) closes the sheet and opens that fluid's instructions. */
+    override fun onCtaClicked(action: NavigationAction) {
+        val instruction = (action as? NavigationAction.CustomNavigationAction)?.takeIf { it.customId == "instruction" }
+            ?.arguments?.firstOrNull()?.second as? Int ?: return
+        onImageClick()
+        navigationEvent.value = NavigationTarget.NavigateToInstructionsScreen(instruction)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.NavigationTarget
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
+import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
 
 /** The warnings sheet, bound by layout_warning_bottom_sheet. */
 interface WarningDialogViewModel {
@@ -25,6 +26,9 @@ interface WarningDialogViewModel {
     fun getNavigationEvent(): LiveData<NavigationTarget>
 
     fun onWarningPillClicked()
+
+    /** A row's call-to-action button was tapped; sheets without such rows ignore it. */
+    fun onCtaClicked(action: NavigationAction) {}
 
     sealed class WarningStatus {
         object None : WarningStatus()

@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.WarningDialogBindingImpl
 import com.eltevio.connectedcustomerapp.util.LocalizedTitleItem
 import com.eltevio.ui.lists.InfoAdapter
+import kotlinx.coroutines.launch
 
 /** Bottom sheet listing the vehicle's active warnings; subclasses supply the view model. */
 abstract class WarningsBottomSheet : BaseWarningsBottomSheet() {
@@ -28,6 +30,7 @@ abstract class WarningsBottomSheet : BaseWarningsBottomSheet() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
         viewModel.warningItems.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewLifecycleOwner.lifecycleScope.launch { adapter.actions.collect { viewModel.onCtaClicked(it) } }
         viewModel.dismiss.observe(viewLifecycleOwner) { dismiss() }
         return binding.root
     }

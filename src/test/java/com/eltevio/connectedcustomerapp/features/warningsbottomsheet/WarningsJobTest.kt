@@ -1,12 +1,17 @@
 package com.eltevio.connectedcustomerapp.features.warningsbottomsheet
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.HostActivity
+import com.eltevio.connectedcustomerapp.features.instructions.InstructionFragment
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.find
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.waitFor
+import com.google.gson.JsonParser
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,13 +19,30 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * From the start: a vehicle push that asks for the warnings (showWarningsModal) opens the vehicle status home with
- * the warnings sheet listing the stand-in vehicle's active warnings (its low tyres).
+ * the warnings sheet listing the stand-in vehicle's active warnings (its low tyres and, in this account, its low
+ * engine oil).
  */
-@RunWith(AppStart.Runner::class)
+@RunWith(WarningsJobTest.Runner::class)
 class WarningsJobTest {
-    @Test
-    fun vehiclePushOpensTheWarningsSheet() {
-        val walk = AppWalk().signIn()
+    /** The stand-in's account with the selected vehicle's engine oil low. */
+    class Runner(testClass: Class<*>) : AppStart.Runner(withLowEngineOil(testClass)) {
+        init {
+            System.clearProperty("backendstub.data")
+        }
+
+        companion object {
+            fun withLowEngineOil(testClass: Class<*>): Class<*> {
+                val account = JsonParser.parseString(File("stubs/backendstub/account.json").readText()).asJsonObject
+                account.getAsJsonArray("vehicles")[0].asJsonObject.getAsJsonObject("status").getAsJsonObject("status")
+                    .getAsJsonObject("fluids").getAsJsonObject("engineOil").addProperty("value", "LOW")
+                val data = File.createTempFile("account", ".json").apply { writeText(account.toString()); deleteOnExit() }
+                System.setProperty("backendstub.data", data.path)
+                return testClass
+            }
+        }
+    }
+
+    private fun openWarningsSheet(walk: AppWalk): Pair<FragmentActivity, WarningsBottomSheet> {
         walk.start.step("push:_m=3;title=Vehicle;alert=Check your vehicle;_od=amlapp://vehicle;showWarningsModal=true")
         val notifications = walk.activity.getSystemService(NotificationManager::class.java)
         val opened = shadowOf(shadowOf(notifications).allNotifications.last().contentIntent).savedIntent
@@ -31,6 +53,23 @@ class WarningsJobTest {
                 ?.filterIsInstance<WarningsBottomSheet>()?.firstOrNull()
             sheet?.view != null
         }
-        waitFor("the tyre warning") { find(sheet!!.requireView()) { it is TextView && it.text == "Tyres" } != null }
+        return activity to sheet!!
+    }
+
+    @Test
+    fun vehiclePushOpensTheWarningsSheet() {
+        val (_, sheet) = openWarningsSheet(AppWalk().signIn())
+        waitFor("the tyre warning") { find(sheet.requireView()) { it is TextView && it.text == "Tyres" } != null }
+    }
+
+    @Test
+    fun theLowFluidsButtonOpensThatFluidsInstructions() {
+        val walk = AppWalk().signIn()
+        val (activity, sheet) = openWarningsSheet(walk)
+        walk.clickText("How to top up", sheet.requireView())
+        waitFor("the engine oil instructions") {
+            val screen = walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment
+            screen is InstructionFragment && screen.view?.let { find(it) { v -> v is TextView && v.text == "Engine oil" } } != null
+        }
     }
 }

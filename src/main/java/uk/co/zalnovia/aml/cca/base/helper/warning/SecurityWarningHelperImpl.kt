@@ -20,6 +20,7 @@ import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
 import uk.co.zalnovia.aml.cca.base.ui.lists.CtaButton
 import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
+import uk.co.zalnovia.aml.cca.base.ui.lists.NavigationAction
 import uk.co.zalnovia.aml.cca.base.ui.lists.RowHighlight
 import uk.co.zalnovia.aml.cca.base.utils.TriState
 
@@ -106,6 +107,7 @@ class SecurityWarningHelperImpl @Inject constructor(
                     warningStatus = fluids.worstType(),
                     statusText = if (fluids.any { it.isRedWarning }) AppResources.Strings2.lowWarningValue else R.string.warning_status_ok,
                     forceWarn = false,
+                    ctaButton = fluidInstructionButton(fluids),
                 ),
                 SecurityRow(
                     title = AppResources.Strings.security_bonnet,
@@ -137,6 +139,18 @@ class SecurityWarningHelperImpl @Inject constructor(
                 ),
             )
         }
+
+    /**
+     * The first low fluid's button (washer, coolant, oil, brake: the FluidWarningType order) opens the "instruction"
+     * destination with one argument, keyed by the fluid's name and valued by its FluidWarningType id.
+     */
+    private fun fluidInstructionButton(fluids: List<VehicleWarning>): CtaButton? {
+        val type = FluidWarningType.values().getOrNull(fluids.indexOfFirst { it.isRedWarning }) ?: return null
+        return CtaButton(
+            if (type == FluidWarningType.WASHER_FLUID) AppResources.Strings2.washerFluidButton else AppResources.Strings2.fluidInstructionButton,
+            ctaAction = NavigationAction.CustomNavigationAction("instruction", listOf(type.name to type.id)),
+        )
+    }
 
     /** Red before restricted before unknown: the row shows the most telling of the fluid states. */
     private fun List<VehicleWarning>.worstType(): WarningType =
