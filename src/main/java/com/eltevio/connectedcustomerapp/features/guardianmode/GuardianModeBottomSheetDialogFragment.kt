@@ -38,7 +38,7 @@ internal fun Fragment.bindGuardianMode(binding: GuardianModeBinding, viewModel: 
     viewModel.available.observe(viewLifecycleOwner) { binding.toggleView.isEnabled = it }
     viewModel.confirmEnable.observe(viewLifecycleOwner) {
         dialogs.createConfirmDialog { viewModel.onEnableConfirmed() }.apply {
-            setOnCancelListener { viewModel.onEnableCancelled() }
+            setOnDismissListener { viewModel.onEnableCancelled() }
             show()
         }
     }

@@ -24,7 +24,7 @@ class DriverTagsTutorialBottomSheet : DriverTagsTutorialBottomSheetBase() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        prefs.setLoggingEnabled(true)
+        prefs.setVerbose(true)
         super.onDismiss(dialog)
     }
 }

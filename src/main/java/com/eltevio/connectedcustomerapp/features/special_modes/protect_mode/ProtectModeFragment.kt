@@ -11,7 +11,6 @@ import com.eltevio.connectedcustomerapp.features.guardianmode.bindGuardianMode
 import com.eltevio.connectedcustomerapp.features.guardianmode.showGuardianModeTutorial
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 import uk.co.zalnovia.viewmodelscope.createViewModelScope
@@ -31,21 +30,19 @@ class ProtectModeFragment : ProtectModeFragmentBase("protect_mode_screen") {
 
     private val viewModel: GuardianModeViewModel by createViewModelScope<GuardianModeViewModelImpl>()
 
-    private val tabHostBottomSheetViewModel: TabHostBottomSheetViewModel by lazy(TabHostViewModelProvider(this))
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = GuardianModeBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
         bindGuardianMode(binding, viewModel, dialogUtil)
-        binding.leftIcon.setOnClickListener { tabHostBottomSheetViewModel.close() }
+        binding.leftIcon.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.rightIcon.setOnClickListener { showGuardianModeTutorial(false) }
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState == null && !prefs.isBackgrounded()) {
+        if (savedInstanceState == null && !prefs.isPaused()) {
             showGuardianModeTutorial(false)
         }
     }
