@@ -7,7 +7,13 @@ import androidx.lifecycle.viewModelScope
 import com.eltevio.connectedcustomerapp.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository
@@ -21,6 +27,7 @@ import uk.co.zalnovia.aml.cca.base.utils.StringResolver
  * Confirming sends the typed nickname to the vehicle; clearing the input removes the nickname.
  * Confirm stays off while the name is unchanged, or blank for a tag that has no nickname to remove.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class CreateDriverTagNameViewModelImpl @Inject constructor(
     private val vehicleRepository: VehicleRepository,
@@ -30,6 +37,11 @@ class CreateDriverTagNameViewModelImpl @Inject constructor(
 
     private var vehicle: Vehicle? = null
     private var tag: DriverTag? = null
+
+    /** The selected vehicle's tags as they stand now (the first list goes out before the nicknames arrive). */
+    private val tags = vehicleRepository.observeSelectedVehicle()
+        .flatMapLatest { selected -> driverTagsRepository.observeDriverTags(selected).map { selected to it } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     override val tagText = MutableLiveData<String>()
     override val showCloseButton: LiveData<Boolean> = MutableLiveData(true)
@@ -45,8 +57,8 @@ class CreateDriverTagNameViewModelImpl @Inject constructor(
 
     override fun editTagName(tagId: String) {
         viewModelScope.launch {
-            val selected = vehicleRepository.observeSelectedVehicle().first()
-            val found = driverTagsRepository.observeDriverTags(selected).first()
+            val (selected, list) = tags.filterNotNull().first()
+            val found = list
                 .firstOrNull { it.driverTag.tagId == tagId }?.driverTag ?: return@launch
             vehicle = selected
             tag = found
