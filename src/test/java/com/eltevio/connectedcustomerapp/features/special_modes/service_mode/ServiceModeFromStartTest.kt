@@ -8,7 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 
-/** From the start: service mode activated for a day from its screen, then disabled, through the back-end stand-in. */
+/**
+ * From the start: service mode activated for a day from its screen, then disabled, through the back-end stand-in;
+ * transport mode activated, and the toast says so.
+ */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceModeFromStartTest {
@@ -28,5 +31,17 @@ class ServiceModeFromStartTest {
 
         driver.click(driver.view("secondaryButton")!!)
         driver.waitFor { state() == "Not active" }
+    }
+
+    @Test
+    fun transportModeActivatedSaysItIsDone() {
+        val driver = ModesDriver()
+        driver.openModesMenu()
+        driver.click(driver.text("Transport mode")!!)
+        driver.waitFor { (driver.view("subheaderText") as TextView?)?.text?.toString() == "Not active" }
+        driver.click(driver.view("primaryButton")!!)
+        driver.waitFor { driver.text("1 day") != null }
+        driver.click(driver.text("1 day")!!)
+        driver.waitFor { driver.text("Activated mode on Weekday car") != null }
     }
 }
