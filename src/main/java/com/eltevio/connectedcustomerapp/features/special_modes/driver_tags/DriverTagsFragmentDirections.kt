@@ -25,8 +25,21 @@ class DriverTagsFragmentDirections private constructor() {
             }
     }
 
+    /** To the tag's page (DriverTagPageFragment), which reads the same "driverTagId" key. */
+    private data class ActionDriverTagsFragmentToDriverTagDetails(
+        val driverTagId: String
+    ) : NavDirections {
+        override val actionId: Int = R.id.graph_modes_driver_tags_to_driver_tag_details
+
+        override val arguments: Bundle
+            get() = Bundle().apply { putString("driverTagId", driverTagId) }
+    }
+
     companion object {
         fun actionToDriverTagBattery(driverTagId: String): NavDirections =
             ActionDriverTagsFragmentToDriverTagBatteryFragment(driverTagId)
+
+        fun actionToDriverTagDetails(driverTagId: String): NavDirections =
+            ActionDriverTagsFragmentToDriverTagDetails(driverTagId)
     }
 }

@@ -2,7 +2,10 @@ package com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbatter
 
 import androidx.lifecycle.LiveData
 
-/** The driver tag battery page (fragment_driver_tag_battery): the tag whose battery is low. */
+/** The driver tag battery page (fragment_driver_tag_battery): the tag it shows, by its name. */
 interface DriverTagBatteryViewModel {
     val batteryTag: LiveData<String>
+
+    /** Shows the tag of this id (the page's argument). */
+    fun showTag(tagId: String)
 }

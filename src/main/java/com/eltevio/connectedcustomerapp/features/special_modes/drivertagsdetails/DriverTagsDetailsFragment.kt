@@ -66,7 +66,7 @@ class DriverTagsDetailsFragment : DriverTagsDetailsFragmentBase() {
         }
 
         private fun openTagDetails(tagId : String){
-            val direction = DriverTagsFragmentDirections.actionToDriverTagBattery(tagId)
+            val direction = DriverTagsFragmentDirections.actionToDriverTagDetails(tagId)
             findNavController().navigate(direction)
         }
 
