@@ -2,7 +2,9 @@ package com.eltevio.connectedcustomerapp.features.special_modes
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.google.android.material.tabs.TabLayout
 import org.junit.Test
@@ -12,14 +14,49 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start: the driver tags screen opens with its tutorial, and its details tab lists the
  * vehicle's tags from the back-end stand-in (a named one by its name, the other by its id); a tag
- * renamed through the rename sheet shows its new name in the list.
+ * renamed through the rename sheet shows its new name in the list; a row's tap opens the tag's page.
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DriverTagsFromStartTest {
+    private val driver = ModesDriver()
+
     @Test
     fun theDetailsTabListsTheVehiclesTags() {
-        val driver = ModesDriver()
+        openTheDetailsTab()
+        driver.waitFor { driver.text("Alex's tag") != null && driver.text("0002") != null }
+
+        driver.click(driver.text("0002")!!)
+        driver.waitFor { driver.view("nameInput") != null }
+        (driver.view("nameInput") as EditText).setText("Sam's tag")
+        driver.click(driver.view("titleText")!!)
+        driver.waitFor { driver.view("nameInput") == null && driver.text("Sam's tag") != null && driver.text("0002") == null }
+
+        // The sheet opens with the tag's name; cleared and saved, the tag goes by its id again.
+        driver.click(driver.text("Alex's tag")!!)
+        driver.waitFor { (driver.view("nameInput") as EditText?)?.text?.toString() == "Alex's tag" }
+        (driver.view("nameInput") as EditText).setText("")
+        driver.click(driver.view("titleText")!!)
+        driver.waitFor { driver.view("nameInput") == null && driver.text("0001") != null && driver.text("Alex's tag") == null }
+    }
+
+    /**
+     * A tap on a named tag's row opens that tag's page; its close button leads back to the list. (The other
+     * test renames the tags on the stand-in the class shares.)
+     */
+    @Test
+    fun aRowOpensItsTagsPage() {
+        openTheDetailsTab()
+        val names = listOf("Alex's tag", "Sam's tag")
+        driver.waitFor { names.any { driver.text(it) != null } }
+        val name = names.first { driver.text(it) != null }
+        (driver.text(name)!!.parent as View).performClick()
+        driver.waitFor { driver.view("radialStatus") != null && (driver.view("titleText") as TextView).text.toString() == name }
+        driver.click(driver.view("closeButton")!!)
+        driver.waitFor { driver.view("radialStatus") == null && driver.text(name) != null }
+    }
+
+    private fun openTheDetailsTab() {
         driver.openModesMenu()
         driver.click(driver.text("Driver tags")!!)
         driver.waitFor { driver.view("tvSkip") != null }
@@ -31,12 +68,6 @@ class DriverTagsFromStartTest {
         val now = SystemClock.uptimeMillis()
         tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        driver.waitFor { driver.text("Alex's tag") != null && driver.text("0002") != null }
-
-        driver.click(driver.text("0002")!!)
-        driver.waitFor { driver.view("nameInput") != null }
-        (driver.view("nameInput") as EditText).setText("Sam's tag")
-        driver.click(driver.view("titleText")!!)
-        driver.waitFor { driver.view("nameInput") == null && driver.text("Sam's tag") != null && driver.text("0002") == null }
+        driver.waitFor { driver.view("driverTagName") != null }
     }
 }
