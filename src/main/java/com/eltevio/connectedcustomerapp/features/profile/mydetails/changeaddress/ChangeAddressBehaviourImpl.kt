@@ -46,7 +46,9 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     )
 
     /**
-     * These have no replay, so a value emitted while nothing collects is dropped.
+     * These have no replay, so a value emitted while nothing collects is dropped. The LiveData the
+     * screen shows them through keep collecting while the screen is away (a picker on top of it):
+     * stopped, they would start again from the saved address and lose what was typed and picked.
      */
     private val countryKeyInput = MutableSharedFlow<String>()
     private val addressLine1Input = MutableSharedFlow<String>()
@@ -63,7 +65,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
 
     private val addressLine1Flow = merge(addressFlow.map { it.addressLine1 }, addressLine1Input)
         .map { it.orEmpty() }
-    private val addressLine1LiveData = addressLine1Flow.flowOn(io).asLiveData()
+    private val addressLine1LiveData = addressLine1Flow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     private val addressLine1LengthFlow = addressLine1Flow.map { it.length }
     private val addressLine1LengthLiveData = addressLine1LengthFlow.flowOn(io).asLiveData()
@@ -71,7 +73,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     private val townCityFlow = merge(addressFlow.map { it.townCity }, townCityInput)
         .map { it.orEmpty() }
 
-    private val townCityLiveData = townCityFlow.flowOn(io).asLiveData()
+    private val townCityLiveData = townCityFlow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     private val townCityLengthFlow = townCityFlow.map { it.length }
     private val townCityLengthLiveData = townCityLengthFlow.flowOn(io).asLiveData()
@@ -84,7 +86,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     private val postcodeFlow = merge(addressFlow.map { it.postcode }, postcodeInput)
         .map { it.orEmpty() }
 
-    private val postcodeLiveData = postcodeFlow.flowOn(io).asLiveData()
+    private val postcodeLiveData = postcodeFlow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
     private val postcodeLengthFlow = postcodeFlow.map { it.length }
     private val postcodeLengthLiveData = postcodeLengthFlow.flowOn(io).asLiveData()
 
@@ -142,7 +144,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     private fun selectedIndexLiveDataOf(): LiveData<Int> =
         combine(countryKeyState, countyStateFlow) { countryKey, countyStateKey ->
             CountryRegions.countries[countryKey]?.states?.keys?.indexOf(countyStateKey) ?: -1
-        }.flowOn(io).asLiveData()
+        }.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     /**
      * combine waits for all five inputs before emitting; until then only addressState gets
@@ -195,7 +197,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     private fun submitEnabledLiveDataOf(): LiveData<Boolean> =
         combine(allFieldsFilledFlow, countyStateValidFlow, addressChangedFlow) { allFilled, countyStateValid, changed ->
             allFilled && countyStateValid && changed
-        }.distinctUntilChanged().flowOn(io).asLiveData()
+        }.distinctUntilChanged().flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     /**
      * Must run before any on* call or any getter backed by a lazy value, because those read the
