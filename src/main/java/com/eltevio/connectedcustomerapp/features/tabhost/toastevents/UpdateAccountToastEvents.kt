@@ -8,12 +8,17 @@ import uk.co.zalnovia.aml.cca.base.domain.ToastData
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
 
-/** Toasts the outcome of each account update (details, preferences, privacy choice). */
+/**
+ * Toasts the outcome of each account update the user saves (details, unit preferences). Privacy
+ * preference updates are left out: the account repository also pushes one by itself after each
+ * sign-in (the local preferences' migration), and the two cannot be told apart.
+ */
 class UpdateAccountToastEvents @Inject constructor(
     private val repository: AccountRepository,
 ) : ToastEventsProvider {
 
-    override operator fun invoke(): Flow<ToastData> = repository.observeAccount().mapNotNull { (state, _) ->
+    override operator fun invoke(): Flow<ToastData> = repository.observeAccount().mapNotNull { (state, event) ->
+        if (event == AccountRepository.AccountEvent.PrivacyPreference) return@mapNotNull null
         when (state) {
             RequestState.SUCCESS -> ToastData(R.string.toast_account_updated, true)
             RequestState.FAILED_REQUEST,
