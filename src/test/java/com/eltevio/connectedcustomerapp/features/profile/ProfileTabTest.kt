@@ -121,6 +121,9 @@ class ProfileTabTest {
         assertEquals("alex.tester@example.com", text("profileSecondaryText"))
         tapText("How the profile works")
         waitFor { find("btnNext") != null && text("tvTitle")?.isNotEmpty() == true }
+        // Skip closes the sheet (the view model's dismiss event).
+        app.step("click:tvSkip")
+        waitFor { find("btnNext") == null }
     }
 
     @Test
@@ -162,14 +165,19 @@ class ProfileTabTest {
         app.step("click:myDetailsTitle")
         tapText("Dr")
         app.step("click:myDetailsAddress")
+        app.step("type:postcodeInput=90210")
+        // Each picker stays open longer than the 5 s after which a screen's unwatched LiveData stop.
         app.step("click:countryText")
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
         app.step("type:searchField=United")
         tapText("United States")
         waitFor { text("countryText") == "United States" }
         app.step("click:countyInput")
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
         app.step("type:searchField=Cal")
         tapText("California")
         waitFor { text("countyInput") == "California" }
+        assertEquals("90210", text("postcodeInput"))
         app.step("click:submitButton")
         waitFor { find("myDetailsSave")?.isEnabled == true }
         app.step("click:myDetailsSave")
@@ -179,6 +187,7 @@ class ProfileTabTest {
         val address = account()["mailingAddress"].asJsonObject
         assertEquals("United States", address["country"].asString)
         assertEquals("California", address["state"].asString)
+        assertEquals("90210", address["postCode"].asString)
     }
 
     @Test
@@ -214,12 +223,20 @@ class ProfileTabTest {
 
     @Test
     fun marketingPreferencesSaveTheConsent() {
+        // Signing in changed nothing, so no banner tells of an update; saving the preferences does.
+        val updated = activity.getString(com.eltevio.connectedcustomerapp.R.string.toast_marketing_updated)
+        val account = activity.getString(com.eltevio.connectedcustomerapp.R.string.toast_account_updated)
+        repeat(30) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            check(!shows(activity.window.decorView, updated) && !shows(activity.window.decorView, account))
+        }
         tapText("Marketing preferences")
         waitFor { find("emailOptInCheckBox") != null && checked("emailOptInCheckBox") }
         app.step("click:emailLayout")
         waitFor { find("saveButton")?.let { clickableEnabled(it) } == true }
         app.step("click:saveButton")
         waitFor { !server.snapshot("consent").asJsonObject["userOptInEmail"].asBoolean }
+        waitFor { shows(activity.window.decorView, updated) }
         waitFor { !checked("emailOptInCheckBox") && find("saveButton")?.let { clickableEnabled(it) } == false }
     }
 
