@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Onboarding from the start for a fresh account: the landing page shows its sections in order (the
@@ -36,6 +37,15 @@ public class OnboardingTest {
         step(app, "Terms and privacy", "acceptButton");
         step(app, "Getting started", "tvSkip");
         step(app, "Your vehicles", "primaryButton");
+        // The address screen opens over your details: its back arrow returns there, and Save brings the address back filled in.
+        waitFor(app, "Your details");
+        app.step("click:myDetailsAddress");
+        app.step("click:backButton");
+        app.step("click:myDetailsAddress");
+        app.step("type:postcodeInput=ZZ9 9ZZ");
+        app.step("click:submitButton");
+        TextView address = app.activity().findViewById(R.id.myDetailsAddress);
+        assertTrue(address.isShown() && address.getText().toString().contains("ZZ9 9ZZ"));
         step(app, "Your details", "myDetailsSave");
         step(app, "Security", "firstButton");
         step(app, "Improving your experience", "primaryButton");

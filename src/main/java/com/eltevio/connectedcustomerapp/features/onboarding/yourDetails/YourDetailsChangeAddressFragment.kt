@@ -23,6 +23,11 @@ class YourDetailsChangeAddressFragment : Hilt_YourDetailsChangeAddressFragment()
         viewModel.selectCountyState.getStateResult().observe(viewLifecycleOwner) { }
     }
 
+    /** Opened over your details in the landing page's own fragments (not a navigation destination): back to your details. */
+    override fun close() {
+        parentFragmentManager.popBackStack()
+    }
+
     override fun openCountryPicker() =
         pick(viewModel.selectCountry.countriesListItems.value?.list.orEmpty()) { viewModel.selectCountry.selectCountry(it) }
 

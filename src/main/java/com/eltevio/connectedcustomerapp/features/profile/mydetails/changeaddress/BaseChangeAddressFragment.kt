@@ -26,6 +26,11 @@ abstract class BaseChangeAddressFragment : Fragment() {
 
     abstract fun openCountyStatePicker()
 
+    /** Leaves the screen, back to where it was opened from. */
+    open fun close() {
+        findNavController().navigateUp()
+    }
+
     /** The saved address is the screen's starting point once; a country or county/state picked since stays when the screen shows again. */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,9 +61,9 @@ abstract class BaseChangeAddressFragment : Fragment() {
         postcode.doAfterTextChanged { actions.onUpdatePostcode(it.toString()) }
         country.setOnClickListener { openCountryPicker() }
         state.setOnClickListener { openCountyStatePicker() }
-        submit.setOnClickListener { actions.onConfirmAddress(); findNavController().navigateUp() }
+        submit.setOnClickListener { actions.onConfirmAddress(); close() }
         view.findViewById<View>(R.id.backButton).setOnClickListener { actions.goBack() }
-        actions.confirmEvent.observe(viewLifecycleOwner) { findNavController().navigateUp() }
+        actions.confirmEvent.observe(viewLifecycleOwner) { close() }
     }
 
     private fun stateName(index: Int): String {
