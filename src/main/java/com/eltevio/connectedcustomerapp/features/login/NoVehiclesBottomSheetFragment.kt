@@ -21,6 +21,7 @@ class NoVehiclesBottomSheetFragment : NoVehiclesBottomSheetHiltBase() {
         )
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(viewModel)
+        binding.primaryButton.setOnClickListener { dismiss() }
         return binding.root
     }
 

@@ -1,7 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.login;
 
 import android.app.Dialog;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eltevio.connectedcustomerapp.AppStart;
@@ -24,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** From the start, an account without vehicles: sign-in ends on the sign-in screen with the no-vehicles sheet, which closes. */
+/** From the start, an account without vehicles: sign-in ends on the sign-in screen with the no-vehicles sheet, which its Close button closes. */
 @RunWith(NoVehiclesSheetTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NoVehiclesSheetTest {
@@ -60,9 +59,9 @@ public class NoVehiclesSheetTest {
         assertTrue(sheetShowing());
         assertEquals("loginFragment", app.destination());
 
-        // The close icon (the binding's first view) sends the login view model's close.
+        // Its Close button closes it.
         Dialog sheet = ShadowDialog.getLatestDialog();
-        ((ViewGroup) sheet.findViewById(R.id.titleText).getParent()).getChildAt(0).performClick();
+        sheet.findViewById(R.id.primaryButton).performClick();
         app.step("wait:500");
         assertFalse(sheet.isShowing());
     }
