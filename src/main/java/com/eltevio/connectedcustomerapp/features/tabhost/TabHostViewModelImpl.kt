@@ -56,11 +56,13 @@ class TabHostViewModelImpl @Inject constructor(
         }
     }
 
-    /** Starts the inbox once the push SDK is ready. */
+    /**
+     * Called once the vehicles are known. The inbox builds its list itself once the push SDK is ready; the
+     * repository's start() marks every message read (the inbox's clear-all), so it is not called here: a
+     * message stays unread until its row is tapped.
+     */
     inner class SdkReadyListener {
-        fun onSdkReady() {
-            notificationsRepository.start()
-        }
+        fun onSdkReady() = Unit
     }
 
     val tabHost = TabHost()

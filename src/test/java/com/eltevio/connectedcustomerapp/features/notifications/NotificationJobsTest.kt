@@ -48,11 +48,10 @@ class NotificationJobsTest {
     private val tray get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @Test
-    fun theInboxListsAPushATapMarksItReadAndDeleteAllEmptiesIt() {
+    fun aPushBeforeSignInIsListedUnreadATapMarksItReadAndDeleteAllEmptiesIt() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = signIn()
+        val activity = signIn(before = "push:_m=m1;title=Service due;alert=Book a visit")
         start.step("tab:2")
-        start.step("push:_m=m1;title=Service due;alert=Book a visit")
 
         val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
         val heading = { list.getChildAt(0)?.findViewById<TextView>(R.id.notification_heading) }
@@ -173,9 +172,10 @@ class NotificationJobsTest {
     }
 
     /** Starts the app as one that finished onboarding before and signs in: the tab host shows. */
-    private fun signIn(): FragmentActivity {
+    private fun signIn(before: String? = null): FragmentActivity {
         AppStart.onboarded(app)
         start.launch()
+        before?.let(start::step)
         start.step("click:updateButton")
         waitFor("the tab host") { start.destination() == "TABS" }
         return start.activity() as FragmentActivity
