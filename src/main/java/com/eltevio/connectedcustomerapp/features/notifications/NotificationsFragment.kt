@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.FragmentNotificationsBindingImpl
+import com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleInterface
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,10 +71,10 @@ class NotificationsFragment : NotificationsFragmentBase("notifications_screen") 
                 EnableNotificationsBottomSheetFragment().show(childFragmentManager, ENABLE_NOTIFICATIONS_TAG)
             }
         }
+        // A row with a link opens it as a tapped notification does: with the message's keys and texts, in the
+        // tab whose graph has it.
         viewModel.navigateToNotification.observe(viewLifecycleOwner) { notification ->
-            val link = notification.clickAction ?: return@observe
-            val navController = findNavController()
-            if (navController.graph.hasDeepLink(link)) navController.navigate(link)
+            if (notification.clickAction != null) TabHostFragment.of(this)?.openNotification(notification)
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -19,6 +20,7 @@ import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModelImpl
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester
+import uk.co.zalnovia.aml.cca.base.network.notifications_repository.Notification
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 import uk.co.zalnovia.viewmodelscope.createViewModelScope
 
@@ -92,21 +94,45 @@ class TabHostFragment : HiltTabHostFragment() {
         super.onDestroyView()
     }
 
-    private fun openLink(binding: NotificationBannerBinding, args: TabHostFragmentArgs) {
+    private fun openLink(binding: NotificationBannerBinding, args: TabHostFragmentArgs) =
+        openLink(binding, args.navigationUri?.let { Uri.parse(it) }, 0) { appLinkNavigator.navigateToFeature(requireContext(), args, it) }
+
+    /** Opens an in-app link (a push modal's button, the special mode sheet's page) as a tapped notification's link opens. */
+    fun openLink(uri: Uri) {
+        binding?.let { openLink(it, uri) { tab -> appLinkNavigator.navigateToUri(uri, tab) } }
+    }
+
+    /** Opens what an inbox row links to, with the message's keys and texts (AppLinkNavigatorImpl.navigateToRepository). */
+    fun openNotification(notification: Notification) {
+        val binding = binding ?: return
+        openLink(binding, appLinkNavigator.repositoryUri(notification)) { appLinkNavigator.navigateToRepository(requireContext(), notification, it) }
+    }
+
+    /**
+     * Selects the tab whose graph has [uri] (else the tab at [fallbackTab], or the tab shown when that is null)
+     * and hands [navigate] that tab's nav controller.
+     */
+    private fun openLink(binding: NotificationBannerBinding, uri: Uri?, fallbackTab: Int? = null, navigate: (NavController) -> Unit) {
         val tabs = tabNavController()
-        val uri = args.navigationUri?.let { Uri.parse(it) }
-        val index = TAB_GRAPHS.indexOfFirst { uri != null && tabs.navInflater.inflate(it).hasDeepLink(uri) }.coerceAtLeast(0)
-        binding.bottomNavigationView.selectedItemId = binding.bottomNavigationView.menu.getItem(index).itemId
+        val index = TAB_GRAPHS.indexOfFirst { uri != null && tabs.navInflater.inflate(it).hasDeepLink(uri) }
+        (if (index >= 0) index else fallbackTab)?.let {
+            binding.bottomNavigationView.selectedItemId = binding.bottomNavigationView.menu.getItem(it).itemId
+        }
         val tabHost = childFragmentManager.findFragmentById(R.id.firstFragmentContainer) as NavHostFragment
         tabHost.childFragmentManager.executePendingTransactions()
         val tab = tabHost.childFragmentManager.primaryNavigationFragment as NavHostFragment
-        appLinkNavigator.navigateToFeature(requireContext(), args, tab.navController)
+        navigate(tab.navController)
     }
 
     private fun tabNavController(): NavController =
         (childFragmentManager.findFragmentById(R.id.firstFragmentContainer) as NavHostFragment).navController
 
     companion object {
+        /** The tab host a screen shown in one of its tabs (or over it, as a tab's dialog) is in. */
+        @JvmStatic
+        fun of(fragment: Fragment): TabHostFragment? =
+            generateSequence(fragment.parentFragment) { it.parentFragment }.filterIsInstance<TabHostFragment>().firstOrNull()
+
         /** Each tab's graph, in the order of the bottom navigation's items. */
         private val TAB_GRAPHS = listOf(
             R.navigation.graph_vehicle_status, R.navigation.graph_location, R.navigation.graph_inbox, R.navigation.graph_profile

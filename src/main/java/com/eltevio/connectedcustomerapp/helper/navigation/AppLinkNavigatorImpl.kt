@@ -96,9 +96,7 @@ class AppLinkNavigatorImpl @Inject constructor(
         notification: Notification,
         navController: NavController
     ) {
-        val params = notification.customKeys + buildRepositoryParams(notification)
-        val uri = notification.clickAction.getUriOrDefault()
-            .appendParams(params)
+        val uri = repositoryUri(notification)
 
         // Unlike navigateToFeature, nothing is cancelled here.
         if (uri.isHttpLink()) {
@@ -107,6 +105,13 @@ class AppLinkNavigatorImpl @Inject constructor(
         }
 
         navigateToUri(uri, navController)
+    }
+
+    /** An inbox message's link with its keys, title, main text and media address, as a tapped notification's link has them. */
+    override fun repositoryUri(notification: Notification): Uri {
+        val params = notification.customKeys + buildRepositoryParams(notification)
+        return notification.clickAction.getUriOrDefault()
+            .appendParams(params)
     }
 
     override fun navigateToUri(uri: Uri, navController: NavController) {

@@ -22,6 +22,9 @@ public interface NotificationNavigator {
 
     void navigateToRepository(@NotNull Context context, @NotNull Notification notification, @NotNull NavController navController);
 
+    @NotNull
+    Uri repositoryUri(@NotNull Notification notification);
+
     /**
      * Both PendingIntent factories must return a value, never null, as the annotations require.
      */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.HostActivity
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.StatusLabel
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragmentDirections
 import com.eltevio.connectedcustomerapp.helper.notifications.NotificationConstants
@@ -96,6 +97,17 @@ class NotificationJobsTest {
     }
 
     @Test
+    fun anInboxRowOpensItsLinkWithTheMessagesKeys() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = signIn(before = "push:_m=m8;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
+        start.step("tab:2")
+        val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
+        waitFor("the row") { list.getChildAt(0) != null }
+        list.getChildAt(0).performClick()
+        waitFor("the special mode sheet") { text(R.id.specialModeTitleText) == app.getString(R.string.service_mode_activating_title) }
+    }
+
+    @Test
     fun aPushLinkingNowhereOpensTheTabHostAsItIs() {
         signIn()
         start.step("push:_m=m3;title=Old link;alert=Somewhere gone;_od=amlapp://nowhere")
@@ -128,16 +140,24 @@ class NotificationJobsTest {
     }
 
     @Test
-    fun pushModalsShowTheirMessages() {
+    fun pushModalsShowTheirMessagesAndOpenTheirInAppLinksInTheVehicleTab() {
         signIn()
         start.step("push:_m=m5;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
-        tap(tray.allNotifications.last().contentIntent)
+        var opened = tap(tray.allNotifications.last().contentIntent)
         waitFor("the special mode sheet") { text(R.id.specialModeTitleText) == app.getString(R.string.service_mode_activating_title) }
+        // "Go to settings" opens the mode's page, asking for a duration.
+        shown(R.id.confirmButton)!!.performClick()
+        val page = { AppWalk().tab(opened)?.navController?.currentBackStackEntry }
+        waitFor("the service mode page") { page()?.destination?.id == R.id.serviceModeFragment && page()?.arguments?.getBoolean("showDurationSelection") == true }
 
         start.step("push:_m=m6;title=New film;alert=Watch it;_od=amlapp://actionableModal;_mediaUrl=https://localhost/film.mp4;" +
             "modalTitle=New film;modalText=Watch it;primaryClickText=Book;primaryClickAction=amlapp://vehicle;secondaryClickText=Later;secondaryClickAction=")
-        tap(tray.allNotifications.last().contentIntent)
+        opened = tap(tray.allNotifications.last().contentIntent)
         waitFor("the media card") { shown(R.id.thumbnail) != null && "Watch it" in listOf(text(R.id.titleText), text(R.id.descriptionText)) }
+        // Its button's in-app link opens the vehicle screen in the app.
+        shown(R.id.primaryButton)!!.performClick()
+        waitFor("the vehicle screen") { shown(R.id.thumbnail) == null && opened.findViewById<View>(R.id.vehicle_status_title) != null }
+        assertNull(shadowOf(app).nextStartedActivity)
 
         start.step("push:_m=m7;title=Hello;alert=A word from us;_od=amlapp://actionableModal;modalTitle=News;primaryClickText=Read")
         tap(tray.allNotifications.last().contentIntent)

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.CommunicationFallbackBindingImpl
+import com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /** A push message the app has no screen for, shown as a modal; its button follows the message's action. */
@@ -35,9 +35,12 @@ class CommunicationFallbackBottomSheetFragment : CommunicationFallbackBottomShee
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.primaryCtaEvent().observe(viewLifecycleOwner) { uri ->
-            val navController = findNavController()
-            if (navController.graph.hasDeepLink(uri)) {
-                navController.navigate(uri)
+            // An in-app link opens its screen in the tab whose graph has it, as a tapped notification's link;
+            // only a web link goes to the browser. The sheet closes first, so it is not shown again in the inbox tab.
+            val tabHost = TabHostFragment.of(this)
+            if (uri.scheme?.startsWith("amlapp") == true && tabHost != null) {
+                dismiss()
+                tabHost.openLink(uri)
             } else {
                 startActivity(Intent(Intent.ACTION_VIEW, uri))
             }

@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.MediaCardBinding
+import com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /** A push message with media: tapping the picture plays the video; the buttons follow the message's actions. */
@@ -43,9 +43,12 @@ class MediaNotificationBottomSheetFragment : MediaNotificationBottomSheetFragmen
             binding.videoView.start()
         }
         viewModel.actionEvent.observe(viewLifecycleOwner) { uri ->
-            val navController = findNavController()
-            if (navController.graph.hasDeepLink(uri)) {
-                navController.navigate(uri)
+            // An in-app link opens its screen in the tab whose graph has it, as a tapped notification's link;
+            // only a web link goes to the browser. The sheet closes first, so it is not shown again in the inbox tab.
+            val tabHost = TabHostFragment.of(this)
+            if (uri.scheme?.startsWith("amlapp") == true && tabHost != null) {
+                dismiss()
+                tabHost.openLink(uri)
             } else {
                 startActivity(Intent(Intent.ACTION_VIEW, uri))
             }

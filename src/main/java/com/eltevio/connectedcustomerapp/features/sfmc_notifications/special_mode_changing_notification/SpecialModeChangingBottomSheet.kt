@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.SpecialModeChangingModalBinding
+import com.eltevio.connectedcustomerapp.features.tabhost.TabHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Shown from a push telling that a special mode is changing; the action opens the mode's page. */
@@ -40,10 +40,11 @@ class SpecialModeChangingBottomSheet : HiltSpecialModeChangingBottomSheet() {
         viewModel.getBodyText().observe(viewLifecycleOwner) {
             binding.messageText.text = getString(it.text, it.formatArg1)
         }
+        // The mode's page is in the vehicle tab (graph_modes), opened as a tapped notification's link.
         viewModel.getBrowseUri().observe(viewLifecycleOwner) { uri ->
-            val navController = findNavController()
-            if (navController.graph.hasDeepLink(uri)) navController.navigate(uri)
+            val tabHost = TabHostFragment.of(this)
             dismiss()
+            tabHost?.openLink(uri)
         }
         viewModel.navigationEventsData.observe(viewLifecycleOwner) { dismiss() }
     }
