@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.HostActivity
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.StatusLabel
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragmentDirections
 import com.eltevio.connectedcustomerapp.helper.notifications.NotificationConstants
@@ -48,11 +49,10 @@ class NotificationJobsTest {
     private val tray get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     @Test
-    fun theInboxListsAPushATapMarksItReadAndDeleteAllEmptiesIt() {
+    fun aPushBeforeSignInIsListedUnreadATapMarksItReadAndDeleteAllEmptiesIt() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = signIn()
+        val activity = signIn(before = "push:_m=m1;title=Service due;alert=Book a visit")
         start.step("tab:2")
-        start.step("push:_m=m1;title=Service due;alert=Book a visit")
 
         val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
         val heading = { list.getChildAt(0)?.findViewById<TextView>(R.id.notification_heading) }
@@ -97,6 +97,17 @@ class NotificationJobsTest {
     }
 
     @Test
+    fun anInboxRowOpensItsLinkWithTheMessagesKeys() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = signIn(before = "push:_m=m8;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
+        start.step("tab:2")
+        val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
+        waitFor("the row") { list.getChildAt(0) != null }
+        list.getChildAt(0).performClick()
+        waitFor("the special mode sheet") { text(R.id.specialModeTitleText) == app.getString(R.string.service_mode_activating_title) }
+    }
+
+    @Test
     fun aPushLinkingNowhereOpensTheTabHostAsItIs() {
         signIn()
         start.step("push:_m=m3;title=Old link;alert=Somewhere gone;_od=amlapp://nowhere")
@@ -129,16 +140,24 @@ class NotificationJobsTest {
     }
 
     @Test
-    fun pushModalsShowTheirMessages() {
+    fun pushModalsShowTheirMessagesAndOpenTheirInAppLinksInTheVehicleTab() {
         signIn()
         start.step("push:_m=m5;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
-        tap(tray.allNotifications.last().contentIntent)
+        var opened = tap(tray.allNotifications.last().contentIntent)
         waitFor("the special mode sheet") { text(R.id.specialModeTitleText) == app.getString(R.string.service_mode_activating_title) }
+        // "Go to settings" opens the mode's page, asking for a duration.
+        shown(R.id.confirmButton)!!.performClick()
+        val page = { AppWalk().tab(opened)?.navController?.currentBackStackEntry }
+        waitFor("the service mode page") { page()?.destination?.id == R.id.serviceModeFragment && page()?.arguments?.getBoolean("showDurationSelection") == true }
 
         start.step("push:_m=m6;title=New film;alert=Watch it;_od=amlapp://actionableModal;_mediaUrl=https://localhost/film.mp4;" +
             "modalTitle=New film;modalText=Watch it;primaryClickText=Book;primaryClickAction=amlapp://vehicle;secondaryClickText=Later;secondaryClickAction=")
-        tap(tray.allNotifications.last().contentIntent)
+        opened = tap(tray.allNotifications.last().contentIntent)
         waitFor("the media card") { shown(R.id.thumbnail) != null && "Watch it" in listOf(text(R.id.titleText), text(R.id.descriptionText)) }
+        // Its button's in-app link opens the vehicle screen in the app.
+        shown(R.id.primaryButton)!!.performClick()
+        waitFor("the vehicle screen") { shown(R.id.thumbnail) == null && opened.findViewById<View>(R.id.vehicle_status_title) != null }
+        assertNull(shadowOf(app).nextStartedActivity)
 
         start.step("push:_m=m7;title=Hello;alert=A word from us;_od=amlapp://actionableModal;modalTitle=News;primaryClickText=Read")
         tap(tray.allNotifications.last().contentIntent)
@@ -173,9 +192,10 @@ class NotificationJobsTest {
     }
 
     /** Starts the app as one that finished onboarding before and signs in: the tab host shows. */
-    private fun signIn(): FragmentActivity {
+    private fun signIn(before: String? = null): FragmentActivity {
         AppStart.onboarded(app)
         start.launch()
+        before?.let(start::step)
         start.step("click:updateButton")
         waitFor("the tab host") { start.destination() == "TABS" }
         return start.activity() as FragmentActivity
