@@ -36,7 +36,7 @@ class TyrePressureFragment : Hilt_TyrePressureFragment("tyre_pressure_screen") {
         binding = FragmentVehicleTyrePressureBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setTyrePressureViewModel(viewModel)
-        runCatching { e2eBannerViewModel }.getOrNull()?.let { binding.setE2eBannerViewModel(it) }
+        binding.setE2eBannerViewModel(e2eBannerViewModel)
         return binding.root
     }
 
