@@ -513,7 +513,7 @@ public final class BackendStub {
             }
             case "UpdateDoorControl": {
                 JsonObject v = vehicleArg(args);
-                // The call names no direction: it toggles, unless a third argument says lock (true) or unlock.
+                // The third argument is the direction the client sends: lock (true) or unlock; a call without it toggles.
                 boolean lock = args.size() > 2 ? args.get(2).getAsBoolean() : !isLocked(v);
                 setLocks(v.getAsJsonObject("status"), lock ? "LOCKED" : "UNLOCKED");
                 v.getAsJsonObject("status").addProperty("lastUpdated", now());

@@ -10,6 +10,9 @@ interface RemoteLockUnlockHelper {
     // This provides an initial state
     val stateFlow: StateFlow<TriState>
 
+    // Each vehicle's own lock warning (True while one of its doors is unlocked)
+    val vehicleStates: Flow<Map<Vehicle, TriState>>
+
     val lockState: Flow<RemoteLockState>
 
     fun sendAction(action: BffAction)

@@ -151,7 +151,7 @@ class RemoteLockUnlockHelperImpl @Inject constructor(
         }
         .flatMapLatest { (vehicle, action) ->
             when (action) {
-                is ToggleLocks -> requestDoorControl(vehicle, action.operationId).mapLatest { state ->
+                is ToggleLocks -> requestDoorControl(vehicle, action.operationId, action.lock).mapLatest { state ->
                     mapToLockState(vehicle, action.lock, state)
                 }
             }
@@ -208,6 +208,7 @@ class RemoteLockUnlockHelperImpl @Inject constructor(
         .shareIn(this, SharingStarted.Eagerly, 1)
 
     override val stateFlow get() = warningState
+    override val vehicleStates: Flow<Map<Vehicle, TriState>> get() = vehicleLockStatuses
     override val lockState: Flow<RemoteLockUnlockHelper.RemoteLockState> get() = remoteLockState
     override fun sendAction(action: BffAction) {
         launch {
@@ -261,10 +262,11 @@ class RemoteLockUnlockHelperImpl @Inject constructor(
      * The operationId sent to the hub is the key used to match UpdateDoorControl responses to this
      * request.
      */
-    private fun requestDoorControl(vehicle: Vehicle, operationId: String) = invokeSignalRHub(
+    private fun requestDoorControl(vehicle: Vehicle, operationId: String, lock: Boolean) = invokeSignalRHub(
         UPDATE_DOOR_CONTROL,
         vehicle.vehicleId,
-        operationId
+        operationId,
+        lock
     ).createVehicleActionFlow(
         doorControlResponses,
         keySelector = { it.operationId },

@@ -10,7 +10,8 @@ import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewMode
 
 /**
  * The remote lock tutorial: its pages come from the tutorial repository; finishing it confirms
- * remote unlock, so the tutorial is not offered again.
+ * and enables remote unlock (the lock button then opens the lock/unlock sheet), so the tutorial is
+ * not offered again.
  */
 class RemoteLockTutorialBottomSheetDialogFragment : HiltTutorialBottomSheetBase() {
 
@@ -30,6 +31,7 @@ class RemoteLockTutorialBottomSheetDialogFragment : HiltTutorialBottomSheetBase(
         super.onViewCreated(view, savedInstanceState)
         viewModel.dismissEvent.observe(viewLifecycleOwner) {
             rluPrefs.setUnlockConfirmed(true)
+            rluPrefs.setUnlockEnabled(true)
             dismiss()
         }
     }

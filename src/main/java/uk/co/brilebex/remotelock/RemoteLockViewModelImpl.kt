@@ -58,8 +58,8 @@ class RemoteLockViewModelImpl @Inject constructor(
     /** The request in flight, cleared by the helper's finished update for that vehicle. */
     private val pending = MutableStateFlow<RemoteLockState?>(null)
 
-    /** The helper's door warning: True while a door is unlocked. */
-    private val doorState: Flow<RemoteLockState> = helper.stateFlow.map {
+    /** The selected vehicle's door warning: True while one of its doors is unlocked. */
+    private val doorState: Flow<RemoteLockState> = combine(helper.vehicleStates, selectedVehicle) { states, vehicle -> states[vehicle] }.map {
         when (it) {
             TriState.True -> RemoteLockState.UNLOCKED
             TriState.False -> RemoteLockState.LOCKED

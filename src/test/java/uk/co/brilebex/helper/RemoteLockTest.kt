@@ -123,10 +123,16 @@ class RemoteLockTest {
         fun frontLeft() = await { status.getStatusById(vehicle.vehicleId).filterNotNull().first() }.frontLeft.doorLockStatus
         val wasLocked = frontLeft() != DoorLockStatus.UNLOCKED
 
-        // The stand-in's UpdateDoorControl turns the doors over; the request asks for the other state.
+        // The request asks for the other state, and the doors take it.
         assertEquals(if (wasLocked) LockOperationState.UNLOCKED else LockOperationState.LOCKED, lockUpdate(helper, !wasLocked))
         repository.forceRefreshVehicle(vehicle, RefreshTrigger.PULL_TO_REFRESH)
         waitFor { (frontLeft() != DoorLockStatus.UNLOCKED) != wasLocked }
+        // Asked again for the state they are in, the doors keep it: the request names its direction.
+        lockUpdate(helper, !wasLocked)
+        repository.forceRefreshVehicle(vehicle, RefreshTrigger.PULL_TO_REFRESH)
+        val end = System.currentTimeMillis() + 2_000
+        waitFor { System.currentTimeMillis() > end }
+        assertEquals(!wasLocked, frontLeft() != DoorLockStatus.UNLOCKED)
 
         // The back end answers ErrorMessage for the second vehicle and the request fails.
         val second = await { repository.observeVehicles().first { it.size > 1 } }.first { it != vehicle }

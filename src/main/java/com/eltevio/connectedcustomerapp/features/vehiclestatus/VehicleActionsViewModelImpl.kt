@@ -1,7 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.vehiclestatus
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
@@ -14,6 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper
 import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
@@ -45,17 +45,21 @@ class VehicleActionsViewModelImpl @Inject constructor(
     private val navigationEvents = FlaggedLiveData<NavigationTarget>(0)
     private val noInternetDialog = FlaggedLiveData<VehicleActionsViewModel.VehicleActionFunctionality>(0)
     private val vehicleInMotionDialog = FlaggedLiveData<String>(0)
-    private val disabledDialog = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForSleepMode = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForServiceMode = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForDeepSleepMode = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForTransportMode = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForEngineRunning = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForLowBatteryMode = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForGuardianModePending = FlaggedLiveData<DisabledFunctionalityData>(0)
+    private val disabledForPrivacyMode = FlaggedLiveData<DisabledFunctionalityData>(0)
 
     private val supported = selectedVehicle
         .flatMapLatest { appStateStore.appStateProvider.getSupportState(it) }
         .asLiveData()
 
-    private val honkAndFlashEnabled: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        val update = { value = supported.value?.supported == true && vehicleActionsHelper.isLoading().value != true }
-        addSource(supported) { update() }
-        addSource(vehicleActionsHelper.isLoading()) { update() }
-    }
+    /** A tap is taken unless honk and flash is running; on a vehicle whose state does not support it, the tap tells why. */
+    private val honkAndFlashEnabled: LiveData<Boolean> = vehicleActionsHelper.isLoading().map { it != true }
 
     private val locationEnabled = appStateStore.isOnline.asLiveData()
 
@@ -67,21 +71,21 @@ class VehicleActionsViewModelImpl @Inject constructor(
 
     override fun getShowVehicleInMotionDialog(): SingleLiveEvent<String> = vehicleInMotionDialog
 
-    override fun getShowDisabledForSleepModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForSleepModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForSleepMode
 
-    override fun getShowDisabledForServiceModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForServiceModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForServiceMode
 
-    override fun getShowDisabledForDeepSleepModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForDeepSleepModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForDeepSleepMode
 
-    override fun getShowDisabledForTransportModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForTransportModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForTransportMode
 
-    override fun getShowDisabledForEngineRunningDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForEngineRunningDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForEngineRunning
 
-    override fun getShowDisabledForLowBatteryModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForLowBatteryModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForLowBatteryMode
 
-    override fun getShowDisabledForGuardianModePendingDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForGuardianModePendingDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForGuardianModePending
 
-    override fun getShowDisabledForPrivacyModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledDialog
+    override fun getShowDisabledForPrivacyModeDialog(): SingleLiveEvent<DisabledFunctionalityData> = disabledForPrivacyMode
 
     override fun getGuardianModeEnabled(): LiveData<Boolean> = supported.map { it.supported }
 
@@ -108,11 +112,21 @@ class VehicleActionsViewModelImpl @Inject constructor(
             val vehicle = selectedVehicle.first()
             val support = appStateStore.appStateProvider.getSupportState(vehicle).first()
             if (!support.supported) {
-                disabledDialog.value = DisabledFunctionalityData(
-                    support,
-                    VehicleActionsViewModel.VehicleActionFunctionality.IDENTIFY.functionalityRes,
-                    vehicleRepository.observeVehicleData(vehicle).first().displayName,
-                )
+                val name = vehicleRepository.observeVehicleData(vehicle).first().displayName
+                val data = DisabledFunctionalityData(support, VehicleActionsViewModel.VehicleActionFunctionality.IDENTIFY.functionalityRes, name)
+                // The dialog of the state that stops it; the phone offline asks for a connection.
+                when (if (support is AppStateStore.AppStateSupport.AppStateUnSupported) support.appState else null) {
+                    AppState.DeviceNoConnection, AppState.BffDown ->
+                        noInternetDialog.value = VehicleActionsViewModel.VehicleActionFunctionality.IDENTIFY
+                    AppState.ServiceMode -> disabledForServiceMode.value = data
+                    AppState.TransportMode -> disabledForTransportMode.value = data
+                    AppState.PrivacyMode -> disabledForPrivacyMode.value = data
+                    AppState.SleepMode, AppState.VehicleNoConnection -> disabledForSleepMode.value = data
+                    AppState.DeepSleepMode -> disabledForDeepSleepMode.value = data
+                    AppState.LowBattery -> disabledForLowBatteryMode.value = data
+                    AppState.GuardianMode -> disabledForGuardianModePending.value = data
+                    else -> disabledForEngineRunning.value = data
+                }
                 return@launch
             }
             vehicleActionsHelper.honkAndFlash(viewModelScope, vehicle, Timeouts.timeout)

@@ -7,12 +7,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.AppResources
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.databinding.CardTextBinding
 import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding
 import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding2
 import com.eltevio.connectedcustomerapp.features.switchVehicle.SwitchVehicleSheet
@@ -111,13 +114,33 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
                 .add(R.id.vehicle_status_fragment_container, VehicleStatusInjectionTarget())
                 .commit()
         }
+        // The special mode pill shows the mode that is on; the warnings button, while there are warnings, opens them.
+        val pill = CardTextBinding.inflateViewWithGroup(layoutInflater, view.findViewById(R.id.special_mode_pill_container), false)
+        view.findViewById<ViewGroup>(R.id.special_mode_pill_container).addView(pill.root)
+        viewModel.specialMode.observe(viewLifecycleOwner) { mode ->
+            pill.card.isVisible = mode != null
+            mode?.let { pill.label.setText(it) }
+        }
+        val warningButton = view.findViewById<TextView>(R.id.warning_button_view)
+        warningButton.setOnClickListener { warningDialogViewModel.onWarningPillClicked() }
+        viewModel.warningButton.observe(viewLifecycleOwner) { text ->
+            warningButton.isVisible = text != null
+            text?.let { warningButton.setText(it) }
+        }
         warningDialogViewModel.getShowWarningsModal().observe(viewLifecycleOwner) { show ->
             if (show && childFragmentManager.findFragmentByTag(WARNINGS_TAG) == null) {
                 VehicleStatusWarningsBottomSheet().show(childFragmentManager, WARNINGS_TAG)
             }
         }
-        if (savedInstanceState == null && VehicleStatusFragmentArgs.fromBundle(arguments ?: Bundle()).showWarnings) {
+        val args = VehicleStatusFragmentArgs.fromBundle(arguments ?: Bundle())
+        if (savedInstanceState == null && args.showWarnings) {
             warningDialogViewModel.onWarningPillClicked()
+        }
+        // amlapp://connectionTest arrives here as showConnectionTest: the home opens the connection test once
+        // (the argument is used up, so back from the test stays on the home).
+        if (savedInstanceState == null && args.showConnectionTest) {
+            arguments?.remove("showConnectionTest")
+            findNavController().navigate(R.id.connectionTestFragment)
         }
         bindVehicleActions(view.findViewById(R.id.vehicle_actions_row))
         arguments?.let { vehicleStatusFragmentAdditionalBehaviour.restoreState(it) }
@@ -131,6 +154,33 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         vehicleActionsViewModel.isHonkAndFlashInteractionEnabled.observe(viewLifecycleOwner) {
             row.findViewById<View>(R.id.action_honk_and_flash).isEnabled = it
         }
+        // Honk and flash shows that it is running, and that the vehicle has done it.
+        val honk = row.findViewById<TextView>(R.id.action_honk_and_flash)
+        vehicleActionsViewModel.isActivatingIdentify.observe(viewLifecycleOwner) { running ->
+            honk.setText(if (running) R.string.vehicle_action_honk_and_flash_running else R.string.vehicle_action_honk_and_flash)
+        }
+        vehicleActionsViewModel.isIdentifyActive.observe(viewLifecycleOwner) { honk.isSelected = it }
+        // An action the vehicle's state does not allow tells why.
+        listOf(
+            vehicleActionsViewModel.showDisabledForSleepModeDialog to R.string.vehicle_action_disabled_sleep_mode,
+            vehicleActionsViewModel.showDisabledForDeepSleepModeDialog to R.string.vehicle_action_disabled_deep_sleep_mode,
+            vehicleActionsViewModel.showDisabledForServiceModeDialog to R.string.vehicle_action_disabled_service_mode,
+            vehicleActionsViewModel.showDisabledForTransportModeDialog to R.string.vehicle_action_disabled_transport_mode,
+            vehicleActionsViewModel.showDisabledForPrivacyModeDialog to R.string.vehicle_action_disabled_privacy_mode,
+            vehicleActionsViewModel.showDisabledForLowBatteryModeDialog to R.string.vehicle_action_disabled_low_battery_mode,
+            vehicleActionsViewModel.showDisabledForEngineRunningDialog to R.string.vehicle_action_disabled_engine_running,
+            vehicleActionsViewModel.showDisabledForGuardianModePendingDialog to R.string.vehicle_action_disabled_guardian_mode_pending,
+        ).forEach { (event, body) ->
+            event.observe(viewLifecycleOwner) { data ->
+                showActionDialog(getString(data.titleRes), getString(body, data.vehicleName))
+            }
+        }
+        vehicleActionsViewModel.showNoInternetModalDialog.observe(viewLifecycleOwner) { action ->
+            showActionDialog(getString(action.functionalityRes), getString(R.string.vehicle_action_no_internet))
+        }
+        vehicleActionsViewModel.showVehicleInMotionDialog.observe(viewLifecycleOwner) { name ->
+            showActionDialog(getString(R.string.vehicle_action_honk_and_flash), getString(R.string.vehicle_action_in_motion, name))
+        }
         vehicleActionsViewModel.openProtectMode.observe(viewLifecycleOwner) {
             findNavController().navigateToMode(R.id.protectModeFragment)
         }
@@ -142,6 +192,13 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
             }
         }
         vehicleStatusFragmentAdditionalBehaviour.attachLayout(this, row)
+    }
+
+    private fun showActionDialog(title: String, body: String) {
+        dialogUtil.createMessageDialog(title, body) { dialog ->
+            vehicleActionsViewModel.onDialogDismissed()
+            dialog.dismiss()
+        }.show()
     }
 
     private companion object {

@@ -19,6 +19,12 @@ interface VehicleStatusViewModel {
 
     val statusLabel: LiveData<StatusLabel>
 
+    /** The special mode that is on (the pill's text), or null while none is. */
+    val specialMode: LiveData<Int?>
+
+    /** The warnings button's text (the first warning), or null while there is none to show. */
+    val warningButton: LiveData<Int?>
+
     /** The call centre number to dial. */
     val callCentreNumber: SingleLiveEvent<String>
 

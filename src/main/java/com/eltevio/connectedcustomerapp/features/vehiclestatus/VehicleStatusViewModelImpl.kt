@@ -6,7 +6,9 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import com.eltevio.connectedcustomerapp.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -23,6 +25,7 @@ import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource
+import uk.co.zalnovia.aml.cca.base.helper.warning.WarningButtonFilter
 import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
 import uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository
@@ -89,6 +92,31 @@ class VehicleStatusViewModelImpl @Inject constructor(
                 VehicleLockStatus2.LOCKED -> StatusLabel.Locked
                 VehicleLockStatus2.UNLOCKED -> StatusLabel.Unlocked
                 else -> StatusLabel.Unknown
+            }
+        }
+        .asLiveData()
+
+    override val specialMode: LiveData<Int?> = selectedVehicle
+        .flatMapLatest { vehicle ->
+            combine(
+                vehicleModeRepository.observeServiceMode(vehicle),
+                vehicleModeRepository.observeTransportMode(vehicle),
+                vehicleModeRepository.observeDefferalMode(vehicle),
+            ) { service, transport, deferral ->
+                when {
+                    service is VehicleModeRepository.ServiceModeState.Enabled -> R.string.vehicle_status_service_mode_on
+                    transport is VehicleModeRepository.TransportModeState.Enabled -> R.string.vehicle_status_transport_mode_on
+                    deferral is VehicleModeRepository.DefferalModeState.Enabled -> R.string.vehicle_status_driver_tags_off
+                    else -> null
+                }
+            }
+        }
+        .asLiveData()
+
+    override val warningButton: LiveData<Int?> = selectedVehicle
+        .flatMapLatest { vehicle ->
+            combine(warningHelper.warningButtonState, warningAppState.getAppStateFlow(vehicle)) { state, appState ->
+                WarningButtonFilter().filterButtonState(state, appState)?.text
             }
         }
         .asLiveData()

@@ -43,4 +43,15 @@ class ConnectionTestJobTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the test run again") { vehicleResults.takeLast(2) == listOf(activity.getString(R.string.connection_test_checking), connected) }
     }
+
+    @Test
+    fun theOlderConnectionTestLinkOpensTheTestFromTheHome() {
+        val walk = AppWalk().signIn()
+        // amlapp://connectionTest is the vehicle home's link with showConnectionTest.
+        walk.start.step("push:_m=4;title=Connection;alert=Test your connection;_od=amlapp://connectionTest")
+        val notifications = walk.activity.getSystemService(NotificationManager::class.java)
+        val opened = shadowOf(shadowOf(notifications).allNotifications.last().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(HostActivity::class.java, opened).setup().get()
+        waitFor("the connection test") { (walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment as? ConnectionTestFragment)?.view != null }
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,11 +23,33 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The vehicle tab from the start (the manifest's application, sign-in, the tab host's first tab) against the
- * back-end stand-in's account: VEH-0001 "Weekday car" (TE11 AAA, unlocked) is selected, VEH-0002 "Vantage Roadster".
+ * back-end stand-in's account: VEH-0001 "Weekday car" (TE11 AAA, unlocked) is selected, VEH-0002 "Vantage Roadster"
+ * (locked); this account file adds VEH-0003 "Deep sleeper", a copy of the first vehicle (unlocked) in deep sleep with service mode on.
  */
-@RunWith(AppStart.Runner::class)
+@RunWith(VehicleTabTest.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VehicleTabTest {
+    class Runner(testClass: Class<*>) : AppStart.Runner(withDeepSleeper(testClass)) {
+        init { System.clearProperty("backendstub.data") }
+    }
+
+    companion object {
+        fun withDeepSleeper(testClass: Class<*>): Class<*> {
+            val account = JsonParser.parseString(File("stubs/backendstub/account.json").readText()).asJsonObject
+            val vehicles = account.getAsJsonArray("vehicles")
+            val sleeper = vehicles[0].deepCopy().asJsonObject
+            sleeper.getAsJsonObject("relationship").apply {
+                listOf("relationshipId", "vehicleId", "wirelessCarIdentifier", "vehicleVin").forEach { addProperty(it, "SLEEPER-$it") }
+                addProperty("nickName", "Deep sleeper")
+            }
+            sleeper.getAsJsonObject("status").addProperty("sleepMode", "DEEPSLEEP")
+            sleeper.getAsJsonObject("specialModes").add("serviceMode", JsonParser.parseString("""{"active": true, "endTime": "2030-12-31T00:00:00Z"}"""))
+            vehicles.add(sleeper)
+            val data = File.createTempFile("account", ".json").apply { writeText(account.toString()); deleteOnExit() }
+            System.setProperty("backendstub.data", data.path)
+            return testClass
+        }
+    }
 
     private val app = AppStart()
 
@@ -56,18 +80,74 @@ class VehicleTabTest {
         if (root is TextView && root.text.toString() == text) listOf(root)
         else (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { find(group.getChildAt(it), text) } }.orEmpty()
 
+    /** Selects the account's vehicle named [name] through the switch vehicle sheet. */
+    private fun switchTo(name: String) {
+        app.step("click:vehicle_status_header")
+        val sheet = ShadowDialog.getLatestDialog()
+        waitFor { find(sheet.window!!.decorView, name).isNotEmpty() }
+        var card: View = find(sheet.window!!.decorView, name).first()
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        waitFor { text(R.id.vehicle_status_title) == name }
+    }
+
+    private fun dialogMessage() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        ?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     @Test
     fun homeShowsTheVehicleItsLocksAndCardsAndSwitchesVehicle() {
         openVehicleTab()
         waitFor { text(R.id.card_vehicle_registration) == "TE11 AAA" }
+        switchTo("Vantage Roadster")
+    }
 
-        app.step("click:vehicle_status_header")
-        val sheet = ShadowDialog.getLatestDialog()
-        waitFor { find(sheet.window!!.decorView, "Vantage Roadster").isNotEmpty() }
-        var card: View = find(sheet.window!!.decorView, "Vantage Roadster").first()
-        while (!card.hasOnClickListeners()) card = card.parent as View
-        card.performClick()
-        waitFor { text(R.id.vehicle_status_title) == "Vantage Roadster" }
+    @Test
+    fun remoteLockFollowsTheSelectedVehicleThatIsAlreadyLocked() {
+        openVehicleTab()
+        // The selected vehicle is locked while the account's other vehicles are unlocked.
+        switchTo("Vantage Roadster")
+        waitFor { lockLabel() == "Locked" && text(R.id.remote_lock_label) == "Locked" }
+        app.step("click:remote_lock_button")
+        waitFor { dialogMessage() == "Your vehicle is already locked." }
+    }
+
+    @Test
+    fun afterTheTutorialTheLockButtonUnlocksAndLocksThroughTheSheet() {
+        openVehicleTab()
+        // The remote lock tutorial's sheet (under what's new) is finished.
+        val title = app.activity().getString(uk.co.brilebex.R.string.remote_lock_tutorial_title)
+        fun tutorial() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && find(it.window!!.decorView, title).isNotEmpty() }
+        waitFor { tutorial() != null }
+        tutorial()!!.findViewById<View>(R.id.tvSkip).performClick()
+        switchTo("Vantage Roadster")
+        waitFor { lockLabel() == "Locked" }
+        app.step("click:remote_lock_button")
+        // The sheet's switch: off unlocks, on locks.
+        val switch = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.toggle_view).getChildAt(0)
+        switch.performClick()
+        waitFor { lockLabel() == "Unlocked" }
+        switch.performClick()
+        waitFor { lockLabel() == "Locked" }
+    }
+
+    @Test
+    fun honkAndFlashOnAVehicleInDeepSleepSaysWhy() {
+        openVehicleTab()
+        switchTo("Deep sleeper")
+        app.step("click:action_honk_and_flash")
+        waitFor { dialogMessage() == "Deep sleeper is in deep sleep to save its battery. Start the vehicle to wake it." }
+    }
+
+    @Test
+    fun theWarningsButtonOpensTheWarningsAndThePillShowsTheModeThatIsOn() {
+        openVehicleTab()
+        // The selected vehicle's low tyre is a warning; no mode is on.
+        app.step("click:warning_button_view")
+        waitFor { ShadowDialog.getLatestDialog()?.let { find(it.window!!.decorView, "Tyres").isNotEmpty() } == true }
+        assertTrue(find(app.activity().window.decorView, "Service mode on").isEmpty())
+        ShadowDialog.getLatestDialog().dismiss()
+        switchTo("Deep sleeper")
+        waitFor { find(app.activity().window.decorView, "Service mode on").any { it.isShown } }
     }
 
     @Test
@@ -98,8 +178,8 @@ class VehicleTabTest {
         val honk = app.activity().findViewById<View>(R.id.action_honk_and_flash)
         waitFor { honk.isEnabled }
         honk.performClick()
-        // Off while the hub carries the command, on again once the stand-in completed it.
-        waitFor { !honk.isEnabled }
+        // Off and telling that it runs while the hub carries the command, on again once the stand-in completed it.
+        waitFor { !honk.isEnabled && (honk as TextView).text == "Honking…" }
         waitFor { honk.isEnabled }
     }
 
