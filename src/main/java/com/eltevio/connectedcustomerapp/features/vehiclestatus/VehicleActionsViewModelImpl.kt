@@ -15,6 +15,7 @@ import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
+import uk.co.zalnovia.aml.cca.base.helper.appstate.VehicleFlag
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper
 import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.SingleLiveEvent
@@ -114,8 +115,9 @@ class VehicleActionsViewModelImpl @Inject constructor(
             if (!support.supported) {
                 val name = vehicleRepository.observeVehicleData(vehicle).first().displayName
                 val data = DisabledFunctionalityData(support, VehicleActionsViewModel.VehicleActionFunctionality.IDENTIFY.functionalityRes, name)
-                // The dialog of the state that stops it; the phone offline asks for a connection.
-                when (if (support is AppStateStore.AppStateSupport.AppStateUnSupported) support.appState else null) {
+                // The dialog of the state that stops it; the phone offline asks for a connection. No dialog names SVT.
+                val flag = (support as? AppStateStore.AppStateSupport.VehicleStateUnsupported)?.vehicleState
+                when ((support as? AppStateStore.AppStateSupport.AppStateUnSupported)?.appState) {
                     AppState.DeviceNoConnection, AppState.BffDown ->
                         noInternetDialog.value = VehicleActionsViewModel.VehicleActionFunctionality.IDENTIFY
                     AppState.ServiceMode -> disabledForServiceMode.value = data
@@ -125,7 +127,11 @@ class VehicleActionsViewModelImpl @Inject constructor(
                     AppState.DeepSleepMode -> disabledForDeepSleepMode.value = data
                     AppState.LowBattery -> disabledForLowBatteryMode.value = data
                     AppState.GuardianMode -> disabledForGuardianModePending.value = data
-                    else -> disabledForEngineRunning.value = data
+                    else -> when (flag) {
+                        VehicleFlag.EngineRunning -> disabledForEngineRunning.value = data
+                        VehicleFlag.VehicleCustom2 -> disabledForGuardianModePending.value = data
+                        null -> Unit
+                    }
                 }
                 return@launch
             }
