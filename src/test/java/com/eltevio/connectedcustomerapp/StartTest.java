@@ -1,9 +1,16 @@
 package com.eltevio.connectedcustomerapp;
 
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -28,6 +35,32 @@ public class StartTest {
     public void onboardedAccountSignsInToTabHost() throws Exception {
         AppStart.onboarded(RuntimeEnvironment.getApplication());
         assertEquals("TABS", signIn(new AppStart()));
+    }
+
+    @Test
+    public void switchVehicleSheetShowsTheVehiclesAndMakesThePickedOneCurrent() throws Exception {
+        AppWalk walk = new AppWalk().signIn();
+        walk.getStart().step("click:vehicle_status_header");
+        AppWalk.Companion.waitFor("the switch vehicle sheet", () -> switchSheet() != null);
+        Dialog sheet = switchSheet();
+        assertEquals("Switch vehicle", ((TextView) sheet.findViewById(R.id.switchVehicleTitle)).getText().toString());
+        // The first card: the vehicle's last update under its name, no loading line left.
+        View card = ((android.view.ViewGroup) sheet.findViewById(R.id.vehicleList)).getChildAt(0);
+        assertEquals("Weekday car", ((TextView) card.findViewById(R.id.vehicleCardTitle)).getText().toString());
+        assertEquals(View.GONE, card.findViewById(R.id.vehicleCardSubtitle).getVisibility());
+        assertEquals("2 years ago", ((TextView) card.findViewById(R.id.vehicleCardDetail)).getText().toString());
+        walk.clickText("Vantage Roadster", sheet.getWindow().getDecorView());
+        AppWalk.Companion.waitFor("the second vehicle", () -> {
+            TextView name = walk.getActivity().findViewById(R.id.card_vehicle_name);
+            TextView registration = walk.getActivity().findViewById(R.id.card_vehicle_registration);
+            return name != null && name.getText().toString().equals("Vantage Roadster")
+                    && registration.getText().toString().equals("TE22 BBB");
+        });
+    }
+
+    private static Dialog switchSheet() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(R.id.switchVehicleTitle) != null) return d;
+        return null;
     }
 
     /** Starts the app, checks the sign-in screen, signs in and returns where the loading gate leads. */

@@ -66,6 +66,8 @@ class VehicleStatusAdapter(private val clickListener: MessageListener) :
             // showed another vehicle would otherwise keep its stroke, image or text.
             with(binding) {
                 statusText.text = ctx.getString(R.string.loading)
+                // The loading line stands in until the vehicle's status (its last update) has come.
+                statusText.isVisible = status.lastUpdated == null
                 vehicleImage.alpha = 1f
                 statusText.isAllCaps = false
                 subtitleText.isVisible = true

@@ -29,12 +29,12 @@ class SwitchVehicleViewModelImpl @Inject constructor(
     private val relativeTimes = RelativeTimeMapper()
 
     override val switchVehicleViewData: LiveData<List<SwitchVehicleViewData>> = combine(
-        vehicleRepository.observeVehicles(),
+        combine(vehicleRepository.observeVehicles(), vehicleImageRepository.observeImageMap(), ::Pair),
         vehicleRepository.vehicleDataByVehicle(),
         vehicleRepository.vehicleStatusByVehicle(),
         appStateManager.indicatorModes,
         vehicleRepository.observeSelectedVehicle().onStart<Vehicle?> { emit(null) },
-    ) { vehicles, data, statuses, modes, selected ->
+    ) { (vehicles, images), data, statuses, modes, selected ->
         vehicles.map { vehicle ->
             SwitchVehicleViewData(
                 vehicleId = vehicle.vehicleId,
@@ -42,7 +42,7 @@ class SwitchVehicleViewModelImpl @Inject constructor(
                 lastUpdated = statuses[vehicle]?.lastUpdated?.let { relativeTimes.toRelativeTime(it) },
                 indicatorMode = modes[vehicle] ?: IndicatorMode.NOT_CONNECTED,
                 isSelected = vehicle == selected,
-                sideImageFilePath = vehicleImageRepository.observeImageMap().value[vehicle],
+                sideImageFilePath = images[vehicle],
             )
         }
     }.flowOn(dispatcher).asLiveData()
