@@ -2313,7 +2313,8 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new GuardianModeViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.vehiclePlansCache.get(), singletonCImpl.guardianModeHelper.get(), singletonCImpl.createPreferenceUtils(), IoDispatcherFactory.provideIoDispatcher());
 
           case 20: // com.eltevio.connectedcustomerapp.features.HostActivityViewModelImpl
-          return (T) new HostActivityViewModelImpl(singletonCImpl.createAppEventStreams());
+          return (T) new HostActivityViewModelImpl(singletonCImpl.createAppEventStreams(), singletonCImpl.appDataProvider.get(),
+              singletonCImpl.userRepositoryProvider.get());
 
           case 21: // com.eltevio.connectedcustomerapp.features.instructions.InstructionViewModelImpl
           return (T) new InstructionViewModelImpl(singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.createVehicleStatusRepository(), singletonCImpl.instructionsFeature.get(), singletonCImpl.vehicleAssetsRepository.get(), singletonCImpl.dealerRepository.get(), singletonCImpl.appStateHelper.get(), IoDispatcherFactory.provideIoDispatcher());

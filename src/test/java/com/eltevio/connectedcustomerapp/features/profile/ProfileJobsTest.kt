@@ -253,18 +253,19 @@ class ProfileJobsTest {
         var confirmations = 0
         viewModel.confirmEvent.observeForever { confirmations++ }
         assertEquals(true, viewModel.switchEnabled().value)
-        waitFor { viewModel.switchChecked().value == true }
+        waitFor { viewModel.switchChecked().value == false }
 
-        // Switching off needs no confirmation; switching on again asks the device first.
-        viewModel.onSwitchToggled()
-        waitFor { viewModel.switchChecked().value == false && viewModel.saveEnabled().value == true }
-        viewModel.onSave()
-        waitFor { authEvents == listOf(LocationAware.AuthDisabled(AuthStep.AppSecurity)) }
+        // Switching on asks the device first; switching off again needs no confirmation.
         viewModel.onSwitchToggled()
         assertEquals(1, confirmations)
         viewModel.onConfirmed(true)
         waitFor { viewModel.switchChecked().value == true && viewModel.saveEnabled().value == true }
         viewModel.onSave()
-        waitFor { authEvents.last() == LocationAware.AuthEnabled(AuthStep.AppSecurity) }
+        waitFor { authEvents == listOf(LocationAware.AuthEnabled(AuthStep.AppSecurity)) }
+        viewModel.onSwitchToggled()
+        waitFor { viewModel.switchChecked().value == false && viewModel.saveEnabled().value == true }
+        viewModel.onSave()
+        waitFor { authEvents.last() == LocationAware.AuthDisabled(AuthStep.AppSecurity) }
+        assertEquals(1, confirmations)
     }
 }

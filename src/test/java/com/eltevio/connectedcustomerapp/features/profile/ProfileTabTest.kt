@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import uk.co.zalnovia.signalr_network.BackendSettings
@@ -191,19 +192,27 @@ class ProfileTabTest {
     }
 
     @Test
-    fun appSecuritySwitchedOffIsKeptAndReachesTheTabHost() {
+    fun appSecuritySwitchedOnIsKeptAndTheNextStartReAuthenticatesFirst() {
         tapText("App security")
-        waitFor { find("securitySwitch") != null && checked("securitySwitch") }
+        waitFor { find("securitySwitch") != null && !checked("securitySwitch") }
         app.step("click:securitySwitch")
+        // Switching on asks the device to confirm its user.
+        waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor { find("saveButton")?.isEnabled == true }
         app.step("click:saveButton")
         // The auth controller's event comes back as the tab host's banner.
-        val off = activity.getString(com.eltevio.connectedcustomerapp.R.string.toast_biometrics_disabled)
-        waitFor { shows(activity.window.decorView, off) }
-        // The auth controller keeps the choice: the screen opened again shows it off.
+        val on = activity.getString(com.eltevio.connectedcustomerapp.R.string.toast_biometrics_enabled)
+        waitFor { shows(activity.window.decorView, on) }
+        // The auth controller keeps the choice: the screen opened again shows it on.
         app.step("click:actionButton")
         tapText("App security")
-        waitFor { find("securitySwitch") != null && !checked("securitySwitch") }
+        waitFor { find("securitySwitch") != null && checked("securitySwitch") }
+        // Started again, the signed-in app asks for re-authentication before the tab host; confirmed, it goes on.
+        app.launch()
+        waitFor { app.destination() == "authUserFragment" && ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        waitFor { app.destination() == "TABS" }
     }
 
     private fun clickableEnabled(v: View): Boolean =

@@ -409,8 +409,11 @@ class PrefsImpl @Inject constructor(appEvents: AppEventStreams, sharedPreference
     override fun setGpsEnabled(value: Boolean) { transportModeTutorialComplete = value }
     override fun isBackgrounded(): Boolean = svtTutorialComplete
     override fun setDebugOverlay(value: Boolean) { svtTutorialComplete = value }
-    override fun isActive(): Boolean = biometricAuthEnabled
-    override fun setActive(value: Boolean) { biometricAuthEnabled = value }
+    // Set by the account repository once the local preferences are on the account (its only caller).
+    override fun isActive(): Boolean = localGlobalPrefsMigrated
+    override fun setActive(value: Boolean) { localGlobalPrefsMigrated = value }
+    override fun isAppSecurityOn(): Boolean = biometricAuthEnabled
+    override fun setAppSecurityOn(value: Boolean) { biometricAuthEnabled = value }
     override fun observeEnabled(): Flow<Boolean> = biometricAuthEnabledFlow()
     override fun isNetworkAvailable(): Boolean = onboardingTutorialComplete
     override fun setNetworkAvailable(value: Boolean) { onboardingTutorialComplete = value }

@@ -244,4 +244,9 @@ public interface VehicleDataStore {
    void setNotificationsEnabled(boolean value);
 
    void setRetryOnFail(boolean value);
+
+   // App security (the profile's switch): with it on, a signed-in user who starts the app again re-authenticates first.
+   boolean isAppSecurityOn();
+
+   void setAppSecurityOn(boolean value);
 }

@@ -31,7 +31,7 @@ import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 class AuthHelperImpl @Inject constructor(
     @ApplicationContext private val context: Context,
     appEvents: AppEventStreams,
-    prefs: VehicleDataStore,
+    private val prefs: VehicleDataStore,
     @IODispatcher io: CoroutineDispatcher
 ) : AuthController, CoroutineScope {
 
@@ -39,12 +39,13 @@ class AuthHelperImpl @Inject constructor(
 
     private val authenticated = MutableStateFlow(false)
 
-    private val ready = MutableStateFlow(isSignedIn())
+    /** The app security choice, kept in the preferences (off until the user turns it on). */
+    private val ready = MutableStateFlow(prefs.isAppSecurityOn())
 
     private val authEvents = MutableSharedFlow<LocationAware>(extraBufferCapacity = 8)
 
     init {
-        launch { appEvents.observeLogout().collect { reset() } }
+        launch { appEvents.observeLogout().collect { clear() } }
     }
 
     override fun getState(): AuthMethod = when {
@@ -95,14 +96,14 @@ class AuthHelperImpl @Inject constructor(
         awaitClose { prompt.cancelAuthentication() }
     }
 
-    /** The app security step on or off is what [observeReady] then tells (the profile's app security switch). */
+    /** The app security step on or off is what [observeReady] then tells (the profile's app security switch), kept for the next start. */
     override fun setStep(step: AuthStep) {
-        if (step == AuthStep.AppSecurity) ready.value = true
+        if (step == AuthStep.AppSecurity) setAppSecurity(true)
         authEvents.tryEmit(LocationAware.AuthEnabled(step))
     }
 
     override fun resetStep(step: AuthStep) {
-        if (step == AuthStep.AppSecurity) ready.value = false
+        if (step == AuthStep.AppSecurity) setAppSecurity(false)
         authEvents.tryEmit(LocationAware.AuthDisabled(step))
     }
 
@@ -110,8 +111,14 @@ class AuthHelperImpl @Inject constructor(
         authenticated.value = false
     }
 
+    /** Signing out drops the app security choice with the session. */
     override fun clear() {
         authenticated.value = false
-        ready.value = isSignedIn()
+        setAppSecurity(false)
+    }
+
+    private fun setAppSecurity(on: Boolean) {
+        prefs.setAppSecurityOn(on)
+        ready.value = on
     }
 }
