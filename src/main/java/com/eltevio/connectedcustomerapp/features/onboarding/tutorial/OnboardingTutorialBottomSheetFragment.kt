@@ -1,6 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.tutorial
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.eltevio.connectedcustomerapp.R
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModel
@@ -15,10 +16,12 @@ class OnboardingTutorialBottomSheetFragment : Hilt_OnboardingTutorialBottomSheet
         title.setText(R.string.tutorial_title)
     }
 
-    /** The base closes the sheet on the view model's dismiss event; closing that way reports the tutorial done. */
-    override fun dismiss() {
-        parentFragmentManager.setFragmentResult(RESULT_DONE, Bundle.EMPTY)
-        super.dismiss()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.dismissEvent.observe(viewLifecycleOwner) {
+            parentFragmentManager.setFragmentResult(RESULT_DONE, Bundle.EMPTY)
+            dismiss()
+        }
     }
 
     companion object {

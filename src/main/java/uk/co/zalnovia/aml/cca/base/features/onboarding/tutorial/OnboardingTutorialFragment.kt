@@ -14,7 +14,7 @@ import uk.co.zalnovia.aml.cca.base.databinding.TutorialBinding
 /**
  * A tutorial as a bottom sheet: the [viewModel]'s pages in a pager with skip and next, and an
  * optional heading that subclasses set in [setTitle]. Next moves to the following page; on the
- * last page it ends the tutorial through the view model; skip and the end close the sheet.
+ * last page it ends the tutorial through the view model.
  */
 abstract class OnboardingTutorialFragment : BottomSheetDialogFragment() {
 
@@ -65,7 +65,6 @@ abstract class OnboardingTutorialFragment : BottomSheetDialogFragment() {
             binding.vpTutorial.adapter = TutorialAdapter(pages)
             binding.progressBar.max = pages.size
         }
-        viewModel.dismissEvent.observe(viewLifecycleOwner) { dismiss() }
         viewModel.buttonMode.observe(viewLifecycleOwner) {
             binding.btnNext.setText(
                 if (it == TutorialViewModel.TutorialButtonMode.Continue) R.string.tutorial_continue else R.string.tutorial_next

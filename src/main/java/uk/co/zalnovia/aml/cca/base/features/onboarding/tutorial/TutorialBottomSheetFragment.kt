@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 
 /**
  * A tutorial sheet whose action button a subclass labels: [getButtonLabelRes] for each button mode,
- * then [setupButton] for anything more.
+ * then [setupButton] for anything more. Closes on the view model's dismiss event (skip, or next on the last page).
  */
 abstract class TutorialBottomSheetFragment : OnboardingTutorialFragment() {
 
@@ -21,5 +21,6 @@ abstract class TutorialBottomSheetFragment : OnboardingTutorialFragment() {
             binding.btnNext.setText(getButtonLabelRes(it))
             setupButton()
         }
+        viewModel.dismissEvent.observe(viewLifecycleOwner) { dismiss() }
     }
 }
