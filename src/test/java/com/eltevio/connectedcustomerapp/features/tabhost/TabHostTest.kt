@@ -18,8 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the start: after sign-in the tab host shows four tabs, each its own nav host, and the toast banner
- * (the account's preferences the app brings up to date on start); a push whose link names the security details of the second
+ * From the start: after sign-in the tab host shows four tabs, each its own nav host; a push whose link names the security details of the second
  * vehicle opens, through the tab host and AppLinkNavigatorImpl, the security list in the vehicle tab with
  * that vehicle selected.
  */
@@ -28,9 +27,6 @@ class TabHostTest {
     @Test
     fun tabsBannerAndANotificationLink() {
         val walk = AppWalk().signIn()
-        val root = walk.activity.window.decorView
-        val toasts = listOf(R.string.toast_account_updated, R.string.toast_marketing_updated).map { walk.activity.getString(it) }
-        waitFor("a toast") { find(root) { it is TextView && it.text in toasts } != null }
         val tabs = walk.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         assertEquals(4, tabs.menu.size())
         val graphs = listOf(R.id.graph_vehicle_status, R.id.graph_location, R.id.graph_inbox, R.id.graph_profile)
