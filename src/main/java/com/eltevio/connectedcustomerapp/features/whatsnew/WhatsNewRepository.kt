@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
+import uk.co.zalnovia.aml.cca.base.feature_glue.OnboardingGlue
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.Tutorial
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
@@ -30,7 +31,7 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 /**
  * What's new: once onboarding is complete, the pages of every provider that is valid for the
  * selected vehicle (has a priority, meets its requirements, not yet seen). When there are any,
- * [getShouldShowWhatsNew] fires once; dismissing closes it for this run of the app.
+ * [getShouldShowWhatsNew] fires once; dismissing closes it.
  */
 class WhatsNewRepository @Inject constructor(
     private val dataStore: VehicleDataStore,
@@ -46,13 +47,16 @@ class WhatsNewRepository @Inject constructor(
     private val shouldShowWhatsNew = TriggerLiveData()
     private val dismissed = MutableStateFlow(false)
 
+    /** The providers whose pages were last offered. */
+    private var offered: List<OnboardingGlue> = emptyList()
+
     private val validPages: Flow<List<Tutorial>> =
         vehicleRepository.observeSelectedVehicle()
             .map(ProviderMapper()::invoke)
             .flatMapLatest { vehicle ->
                 // Asked again whenever the vehicle's plans change: a provider's requirements read them.
                 val plans = (vehicle as Vehicle?)?.let { vehiclePlansApi.getPlanDetailsByType(it) } ?: flowOf(Unit)
-                plans.map { validProviderSource.getValidProviders(vehicle).orEmpty().flatMap { it.tutorialSteps } }
+                plans.map { validProviderSource.getValidProviders(vehicle).orEmpty().also { offered = it }.flatMap { it.tutorialSteps } }
             }
             .flowOn(ioDispatcher)
 
@@ -70,8 +74,10 @@ class WhatsNewRepository @Inject constructor(
 
     override fun getPages(): Flow<List<Tutorial>> = validPages
 
+    /** Closes what's new; the default pages, once offered, are stored as seen (its provider's reset()), so a new start does not offer them again. */
     override fun dismiss() {
         dismissed.value = true
+        offered.filterIsInstance<DefaultWhatsNewContentProvider>().forEach { it.reset() }
     }
 
     companion object {

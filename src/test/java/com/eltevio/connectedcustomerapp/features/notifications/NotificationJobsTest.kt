@@ -18,11 +18,16 @@ import com.eltevio.connectedcustomerapp.HostActivity
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.StatusLabel
+import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewRepository_Factory
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragmentDirections
 import com.eltevio.connectedcustomerapp.helper.notifications.NotificationConstants
 import com.eltevio.ui.AMLTrackedButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import uk.co.brilebex.remotelock.TutorialProvider
 import uk.co.zalnovia.aml.cca.base.helper.warning.FluidWarningType
 
 /**
@@ -165,13 +171,22 @@ class NotificationJobsTest {
     }
 
     @Test
-    fun whatsNewIsOfferedOnTheVehicleTabAndSkipClosesIt() {
+    fun whatsNewIsOfferedOnTheVehicleTabAndSkipClosesItForGood() {
         signIn()
         waitFor("what's new") { text(R.id.tvTitle) != null && shown(R.id.tvSkip) != null }
         val sheet = ShadowDialog.getShownDialogs().last { it.isShowing && it.window?.decorView?.findViewById<View>(R.id.tvSkip) != null }
         assertTrue(sheet.window!!.decorView.findViewById<View>(R.id.vpTutorial) != null)
         sheet.window!!.decorView.findViewById<View>(R.id.tvSkip).performClick()
         waitFor("what's new closed") { !sheet.isShowing }
+        // A new start (a new what's new over the same stores) offers none of the default pages again; the remote
+        // lock page stays until its own tutorial has confirmed remote unlock.
+        val c = AppWalk().component
+        val next = WhatsNewRepository_Factory.newInstance(c.appDataProvider.get(), c.vehicleRepositoryProvider.get(),
+            c.vehiclePlansCache.get(), c.onboardingHelperProvider.get(), c.whatsNewFeature.get(), Dispatchers.IO)
+        var pages: List<Any>? = null
+        CoroutineScope(Dispatchers.IO).launch { pages = next.pages.first() }
+        waitFor("a new start's pages") { pages != null }
+        assertEquals(listOf(TutorialProvider.getDefaultTutorial()), pages)
     }
 
     @Test
