@@ -4,23 +4,38 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Checkable;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -28,6 +43,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +55,12 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowLooper;
 
 import uk.co.zalnovia.aml.cca.base.data.PrefsImpl;
@@ -48,9 +72,17 @@ import static org.robolectric.Shadows.shadowOf;
  * port (the app's hub and REST setting pointed at it), the application from the manifest, then its
  * launcher activity. Each screen's view tree is printed (class, id name, text, enabled/checked) and
  * drawn to target/screens/stepN.png. Steps, comma separated, from -Dsteps:
- *   click:idName        click a view (or the first clickable view inside it), also in dialogs/sheets
+ *   click:idName        click a view (or the first clickable view inside it), in the topmost showing dialog/sheet
+ *                       that has it, else the screen; a disabled view is not clicked (says so)
+ *   tap:Text            click the clickable view showing this text (case ignored), dialogs/sheets topmost first
  *   type:idName=text    type text into a view
- *   back                press back
+ *   done:idName         the keyboard's action key (Done, or the field's own IME action) on a field
+ *   toggle:idName       flip the switch (the first checkable view) inside a view
+ *   pull:idName         pull the swipe-to-refresh layout (the view itself, inside it or around it) down
+ *   tray:N, tray:N/Lbl  tap the Nth posted notification (0 = oldest), or its action button Lbl, via its pending intent
+ *   permission:grant|deny  answer the system's permission dialog (the activity's latest request)
+ *   biometric:ok|cancel answer the showing biometric prompt
+ *   back                press back: closes the topmost showing dialog/sheet, else goes to the activity
  *   push:k=v;k=v        deliver a push message with these data keys through the app's messaging service
  *   tab:N               switch the tab host to tab N (0-3)
  *   wait:ms             let the app work for ms milliseconds
@@ -79,6 +111,8 @@ public class AppStart {
     }
 
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    private ShadowActivity.PermissionsRequest answered;
     private int screen;
 
     @Test
@@ -104,7 +138,8 @@ public class AppStart {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(cls, launch).setup().get();
+        controller = Robolectric.buildActivity(cls, launch).setup();
+        activity = controller.get();
         settle(Long.getLong("settle.ms", 3000L));
     }
 
@@ -128,17 +163,59 @@ public class AppStart {
             case "click": {
                 View v = require(arg);
                 View target = clickable(v);
-                (target != null ? target : v).performClick();
+                press(target != null ? target : v);
                 break;
             }
+            case "tap": {
+                View shown = find(x -> x instanceof TextView && x.isShown() && ((TextView) x).getText().toString().trim().equalsIgnoreCase(arg)
+                        && clickableParent(x) != null);
+                if (shown == null) throw new IllegalStateException("Nothing clickable shows \"" + arg + "\"");
+                press(clickableParent(shown));
+                break;
+            }
+            case "done": {
+                View v = require(arg);
+                TextView field = (TextView) (v instanceof TextView ? v : first(v, x -> x instanceof EditText));
+                int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                field.onEditorAction(action > EditorInfo.IME_ACTION_NONE ? action : EditorInfo.IME_ACTION_DONE);
+                break;
+            }
+            case "toggle":
+                press(first(require(arg), x -> x instanceof Checkable));
+                break;
+            case "pull":
+                pull(require(arg));
+                break;
+            case "tray":
+                tray(arg);
+                break;
+            case "permission": {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null || request == answered) throw new IllegalStateException("No permission is being asked for");
+                answered = request;
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, arg.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                if (arg.equals("grant")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
+            case "biometric":
+                if (ShadowBiometricPrompt.getCurrentPrompt() == null) throw new IllegalStateException("No biometric prompt shows");
+                if (arg.equals("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                break;
             case "type": {
                 String[] parts = arg.split("=", 2);
                 ((TextView) require(parts[0])).setText(parts.length > 1 ? parts[1] : "");
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                List<Dialog> dialogs = dialogs();
+                if (dialogs.isEmpty()) activity.onBackPressed();
+                else dialogs.get(dialogs.size() - 1).onBackPressed();
                 break;
+            }
             case "push":
                 push(arg);
                 break;
@@ -172,10 +249,67 @@ public class AppStart {
         Object message = messageClass.getConstructor(Bundle.class).newInstance(bundle);
         Method onMessageReceived = cls.getMethod("onMessageReceived", messageClass);
         onMessageReceived.invoke(service, message);
-        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
-        for (Notification n : shadowOf(notifications).getAllNotifications()) {
-            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    /** The posted notifications, oldest first. */
+    private List<StatusBarNotification> posted() {
+        List<StatusBarNotification> all = new ArrayList<>(Arrays.asList(activity.getSystemService(NotificationManager.class).getActiveNotifications()));
+        all.sort(Comparator.comparingLong(StatusBarNotification::getPostTime).thenComparingLong(n -> n.getNotification().when));
+        return all;
+    }
+
+    /** Taps notification N (or its action button N/Label) as the system does: sends its pending intent. */
+    private void tray(String arg) throws Exception {
+        String[] parts = arg.split("/", 2);
+        StatusBarNotification posted = posted().get(Integer.parseInt(parts[0]));
+        Notification n = posted.getNotification();
+        PendingIntent intent = n.contentIntent;
+        if (parts.length > 1) {
+            intent = null;
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                if (a.title.toString().equalsIgnoreCase(parts[1])) intent = a.actionIntent;
+            }
+            if (intent == null) throw new IllegalStateException("Notification " + parts[0] + " has no button " + parts[1]);
+        } else if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            activity.getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
+        }
+        ShadowPendingIntent pending = shadowOf(intent);
+        if (!pending.isActivityIntent()) {
+            intent.send();
+            return;
+        }
+        Intent start = pending.getSavedIntent();
+        ResolveInfo info = activity.getPackageManager().resolveActivity(start, 0);
+        if (info == null || !info.activityInfo.packageName.equals(activity.getPackageName())) {
+            System.out.println("   opens another app: " + start);
+            return;
+        }
+        // The system starts the activity it names; a new task's start clears the old one.
+        ActivityController<? extends Activity> old = controller;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        controller = Robolectric.buildActivity(cls, start).setup();
+        activity = controller.get();
+        if ((start.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) old.pause().stop().destroy();
+    }
+
+    /** A finger pulling the swipe-to-refresh layout down from its top. */
+    private void pull(View v) {
+        View layout = v instanceof SwipeRefreshLayout ? v : first(v, x -> x instanceof SwipeRefreshLayout);
+        for (View p = v; layout == null && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p instanceof SwipeRefreshLayout) layout = p;
+        }
+        if (layout == null) throw new IllegalStateException("Nothing to pull in #" + v.getId());
+        long down = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 30; y <= 1000; y += 20) layout.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, x, 1000, 0));
+        // The spinner's settle animation, which hands the pull to the refresh listener, runs as frames are drawn.
+        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, layout.getWidth()), Math.max(1, layout.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) {
+            layout.draw(frame);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
@@ -190,25 +324,66 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The activity's dialogs and sheets that still show, in the order shown (the topmost last). */
+    private List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && c == activity) showing.add(d);
+        }
+        return showing;
+    }
+
+    /** The windows a user sees, the topmost first: the showing dialogs and sheets, then the activity. */
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        for (Dialog d : dialogs()) roots.add(0, d.getWindow().getDecorView());
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The first view matching, in the topmost window that has one. */
+    private View find(Predicate<View> match) {
+        for (View root : windows()) {
+            View found = first(root, match);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private View require(String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View found = null;
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) found = dialog.getWindow().getDecorView().findViewById(id);
-        if (found == null) found = activity.getWindow().getDecorView().findViewById(id);
+        View found = find(v -> v.getId() == id);
         if (found == null) throw new IllegalStateException("No view #" + idName + " on this screen");
         return found;
     }
 
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
+    private static View first(View v, Predicate<View> match) {
+        if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = clickable(((ViewGroup) v).getChildAt(i));
+                View c = first(((ViewGroup) v).getChildAt(i), match);
                 if (c != null) return c;
             }
         }
         return null;
+    }
+
+    private static View clickableParent(View v) {
+        while (v != null && !v.isClickable() && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v;
+    }
+
+    /** A user's tap: a disabled view takes none. */
+    private static void press(View v) {
+        if (v == null) throw new IllegalStateException("Nothing to press");
+        if (v.isEnabled()) v.performClick();
+        else System.out.println("   " + v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "") + " is disabled: nothing happens");
+    }
+
+    private static View clickable(View v) {
+        return first(v, View::hasOnClickListeners);
     }
 
     private void show(String name) throws Exception {
@@ -217,21 +392,46 @@ public class AppStart {
                 + " destination=" + destination());
         View root = activity.getWindow().getDecorView();
         dump(root, "");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        for (Dialog dialog : dialogs()) {
             System.out.println("-- dialog " + dialog.getClass().getName());
             dump(dialog.getWindow().getDecorView(), "");
         }
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) System.out.println("-- permission dialog: " + Arrays.toString(request.requestedPermissions));
+        if (ShadowBiometricPrompt.getCurrentPrompt() != null) System.out.println("-- biometric prompt: " + ShadowBiometricPrompt.getCurrentPrompt().getTitle());
+        List<StatusBarNotification> tray = posted();
+        for (int i = 0; i < tray.size(); i++) {
+            Notification n = tray.get(i).getNotification();
+            StringBuilder actions = new StringBuilder();
+            for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) actions.append(" [").append(a.title).append("]");
+            System.out.println("tray " + i + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + actions);
+        }
         Bitmap bmp = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bmp));
+        Canvas canvas = new Canvas(bmp);
+        draw(root, null, canvas);
+        for (Dialog dialog : dialogs()) draw(dialog.getWindow().getDecorView(), dialog.getWindow().getAttributes(), canvas);
         File out = new File(System.getProperty("build.dir", "target"), "screens/step" + screen + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("screenshot: " + out);
+    }
+
+    /** Lays a window out on the 1080x1920 screen (the activity's whole, a dialog's as its window asks) and draws it, dimming below. */
+    private static void draw(View root, WindowManager.LayoutParams window, Canvas canvas) {
+        int w = window == null ? -1 : window.width, h = window == null ? -1 : window.height;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w >= 0 ? w : 1080, w == -2 ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h >= 0 ? h : 1920, h == -2 ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY));
+        Rect at = new Rect();
+        int gravity = window == null ? Gravity.FILL : window.gravity == 0 ? Gravity.CENTER : window.gravity;
+        Gravity.apply(gravity, root.getMeasuredWidth(), root.getMeasuredHeight(), new Rect(0, 0, 1080, 1920), at);
+        root.layout(0, 0, at.width(), at.height());
+        if (window != null && (window.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (window.dimAmount * 255), 0, 0, 0));
+        canvas.save();
+        canvas.translate(at.left, at.top);
+        root.draw(canvas);
+        canvas.restore();
     }
 
     /** The activity launch() started. */
