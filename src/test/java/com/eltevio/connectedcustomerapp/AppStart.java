@@ -294,7 +294,7 @@ public class AppStart {
     }
 
     /** A finger pulling the swipe-to-refresh layout down from its top. */
-    private void pull(View v) {
+    private void pull(View v) throws Exception {
         View layout = v instanceof SwipeRefreshLayout ? v : first(v, x -> x instanceof SwipeRefreshLayout);
         for (View p = v; layout == null && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p instanceof SwipeRefreshLayout) layout = p;
@@ -305,12 +305,16 @@ public class AppStart {
         layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
         for (int y = 30; y <= 1000; y += 20) layout.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, x, y, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 1000, MotionEvent.ACTION_UP, x, 1000, 0));
-        // The spinner's settle animation, which hands the pull to the refresh listener, runs as frames are drawn.
-        Canvas frame = new Canvas(Bitmap.createBitmap(Math.max(1, layout.getWidth()), Math.max(1, layout.getHeight()), Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 20; i++) {
-            layout.draw(frame);
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (!((SwipeRefreshLayout) layout).isRefreshing()) {
+            System.out.println("   the pull did not take");
+            return;
         }
+        // The spinner's settle animation hands a pull to the refresh listener at its end; with no frames drawn here it
+        // never ends, so the listener is called as its end does.
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        SwipeRefreshLayout.OnRefreshListener refresh = (SwipeRefreshLayout.OnRefreshListener) listener.get(layout);
+        if (refresh != null) refresh.onRefresh();
     }
 
     /** Lets the main looper and the app's background work run for about ms milliseconds. */
