@@ -83,8 +83,10 @@ class VehicleTabTest {
     /** Selects the account's vehicle named [name] through the switch vehicle sheet. */
     private fun switchTo(name: String) {
         app.step("click:vehicle_status_header")
-        val sheet = ShadowDialog.getLatestDialog()
-        waitFor { find(sheet.window!!.decorView, name).isNotEmpty() }
+        // The sheet that lists the vehicles (what's new may open over it).
+        fun sheet() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(R.id.switchVehicleTitle) != null }
+        waitFor { sheet()?.let { find(it.window!!.decorView, name).isNotEmpty() } == true }
+        val sheet = sheet()!!
         var card: View = find(sheet.window!!.decorView, name).first()
         while (!card.hasOnClickListeners()) card = card.parent as View
         card.performClick()
