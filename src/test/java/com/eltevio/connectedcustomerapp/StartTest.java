@@ -49,6 +49,9 @@ public class StartTest {
         assertEquals("Weekday car", ((TextView) card.findViewById(R.id.vehicleCardTitle)).getText().toString());
         assertEquals(View.GONE, card.findViewById(R.id.vehicleCardSubtitle).getVisibility());
         assertEquals("2 years ago", ((TextView) card.findViewById(R.id.vehicleCardDetail)).getText().toString());
+        // Drawn out to its full height, as a user drags it, so every card shows.
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) sheet).getBehavior()
+                .setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED);
         walk.clickText("Vantage Roadster", sheet.getWindow().getDecorView());
         AppWalk.Companion.waitFor("the second vehicle", () -> {
             TextView name = walk.getActivity().findViewById(R.id.card_vehicle_name);

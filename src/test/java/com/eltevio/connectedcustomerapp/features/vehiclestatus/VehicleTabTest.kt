@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -85,7 +86,12 @@ class VehicleTabTest {
         app.step("click:vehicle_status_header")
         // The sheet that lists the vehicles (what's new may open over it).
         fun sheet() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(R.id.switchVehicleTitle) != null }
-        waitFor { sheet()?.let { find(it.window!!.decorView, name).isNotEmpty() } == true }
+        // Scrolled through, as a user does, until the card shows.
+        var position = 0
+        waitFor {
+            val list = sheet()?.findViewById<RecyclerView>(R.id.vehicleList)
+            list != null && (find(list, name).isNotEmpty() || false.also { list.scrollToPosition(position++ % maxOf(1, list.adapter?.itemCount ?: 1)) })
+        }
         val sheet = sheet()!!
         var card: View = find(sheet.window!!.decorView, name).first()
         while (!card.hasOnClickListeners()) card = card.parent as View
