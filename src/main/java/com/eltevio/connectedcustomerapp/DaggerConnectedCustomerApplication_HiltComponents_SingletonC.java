@@ -998,7 +998,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 7:
             return (T) uk.co.zalnovia.signalr_network.SignalrConnectionFactory.provideSignalrConnection(nm,
                 uk.co.zalnovia.aml.cca.base.network.signalr.SignalRHubFactory.newInstance(c.signalRConnectionProvider.get(),
-                    c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+                    c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
           case 9:
             return (T) uk.co.zalnovia.signalr_network.AccountRepositoryFactory.provideAccountRepository(nm,
                 new uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepositoryImpl(c.signalRConnectionProvider.get(),

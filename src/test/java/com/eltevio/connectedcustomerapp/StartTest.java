@@ -1,7 +1,9 @@
 package com.eltevio.connectedcustomerapp;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk;
@@ -49,6 +51,9 @@ public class StartTest {
         assertEquals("Weekday car", ((TextView) card.findViewById(R.id.vehicleCardTitle)).getText().toString());
         assertEquals(View.GONE, card.findViewById(R.id.vehicleCardSubtitle).getVisibility());
         assertEquals("2 years ago", ((TextView) card.findViewById(R.id.vehicleCardDetail)).getText().toString());
+        // Each card shows its vehicle's side image from the stand-in's renders.
+        android.view.ViewGroup list = sheet.findViewById(R.id.vehicleList);
+        AppWalk.Companion.waitFor("both cards' images", () -> list.getChildCount() == 2 && hasImage(list.getChildAt(0)) && hasImage(list.getChildAt(1)));
         walk.clickText("Vantage Roadster", sheet.getWindow().getDecorView());
         AppWalk.Companion.waitFor("the second vehicle", () -> {
             TextView name = walk.getActivity().findViewById(R.id.card_vehicle_name);
@@ -56,6 +61,11 @@ public class StartTest {
             return name != null && name.getText().toString().equals("Vantage Roadster")
                     && registration.getText().toString().equals("TE22 BBB");
         });
+    }
+
+    private static boolean hasImage(View card) {
+        ImageView image = card.findViewById(R.id.vehicleCardImage);
+        return image.getVisibility() == View.VISIBLE && image.getDrawable() instanceof BitmapDrawable;
     }
 
     private static Dialog switchSheet() {
