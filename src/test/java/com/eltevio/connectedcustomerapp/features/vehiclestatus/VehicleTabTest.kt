@@ -190,6 +190,10 @@ class VehicleTabTest {
         waitFor { text(R.id.vehicle_model) == "DBX" && text(R.id.vehicle_registration) == "TE11 AAA" }
         // The top-down render, drawn from the render images the stand-in serves.
         waitFor { app.activity().findViewById<ImageView>(R.id.render_topdown)?.drawable != null }
+        // Its tyre labels show the readings from the start (the vehicle is connected), the low rear right one marked.
+        waitFor { text(R.id.render_tyre_front_left) == "2.5 bar" && text(R.id.render_tyre_rear_right) == "2.1 bar" }
+        val rearRight = app.activity().findViewById<View>(R.id.render_tyre_rear_right)
+        assertTrue(rearRight.isShown && rearRight.isActivated)
         app.step("click:vehicle_tyre_pressure_button")
         waitFor { text(R.id.subtitleText).orEmpty().contains("Front left: 2.5 bar") }
         // Back walks the tab's own stack: the vehicle screen, then the status home, still in the tab host.

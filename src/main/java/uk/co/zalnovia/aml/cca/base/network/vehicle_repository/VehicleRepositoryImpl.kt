@@ -171,9 +171,10 @@ class VehicleRepositoryImpl @Inject constructor(
         .shareIn(this, SharingStarted.Eagerly)
 
     /**
-     * Any final state other than SUCCESS, including a timeout, is reported as not connected.
+     * Any final state other than SUCCESS, including a timeout, is reported as not connected. Each
+     * newly seen vehicle is tested once, as the other requests are sent for it.
      */
-    val vehicleConnectionRequest: SharedFlow<Pair<Vehicle, Boolean>> = connectionTestRequests
+    val vehicleConnectionRequest: SharedFlow<Pair<Vehicle, Boolean>> = merge(newVehicles, connectionTestRequests)
         .flatMapMerge { vehicle ->
             awaitHubResponse(
                 hubAction("E2EConnectionTest", vehicle.vehicleId),
