@@ -218,7 +218,7 @@ public final class ConnectedCustomerApplication_HiltComponents {
             com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsFragmentBaseInjector,
             com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsFragmentInjector,
             com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsTutorialSheetInjector,
-            com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagPageFragmentComponent,
+            com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagBatteryFragmentComponent,
             com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsDetailsFragmentComponent,
             com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsBottomSheetComponent,
             com.eltevio.connectedcustomerapp.features.special_modes.protect_mode.ProtectModeFragmentInjector,

@@ -3303,7 +3303,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public void injectDriverTagsDetailsFragment(DriverTagsDetailsFragment arg0) {}
 
     @Override
-    public void injectDriverTagPageFragment(com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagPageFragment arg0) {}
+    public void injectFragment(com.eltevio.connectedcustomerapp.features.special_modes.drivertagsbattery.DriverTagPageFragment arg0) {}
 
     @Override
     public void inject(RequestAccountBottomSheetFragment arg0) {}

@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import uk.co.zalnovia.aml.cca.base.ui.base.BaseScreenFragment;
 
 /**
- * Base for DriverTagBatteryFragment on BaseScreenFragment. The cast in injectIfNeeded allows only
- * DriverTagBatteryFragment as a subclass.
+ * Base for DriverTagPageFragment on BaseScreenFragment. The cast in injectIfNeeded allows only
+ * DriverTagPageFragment as a subclass.
  */
 public abstract class DriverTagBatteryFragmentBase extends BaseScreenFragment implements GeneratedComponentManagerHolder {
   /**
@@ -90,7 +90,7 @@ public abstract class DriverTagBatteryFragmentBase extends BaseScreenFragment im
     // them.
     if (!injected) {
       injected = true;
-      ((DriverTagBatteryFragmentComponent) generatedComponent()).injectFragment((DriverTagBatteryFragment) this);
+      ((DriverTagBatteryFragmentComponent) generatedComponent()).injectFragment((DriverTagPageFragment) this);
     }
   }
 

@@ -6,10 +6,10 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
-    topLevelClass = DriverTagBatteryFragment.class
+    topLevelClass = DriverTagPageFragment.class
 )
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface DriverTagBatteryFragmentComponent {
-  void injectFragment(DriverTagBatteryFragment fragment);
+  void injectFragment(DriverTagPageFragment fragment);
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /** A driver tag's page (fragment_driver_tag_battery), opened from the tag's row with its id (argument driverTagId). */
 @AndroidEntryPoint
-class DriverTagPageFragment : DriverTagPageFragmentBase("driver_tag_battery_replacement_screen") {
+class DriverTagPageFragment : DriverTagBatteryFragmentBase("driver_tag_battery_replacement_screen") {
 
     private val viewModel: DriverTagBatteryViewModel by viewModels<DriverTagBatteryViewModelImpl>()
 
