@@ -17,6 +17,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.biometrics.BiometricPrompt;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
@@ -46,6 +49,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -57,6 +61,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPendingIntent;
@@ -83,8 +88,13 @@ import static org.robolectric.Shadows.shadowOf;
  *   biometric:ok|cancel answer the showing biometric prompt
  *   back                press back: closes the topmost showing dialog/sheet, else goes to the activity
  *   push:k=v;k=v        deliver a push message with these data keys through the app's messaging service
+ *   pick:FILE           answer the activity the app started for a result (the photo picker) with this image file
+ *   position:lat;lng[;heading]  a GPS fix at this place (heading: the bearing), as the device's location gives it
+ *   launch              open the app again from its icon: the launcher activity anew in this process, the old one left
  *   tab:N               switch the tab host to tab N (0-3)
  *   wait:ms             let the app work for ms milliseconds
+ * Each intent the app hands to another app (dial, geo:, share, web link, settings) is printed after the step
+ * ("opens another app: ...").
  * -Donboarded=true starts the app as one that has finished onboarding before (sign-in leads to the tab host).
  * Not a *Test: start it with `mvn -B test -Dtest=AppStart [-Dsteps=...]`.
  */
@@ -112,6 +122,7 @@ public class AppStart {
     private Activity activity;
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.IntentForResult forResult;
     private int screen;
 
     @Test
@@ -140,6 +151,77 @@ public class AppStart {
         controller = Robolectric.buildActivity(cls, launch).setup();
         activity = controller.get();
         settle(Long.getLong("settle.ms", 3000L));
+    }
+
+    /** A user who left the app (its activity finished) taps its icon: the launcher activity starts anew in the same process. */
+    private void reopen() throws Exception {
+        activity.finish();
+        controller.pause().stop().destroy();
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        controller = Robolectric.buildActivity(cls, launch).setup();
+        activity = controller.get();
+    }
+
+    /** The other app (the photo picker) answers the activity started for a result with the image FILE. */
+    private void pick(String file) throws Exception {
+        if (forResult == null) throw new IllegalStateException("No activity waits for a result");
+        File picked = new File(file).getAbsoluteFile();
+        if (!picked.isFile()) throw new IllegalStateException("No file " + picked);
+        // The cropper sizes its bitmap by the device's GL texture limit, which the host has no GL to ask: a phone's common limit.
+        java.lang.reflect.Field maxTextureSize = Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize");
+        maxTextureSize.setAccessible(true);
+        maxTextureSize.setInt(null, 2048);
+        shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        forResult = null;
+    }
+
+    /** A GPS fix at lat,lng (and bearing heading), as the device's location provider gives it to its listeners. */
+    private void position(String arg) {
+        String[] parts = arg.split(";");
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0].trim()));
+        fix.setLongitude(Double.parseDouble(parts[1].trim()));
+        if (parts.length > 2) fix.setBearing(Float.parseFloat(parts[2].trim()));
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    /**
+     * Prints the activities the app started in other apps since the last screen (the system's permission dialog shows
+     * on its own); the latest one started for a result waits for pick.
+     */
+    private void opened() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent = app.getNextStartedActivity(); intent != null; intent = app.getNextStartedActivity()) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) started.add(0, intent);
+        }
+        ShadowActivity.IntentForResult latest = null;
+        for (ShadowActivity.IntentForResult r = app.getNextStartedActivityForResult(); r != null; r = app.getNextStartedActivityForResult()) {
+            if (latest == null && r.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(r.intent.getAction())) latest = r;
+        }
+        if (latest != null) forResult = latest;
+        for (Intent intent : started) {
+            ResolveInfo info = activity.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !info.activityInfo.packageName.equals(activity.getPackageName())) System.out.println("   opens another app: " + describe(intent));
+        }
+    }
+
+    /** An intent as the other app gets it: action, data, type and extras (a chooser's intent within braces). */
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) s.append(' ').append(intent.getData());
+        if (intent.getType() != null) s.append(' ').append(intent.getType());
+        Bundle extras = intent.getExtras();
+        for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+            Object value = extras.get(key);
+            s.append(' ').append(key.replace("android.intent.extra.", "")).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}"
+                    : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+        }
+        return s.toString();
     }
 
     /** Leaves the app's preferences as a finished onboarding does (-Donboarded=true): sign-in then leads to the tab host. */
@@ -218,6 +300,15 @@ public class AppStart {
             case "push":
                 push(arg);
                 break;
+            case "pick":
+                pick(arg);
+                break;
+            case "position":
+                position(arg);
+                break;
+            case "launch":
+                reopen();
+                break;
             case "tab": {
                 BottomNavigationView tabs = (BottomNavigationView) require("bottomNavigationView");
                 tabs.setSelectedItemId(tabs.getMenu().getItem(Integer.parseInt(arg)).getItemId());
@@ -280,7 +371,7 @@ public class AppStart {
         Intent start = pending.getSavedIntent();
         ResolveInfo info = activity.getPackageManager().resolveActivity(start, 0);
         if (info == null || !info.activityInfo.packageName.equals(activity.getPackageName())) {
-            System.out.println("   opens another app: " + start);
+            System.out.println("   opens another app: " + describe(start));
             return;
         }
         // The system starts the activity it names; a new task's start clears the old one.
@@ -390,6 +481,7 @@ public class AppStart {
     }
 
     private void show(String name) throws Exception {
+        opened();
         screen++;
         System.out.println("== screen " + screen + " (" + name + "): " + activity.getClass().getName()
                 + " destination=" + destination());
