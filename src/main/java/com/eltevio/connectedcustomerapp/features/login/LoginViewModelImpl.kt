@@ -100,6 +100,8 @@ class LoginViewModelImpl @Inject constructor(
         if (signedIn) return
         signedIn = true
         val step = withContext(ioDispatcher) { onboardingHelper.start(); onboardingHelper.getSteps().first() }
+        // Without vehicles the user stays here, and a later sign-in goes through this again.
+        signedIn = step != OnboardingStep.NO_VEHICLES
         state.value = UpdateState.ENABLED
         busy.value = false
         eventChannel.send(if (step == OnboardingStep.NO_VEHICLES) LoginEvent.ShowNoVehicles else LoginEvent.SignedIn)

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** From the start, an account without vehicles: sign-in ends on the sign-in screen with the no-vehicles sheet, which its Close button closes. */
+/** From the start, an account without vehicles: sign-in ends on the sign-in screen with the no-vehicles sheet, which its Close button closes; signing in again shows it again. */
 @RunWith(NoVehiclesSheetTest.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NoVehiclesSheetTest {
@@ -64,6 +64,12 @@ public class NoVehiclesSheetTest {
         sheet.findViewById(R.id.primaryButton).performClick();
         app.step("wait:500");
         assertFalse(sheet.isShowing());
+
+        // Log in again ends where the first did.
+        app.step("click:updateButton");
+        end = System.currentTimeMillis() + 30_000;
+        while (!sheetShowing() && System.currentTimeMillis() < end) app.step("wait:200");
+        assertTrue(sheetShowing());
     }
 
     private static boolean sheetShowing() {
