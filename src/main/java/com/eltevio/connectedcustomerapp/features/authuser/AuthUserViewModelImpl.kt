@@ -1,13 +1,17 @@
 package com.eltevio.connectedcustomerapp.features.authuser
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.eltevio.connectedcustomerapp.features.authuser.AuthUserViewModel.AuthUserEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController
+import uk.co.zalnovia.aml.cca.base.network.auth.AuthState
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
 
 @HiltViewModel
@@ -23,10 +27,13 @@ class AuthUserViewModelImpl @Inject constructor(
         eventChannel.trySend(AuthUserEvent.Prompt)
     }
 
-    /** Signing out drops both the biometric enrolment and the account session. */
+    /** Signing out drops both the biometric enrolment and the account session; sign-in follows once the session reads signed out. */
     override fun onLogoutClicked() {
         authHelper.clear()
         userRepository.clear()
-        eventChannel.trySend(AuthUserEvent.LoggedOut)
+        viewModelScope.launch {
+            userRepository.observeSessionState().first { it != AuthState.authed }
+            eventChannel.send(AuthUserEvent.LoggedOut)
+        }
     }
 }

@@ -213,6 +213,13 @@ class ProfileTabTest {
         waitFor { app.destination() == "authUserFragment" && ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor { app.destination() == "TABS" }
+        // Started again, the prompt cancelled and signed out: the sign-in screen shows and stays.
+        app.launch()
+        waitFor { app.destination() == "authUserFragment" && ShadowBiometricPrompt.getCurrentPrompt() != null }
+        app.step("biometric:cancel")
+        app.step("click:logoutButton")
+        app.step("wait:3000")
+        assertEquals("loginFragment", app.destination())
     }
 
     private fun clickableEnabled(v: View): Boolean =

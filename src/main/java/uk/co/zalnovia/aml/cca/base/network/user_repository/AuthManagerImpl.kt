@@ -217,14 +217,16 @@ class AuthManagerImpl @Inject constructor(
     ).shareIn(this, SharingStarted.Eagerly, 1)
 
     /**
-     * Every non-Success event, including Started, maps to unauthed, as do a login app event and a
-     * null current account.
+     * Every non-Success event, including Started, maps to unauthed, as do a login app event, a
+     * sign-out request and a null current account.
      */
     private val authStatus: StateFlow<AuthState> = loginResults
         .map {
             if (it is AuthEvent.Success) AuthState.authed else AuthState.unauthed
         }.mergeWith(
             appEvents.observeLogin().map { AuthState.unauthed }
+        ).mergeWith(
+            logOutRequests.map { AuthState.unauthed }
         ).mergeWith(
             b2cAccount.filter { it == null }.map { AuthState.unauthed }
         ).stateIn(this, SharingStarted.Lazily, AuthState.initialising)
