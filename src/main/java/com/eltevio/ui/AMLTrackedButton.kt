@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.color.MaterialColors
 
 /**
  * A material button that carries the analytics tag of the action it starts (buttonTag) and the
@@ -23,6 +24,9 @@ open class AMLTrackedButton @JvmOverloads constructor(
             field = value
             if (value == SECONDARY_PILL_BUTTON) {
                 backgroundTintList = ColorStateList.valueOf(Color.TRANSPARENT)
+                // Transparent, it shows the screen behind it: its text and outline take the screen's text colour, not the
+                // primary pill's on-primary one (white on a white screen).
+                setTextColor(MaterialColors.getColorStateListOrNull(context, android.R.attr.textColorPrimary))
                 strokeWidth = resources.displayMetrics.density.toInt()
                 strokeColor = textColors
             }

@@ -3,6 +3,7 @@ package com.eltevio.connectedcustomerapp.features.profile
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
@@ -19,6 +20,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -213,10 +215,11 @@ class ProfileTabTest {
         waitFor { app.destination() == "authUserFragment" && ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor { app.destination() == "TABS" }
-        // Started again, the prompt cancelled and signed out: the sign-in screen shows and stays.
+        // Started again, the prompt cancelled: Sign out (a secondary pill) is not white on the white screen, and signing out stays on sign-in.
         app.launch()
         waitFor { app.destination() == "authUserFragment" && ShadowBiometricPrompt.getCurrentPrompt() != null }
         app.step("biometric:cancel")
+        assertNotEquals(Color.WHITE, (find("logoutButton") as TextView).currentTextColor)
         app.step("click:logoutButton")
         app.step("wait:3000")
         assertEquals("loginFragment", app.destination())
