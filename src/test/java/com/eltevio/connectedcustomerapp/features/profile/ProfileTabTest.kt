@@ -14,6 +14,7 @@ import androidx.core.content.FileProvider
 import backendstub.BackendStub
 import com.canhub.cropper.BitmapUtils
 import com.eltevio.connectedcustomerapp.AppStart
+import com.google.android.material.materialswitch.MaterialSwitch
 import com.google.gson.JsonObject
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -232,6 +233,10 @@ class ProfileTabTest {
     fun notificationPreferencesKeepTheSavedChoice() {
         tapText("Notification preferences")
         waitFor { find("eventsSwitch") != null }
+        // Off, its track and thumb have the theme's colours (an undefined one is magenta).
+        val off = find("eventsSwitch") as MaterialSwitch
+        assertNotEquals(Color.MAGENTA, off.trackTintList!!.getColorForState(off.drawableState, 0))
+        assertNotEquals(Color.MAGENTA, off.thumbTintList!!.getColorForState(off.drawableState, 0))
         app.step("click:eventsSwitch")
         app.step("click:saveButton")
         waitFor { find("saveButton")?.isEnabled == false }
