@@ -3,6 +3,7 @@ package com.eltevio.connectedcustomerapp.features.profile
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
@@ -13,12 +14,14 @@ import androidx.core.content.FileProvider
 import backendstub.BackendStub
 import com.canhub.cropper.BitmapUtils
 import com.eltevio.connectedcustomerapp.AppStart
+import com.google.android.material.materialswitch.MaterialSwitch
 import com.google.gson.JsonObject
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -213,6 +216,14 @@ class ProfileTabTest {
         waitFor { app.destination() == "authUserFragment" && ShadowBiometricPrompt.getCurrentPrompt() != null }
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         waitFor { app.destination() == "TABS" }
+        // Started again, the prompt cancelled: Sign out (a secondary pill) is not white on the white screen, and signing out stays on sign-in.
+        app.launch()
+        waitFor { app.destination() == "authUserFragment" && ShadowBiometricPrompt.getCurrentPrompt() != null }
+        app.step("biometric:cancel")
+        assertNotEquals(Color.WHITE, (find("logoutButton") as TextView).currentTextColor)
+        app.step("click:logoutButton")
+        app.step("wait:3000")
+        assertEquals("loginFragment", app.destination())
     }
 
     private fun clickableEnabled(v: View): Boolean =
@@ -222,6 +233,10 @@ class ProfileTabTest {
     fun notificationPreferencesKeepTheSavedChoice() {
         tapText("Notification preferences")
         waitFor { find("eventsSwitch") != null }
+        // Off, its track and thumb have the theme's colours (an undefined one is magenta).
+        val off = find("eventsSwitch") as MaterialSwitch
+        assertNotEquals(Color.MAGENTA, off.trackTintList!!.getColorForState(off.drawableState, 0))
+        assertNotEquals(Color.MAGENTA, off.thumbTintList!!.getColorForState(off.drawableState, 0))
         app.step("click:eventsSwitch")
         app.step("click:saveButton")
         waitFor { find("saveButton")?.isEnabled == false }
