@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** From the start: the vehicle settings' Preferred dealer row opens the account's dealer (stand-in); its icons dial it and show it on a map. */
+/** From the start: the vehicle settings' Preferred dealer row opens the account's dealer (stand-in) with its whole address; its icons dial it and show it on a map. */
 @RunWith(AppStart.Runner::class)
 class PreferredDealerJobTest {
     @Test
@@ -20,6 +20,8 @@ class PreferredDealerJobTest {
         walk.tab()!!.navController.navigate(R.id.vehicleSettingsFragment)
         walk.clickText("Preferred dealer")
         waitFor("the dealer") { (walk.screen() as? PreferredDealerFragment)?.view?.findViewById<TextView>(R.id.titleText)?.text == "Testbury Motors" }
+        // The whole billing address: street, town, county, postcode and country.
+        assertEquals("10 Dealer Road\nTestbury\nTestshire\nTE1 9DL\nGB\n", walk.screen()!!.requireView().findViewById<TextView>(R.id.subtitleText).text.toString())
         walk.screen()!!.requireView().findViewById<android.view.View>(R.id.dealerIcon).performClick()
         val dial = shadowOf(walk.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
