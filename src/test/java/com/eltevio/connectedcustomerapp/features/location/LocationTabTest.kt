@@ -71,7 +71,7 @@ class LocationTabTest {
     private val locationManager get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
 
     @Test
-    fun mapPinsEveryVehicleAndATappedPinFocusesIt() {
+    fun mapPinsEveryVehicleAndATappedPinFocusesItInTheMapAndTheSheet() {
         val map = openLocationTab()
         // Without the location permission (refused) there is no user marker: the 3D markers are the vehicles'.
         assertTrue(map.mapScene.mapMarkers3d.all { it.model == null })
@@ -84,6 +84,13 @@ class LocationTabTest {
         map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
         map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
         waitFor { near(pins["VEH-0002"]!!, map.camera.state.targetCoordinates) }
+        // The vehicle actions sheet shows the tapped vehicle.
+        val address = app.activity().findViewById<TextView>(R.id.vehicleActionsAddress)
+        waitFor { address.text.toString() == "59.3° N, 18.1° E" }
+        assertEquals("Vantage Roadster", app.activity().findViewById<TextView>(R.id.vehicleActionsName).text.toString())
+        assertEquals("/// river.island.forest", app.activity().findViewById<TextView>(R.id.vehicleActionsWhat3Words).text.toString())
+        app.step("click:getDirectionsButton")
+        assertEquals("geo:0,0?q=59.3293,18.0686", shadowOf(app.activity()).nextStartedActivity.dataString)
     }
 
     @Test

@@ -13,17 +13,21 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.location.FocusedVehicleViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import uk.co.zalnovia.aml.cca.base.helper.location.What3WordsIntentAndStringBuilder
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 
-/** The vehicle actions sheet: the selected vehicle's name, address and three-word address, honk and flash, directions and sharing its location. */
+/** The vehicle actions sheet: the focused (else the selected) vehicle's name, address and three-word address, honk and flash, directions and sharing its location. */
 @AndroidEntryPoint
 class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
 
     lateinit var dialogUtil: DialogFactory
 
     private val viewModel: VehicleActionsViewModel by viewModels<VehicleActionsViewModelImpl>()
+
+    /** The map's view model: the sheet shows the vehicle the map focuses (a tapped pin, a snapped card). */
+    private val focusedVehicleViewModel: FocusedVehicleViewModel by lazy(FocusedVehicleViewModelLazy(this))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
@@ -36,6 +40,7 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
         val share = Button(context).apply { id = R.id.shareLocationButton; setText(R.string.vehicle_actions_share) }
         directions.setOnClickListener { onGetDirectionsClicked() }
         share.setOnClickListener { onShareLocationClicked() }
+        focusedVehicleViewModel.focusedVehicle().observe(viewLifecycleOwner) { it?.let(viewModel::focusVehicle) }
         viewModel.vehicleViewData().observe(viewLifecycleOwner) {
             title.text = it.displayName
             address.text = it.oneLineAddress ?: it.addressLine1.orEmpty()

@@ -10,6 +10,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
@@ -30,7 +32,7 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_image_repository.VehicleImage
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
 
 /**
- * The selected vehicle's location card (location, data, side render, app state and indicator mode, through the view
+ * The focused (else the selected) vehicle's location card (location, data, side render, app state and indicator mode, through the view
  * data factory, with its address), its location and its honk and flash through the vehicle actions contract.
  */
 @HiltViewModel
@@ -44,7 +46,10 @@ class VehicleActionsViewModelImpl @Inject constructor(
     @IODispatcher private val io: CoroutineDispatcher
 ) : ViewModel(), VehicleActionsViewModel {
 
-    private val selected = vehicleRepository.observeSelectedVehicle()
+    /** The map's focused vehicle (a tapped pin, a snapped card), which the sheet shows over the selected one. */
+    private val focused = MutableStateFlow<Vehicle?>(null)
+
+    private val selected = combine(vehicleRepository.observeSelectedVehicle(), focused) { selected, focus -> focus ?: selected }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val viewData: Flow<VehicleLocationViewData> = selected.flatMapLatest { vehicle ->
@@ -89,4 +94,8 @@ class VehicleActionsViewModelImpl @Inject constructor(
     }
 
     override fun dismissError() = vehicleActions.dismissError()
+
+    override fun focusVehicle(vehicle: Vehicle) {
+        focused.value = vehicle
+    }
 }
