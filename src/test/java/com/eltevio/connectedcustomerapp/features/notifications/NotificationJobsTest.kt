@@ -146,7 +146,7 @@ class NotificationJobsTest {
     }
 
     @Test
-    fun pushModalsShowTheirMessagesAndOpenTheirInAppLinksInTheVehicleTab() {
+    fun pushModalsShowTheirMessagesOpenTheirInAppLinksInTheVehicleTabAndClose() {
         signIn()
         start.step("push:_m=m5;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
         var opened = tap(tray.allNotifications.last().contentIntent)
@@ -168,6 +168,10 @@ class NotificationJobsTest {
         start.step("push:_m=m7;title=Hello;alert=A word from us;_od=amlapp://actionableModal;modalTitle=News;primaryClickText=Read")
         tap(tray.allNotifications.last().contentIntent)
         waitFor("the communication fallback") { text(R.id.titleText) == "News" && text(R.id.confirmButton) == "Read" }
+        // Its X closes it, as back does.
+        val modal = ShadowDialog.getShownDialogs().last { it.isShowing && it.window?.decorView?.findViewById<View>(R.id.closeIcon) != null }
+        modal.window!!.decorView.findViewById<View>(R.id.closeIcon).performClick()
+        waitFor("the communication fallback closed") { !modal.isShowing }
     }
 
     @Test

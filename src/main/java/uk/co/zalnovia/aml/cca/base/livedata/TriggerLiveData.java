@@ -3,7 +3,7 @@ package uk.co.zalnovia.aml.cca.base.livedata;
 import kotlin.Unit;
 
 /**
- * Fires Unit events; callers use trigger() rather than setting a value themselves.
+ * Fires Unit events: trigger(), or a value set directly (as a binding's click does), is delivered once.
  */
 public final class TriggerLiveData extends UnitLiveData {
 
@@ -21,5 +21,12 @@ public final class TriggerLiveData extends UnitLiveData {
         // Flag first, then emit. LiveData.setValue must be called on the main thread.
         pending.set(true);
         super.setValue(Unit.INSTANCE);
+    }
+
+    /** A value set directly is an event as trigger()'s is: marked pending, so its observer gets it. */
+    @Override
+    public void setValue(Unit value) {
+        pending.set(true);
+        super.setValue(value);
     }
 }
