@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -189,6 +190,23 @@ class ProfileTabTest {
         assertEquals("United States", address["country"].asString)
         assertEquals("California", address["state"].asString)
         assertEquals("90210", address["postCode"].asString)
+
+        // After a save the form shows what was saved with Save off, also when reopened. A value the form shows late
+        // (typed faster than the app answers) is no edit: here two names typed at once, the first shown after the second.
+        val first = find("myDetailsFirstName") as TextView
+        first.text = "Kim"
+        first.text = "Lee"
+        waitFor { find("myDetailsSave")?.isEnabled == true }
+        app.step("click:myDetailsSave")
+        waitFor { account()["firstName"].asString == "Lee" }
+        app.step("wait:1000")
+        assertEquals("Lee", text("myDetailsFirstName"))
+        assertEquals("Dr", text("myDetailsTitle"))
+        assertFalse(find("myDetailsSave")!!.isEnabled)
+        app.step("back")
+        tapText("My details")
+        waitFor { text("myDetailsFirstName") == "Lee" }
+        assertFalse(find("myDetailsSave")!!.isEnabled)
     }
 
     @Test

@@ -31,17 +31,22 @@ class MyDetailsFragment : MyDetailsFragmentHiltBase("my_details_screen") {
         val phone = view.findViewById<EditText>(R.id.myDetailsPhone)
         val address = view.findViewById<TextView>(R.id.myDetailsAddress)
         val save = view.findViewById<Button>(R.id.myDetailsSave)
+        // The details are shown as they come (built off the main thread, so one may come after a newer edit or save):
+        // writing them into the fields is no edit, only the user's typing is.
+        var showing = false
         viewModel.details.observe(viewLifecycleOwner) { info ->
+            showing = true
             title.text = info.title.ifBlank { getString(R.string.my_details_choose_title) }
             firstName.setTextIfChanged(info.firstName)
             lastName.setTextIfChanged(info.lastName)
             email.text = info.emailAddress
             phone.setTextIfChanged(info.mobilePhoneNumber)
             address.text = (viewModel as MyDetailsViewModelImpl).addressFormatter.format(requireContext(), info.address)
+            showing = false
         }
-        firstName.doAfterTextChanged { viewModel.onFirstNameChanged(it.toString()) }
-        lastName.doAfterTextChanged { viewModel.onLastNameChanged(it.toString()) }
-        phone.doAfterTextChanged { viewModel.onPhoneChanged(it.toString()) }
+        firstName.doAfterTextChanged { if (!showing) viewModel.onFirstNameChanged(it.toString()) }
+        lastName.doAfterTextChanged { if (!showing) viewModel.onLastNameChanged(it.toString()) }
+        phone.doAfterTextChanged { if (!showing) viewModel.onPhoneChanged(it.toString()) }
         viewModel.firstNameError.observe(viewLifecycleOwner) { firstName.error = it.takeIf { it != 0 }?.let(::getString) }
         viewModel.lastNameError.observe(viewLifecycleOwner) { lastName.error = it.takeIf { it != 0 }?.let(::getString) }
         viewModel.phoneError.observe(viewLifecycleOwner) { phone.error = it.takeIf { it != 0 }?.let(::getString) }
