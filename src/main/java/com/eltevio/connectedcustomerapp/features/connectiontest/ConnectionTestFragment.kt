@@ -111,7 +111,8 @@ class ConnectionTestFragment : HiltConnectionTestFragment("e2e_connection_screen
     private fun handleLastRunStatus(status: LastRunTextStatus) {
         when (status) {
             is LastRunTextStatus.ConnectionTestLastUpdated -> {
-                // The title is left as last set; only the subtitle gets the relative time.
+                // A tested vehicle's title is the plain one (not "not run yet"); the subtitle gets the relative time.
+                binding.titleText.text = getString(AppResources.Strings.p8, "")
                 showLastUpdated(status)
                 binding.titleText.visibility = View.VISIBLE
                 binding.subtitleText.visibility = View.VISIBLE

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * From the start: a push's connection test link opens the connection test in the vehicle tab, showing the phone's,
- * the back end's and the vehicle's results (stand-in); testing again asks first, then checks again.
+ * the back end's and the vehicle's results (stand-in) under its title; testing again asks first, then checks again.
  */
 @RunWith(AppStart.Runner::class)
 class ConnectionTestJobTest {
@@ -35,6 +35,8 @@ class ConnectionTestJobTest {
         fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
         // The phone's, the back end's and the vehicle's results.
         waitFor("the results") { listOf(R.id.rangeLabel, R.id.batteryValue, R.id.chargeLabel).all { text(it) == connected } }
+        // The title (battery_label) of a tested vehicle is not the never-tested one.
+        waitFor("the title") { text(R.id.battery_label) == "Connection test" }
 
         val vehicleResults = mutableListOf<String>()
         screen.findViewById<TextView>(R.id.chargeLabel).doAfterTextChanged { vehicleResults += it.toString() }
