@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.eltevio.connectedcustomerapp.R
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.combine
@@ -43,6 +45,10 @@ class VehicleStatusDetailsViewModelImpl @Inject constructor(
                     service?.let {
                         val next = helper.mapStatus(it, unit)
                         ListItem.TextStatus(title = R.string.vehicle_status_next_service, status = StatusAction.StatusString(next.displayString), statusTint = next.displayTint)
+                    },
+                    service?.let {
+                        val date = helper.mapStatusWithFormatter(it, DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+                        ListItem.TextStatus(title = R.string.vehicle_status_next_service_date, status = StatusAction.StatusString(date.displayString), statusTint = date.displayTint)
                     },
                     (odometer as? OdometerReading.OdometerDistance)?.let {
                         ListItem.TextStatus(title = R.string.vehicle_info_odometer, status = StatusAction.StatusString(it.distance.formatIn(unit)))
