@@ -188,6 +188,8 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
             findNavController().navigateToMode(R.id.protectModeFragment)
         }
         vehicleActionsViewModel.navigationEvents.observe(viewLifecycleOwner) { target ->
+            // The Guardian button opens guardian mode (protect mode) for the selected vehicle, as the vehicle settings' row does.
+            if (target is NavigationTarget.NavigateToStartScreen) findNavController().navigateToMode(R.id.protectModeFragment)
             // The location tab is the tab host's second tab.
             if (target is NavigationTarget.NavigateToLocationTab) {
                 // The tab host opens the location tab with the vehicle for its map to focus (its start destination's arguments).
