@@ -11,7 +11,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 /**
  * An on/off switch with a busy state: while a change is loading or updating, the switch shows the
  * state asked for, is disabled and a spinner turns beside it. The listener hears the user's changes
- * as (isOn, fromUser).
+ * as (isOn, fromUser). A disabled toggle's switch cannot be used.
  */
 open class AMLToggleView @JvmOverloads constructor(
     context: Context,
@@ -38,8 +38,14 @@ open class AMLToggleView @JvmOverloads constructor(
         switch.isChecked = on
         if (!animate) switch.jumpDrawablesToCurrentState()
         settingState = false
-        switch.isEnabled = !busy
+        switch.isEnabled = !busy && isEnabled
         progress.visibility = if (busy) VISIBLE else GONE
+    }
+
+    /** A disabled toggle keeps its switch disabled; an enabled one leaves it to the state (disabled while busy). */
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+        switch.isEnabled = enabled && progress.visibility != VISIBLE
     }
 
     override fun setIsOnListener(listener: ((Boolean, Boolean) -> Unit)?) {
