@@ -3,6 +3,7 @@ package com.eltevio.connectedcustomerapp.features.vehiclestatus
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.eltevio.connectedcustomerapp.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import java.io.File
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +27,9 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The vehicle tab from the start (the manifest's application, sign-in, the tab host's first tab) against the
  * back-end stand-in's account: VEH-0001 "Weekday car" (TE11 AAA, unlocked) is selected, VEH-0002 "Vantage Roadster"
- * (locked); this account file adds VEH-0003 "Deep sleeper", a copy of the first vehicle (unlocked) in deep sleep with service mode on.
+ * (locked, its plan without Protect); this account file adds VEH-0003 "Deep sleeper", a copy of the first vehicle (unlocked)
+ * in deep sleep with service mode on and without remote door control, gives the first a service due by date in 10 days and
+ * the second guardian mode off.
  */
 @RunWith(VehicleTabTest.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +49,15 @@ class VehicleTabTest {
             }
             sleeper.getAsJsonObject("status").addProperty("sleepMode", "DEEPSLEEP")
             sleeper.getAsJsonObject("specialModes").add("serviceMode", JsonParser.parseString("""{"active": true, "endTime": "2030-12-31T00:00:00Z"}"""))
+            sleeper.getAsJsonArray("planOffers").forEach { offer ->
+                offer.asJsonObject.getAsJsonObject("plan").getAsJsonArray("serviceDefinitions").removeAll { it.asJsonObject["serviceDefinitionId"].asString == "RDC" }
+            }
             vehicles.add(sleeper)
+            vehicles[0].asJsonObject.getAsJsonObject("status").getAsJsonObject("status").getAsJsonObject("service").apply {
+                addProperty("status", "ALMOST_TIME_FOR_SERVICE")
+                addProperty("dueDate", "${LocalDate.now().plusDays(10)}T00:00:00Z")
+            }
+            vehicles[1].asJsonObject.getAsJsonObject("guardianMode").addProperty("enabled", false)
             val data = File.createTempFile("account", ".json").apply { writeText(account.toString()); deleteOnExit() }
             System.setProperty("backendstub.data", data.path)
             return testClass
@@ -106,7 +118,45 @@ class VehicleTabTest {
     fun homeShowsTheVehicleItsLocksAndCardsAndSwitchesVehicle() {
         openVehicleTab()
         waitFor { text(R.id.card_vehicle_registration) == "TE11 AAA" }
+        // The vehicle image, loaded again for the vehicle switched to.
+        val image = app.activity().findViewById<ImageView>(R.id.vehicle_status_image)
+        waitFor { image.drawable != null }
+        val first = image.drawable
         switchTo("Vantage Roadster")
+        waitFor { image.drawable.let { it != null && it !== first } }
+    }
+
+    @Test
+    fun statusDetailsTellTheDaysToAServiceDueByDate() {
+        openVehicleTab()
+        app.step("click:card_vehicle_name")
+        app.step("click:vehicle_status_details_button")
+        waitFor { find(app.activity().findViewById(R.id.vehicle_list), "Service due in 10 days").isNotEmpty() }
+    }
+
+    @Test
+    fun guardianButtonOfAVehicleWithoutRemoteLockOpensGuardianMode() {
+        openVehicleTab()
+        switchTo("Deep sleeper")
+        val guardian = app.activity().findViewById<View>(R.id.action_guardian_mode)
+        waitFor { guardian.isShown }
+        guardian.performClick()
+        waitFor { text(R.id.guardianModeTitle) == "Guardian mode: Off" }
+    }
+
+    @Test
+    fun guardianModeOfAVehicleWithoutProtectCannotBeSwitchedOn() {
+        openVehicleTab()
+        switchTo("Vantage Roadster")
+        app.step("click:card_vehicle_name")
+        app.step("click:vehicle_settings_button")
+        app.step("tap:Guardian")
+        waitFor { text(R.id.guardianModeTitle) == "Guardian mode: Off" }
+        val switch = app.activity().findViewById<ViewGroup>(R.id.toggle).getChildAt(0) as CompoundButton
+        waitFor { !switch.isEnabled }
+        // A tap on the switch does nothing: it stays off.
+        app.step("toggle:toggle")
+        assertTrue(!switch.isChecked)
     }
 
     @Test
