@@ -56,10 +56,16 @@ class GuardianModeViewModelImpl @Inject constructor(
     /** A switch waiting for confirmation shows as updating until the user answers. */
     private val awaitingConfirmation = MediatorLiveData(false)
 
+    override val available: LiveData<Boolean> =
+        vehicle.flatMapLatest { vehiclePlans.isEligible(it, CoreVehicleServiceDefinition.Protect) }
+            .flowOn(dispatcher).asLiveData()
+
+    /** Off while guardian mode is not available to the vehicle (its plan lacks Protect). */
     override val toggleStatus: LiveData<ToggleStatus> = MediatorLiveData<ToggleStatus>().apply {
         fun update() {
             val current = state.value ?: return
             value = when {
+                available.value == false -> ToggleStatus.OFF
                 awaitingConfirmation.value == true -> ToggleStatus.UPDATING_ON
                 current == GuardianModeState.ENABLED -> ToggleStatus.ON
                 current == GuardianModeState.PENDING -> ToggleStatus.ON_LOADING
@@ -68,11 +74,8 @@ class GuardianModeViewModelImpl @Inject constructor(
         }
         addSource(state) { update() }
         addSource(awaitingConfirmation) { update() }
+        addSource(available) { update() }
     }
-
-    override val available: LiveData<Boolean> =
-        vehicle.flatMapLatest { vehiclePlans.isEligible(it, CoreVehicleServiceDefinition.Protect) }
-            .flowOn(dispatcher).asLiveData()
 
     override val confirmEnable = TriggerLiveData()
 
