@@ -1,5 +1,6 @@
 // Stand-in for com.here.sdk.mapview.MapView (HERE SDK, no map rendering here): a plain view that shows, instead of
-// a map, its scene's scheme or style, the camera, and one line per marker (its metadata and coordinates). It holds
+// a map, its scene's scheme or style, the camera, and one line per marker (its metadata, coordinates and point on the
+// view, which a tap there picks). It holds
 // its MapScene, MapCamera and Gestures, passes a tap to the tap listener and picks the markers near a point.
 package com.here.sdk.mapview;
 
@@ -111,6 +112,12 @@ public class MapView extends FrameLayout {
         return true;
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        refresh();
+    }
+
     void refresh() {
         MapCamera.State state = camera.getState();
         StringBuilder text = new StringBuilder(String.format(Locale.ROOT, "Map (%s)\ncamera %.5f, %.5f zoom %.1f bearing %.0f",
@@ -120,9 +127,10 @@ public class MapView extends FrameLayout {
         List<MapItem> items = new ArrayList<>(mapScene.getMapMarkers());
         items.addAll(mapScene.getMapMarkers3d());
         for (MapItem item : items) {
-            text.append(String.format(Locale.ROOT, "\n%s %s: %.5f, %.5f", item instanceof MapMarker3D ? "3D marker" : "marker",
+            Point2D at = camera.geoToViewCoordinates(item.getCoordinates());
+            text.append(String.format(Locale.ROOT, "\n%s %s: %.5f, %.5f at %.0f,%.0f", item instanceof MapMarker3D ? "3D marker" : "marker",
                     item.getMetadata() != null ? item.getMetadata() : "", item.getCoordinates().latitude,
-                    item.getCoordinates().longitude));
+                    item.getCoordinates().longitude, at.x, at.y));
         }
         for (MapPolyline polyline : mapScene.getMapPolylines()) {
             text.append("\npath of ").append(polyline.geometry.vertices.size()).append(" points");

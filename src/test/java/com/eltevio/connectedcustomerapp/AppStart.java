@@ -18,9 +18,11 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.Gravity;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,10 +121,11 @@ public class AppStart {
         launch();
         show("start");
         String steps = System.getProperty("steps", "");
-        for (String step : steps.split(",")) {
-            if (!step.trim().isEmpty()) {
-                step(step.trim());
-                show(step.trim());
+        for (String step : steps.split("(?<!\\\\),")) {
+            step = step.trim().replace("\\,", ",");
+            if (!step.isEmpty()) {
+                step(step);
+                show(step);
             }
         }
     }
@@ -165,13 +168,15 @@ public class AppStart {
                 press(target != null ? target : v);
                 break;
             }
-            case "tap": {
-                View shown = find(x -> x instanceof TextView && x.isShown() && ((TextView) x).getText().toString().trim().equalsIgnoreCase(arg)
-                        && clickableParent(x) != null);
-                if (shown == null) throw new IllegalStateException("Nothing clickable shows \"" + arg + "\"");
-                press(clickableParent(shown));
+            case "tap":
+                press(shown(arg));
                 break;
-            }
+            case "touch":
+                touch(arg);
+                break;
+            case "swipe":
+                swipe(shown(arg));
+                break;
             case "done": {
                 View v = require(arg);
                 TextView field = (TextView) (v instanceof TextView ? v : first(v, x -> x instanceof EditText));
@@ -355,11 +360,24 @@ public class AppStart {
         return null;
     }
 
+    /** The view with the id (idName#N: the Nth view with it, 1 the first), in the topmost window that has one. */
     private View require(String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        View found = find(v -> v.getId() == id);
+        String[] named = idName.split("#", 2);
+        int id = activity.getResources().getIdentifier(named[0], "id", activity.getPackageName());
+        int[] left = {named.length > 1 ? Integer.parseInt(named[1]) : 1};
+        View found = find(v -> v.getId() == id && --left[0] == 0);
         if (found == null) throw new IllegalStateException("No view #" + idName + " on this screen");
         return found;
+    }
+
+    /** The shown view reading the text (case ignored), whole or as one of its lines; one in a clickable view first. */
+    private View shown(String text) {
+        Predicate<View> reads = x -> x instanceof TextView && x.isShown()
+                && Arrays.stream(((TextView) x).getText().toString().split("\n")).anyMatch(line -> line.trim().equalsIgnoreCase(text));
+        View shown = find(x -> reads.test(x) && clickableParent(x) != null);
+        if (shown == null) shown = find(reads);
+        if (shown == null) throw new IllegalStateException("Nothing shows \"" + text + "\"");
+        return shown;
     }
 
     private static View first(View v, Predicate<View> match) {
@@ -378,11 +396,59 @@ public class AppStart {
         return v;
     }
 
-    /** A user's tap: a disabled view takes none. */
-    private static void press(View v) {
+    /** A user's tap: a finger down and up on the view's centre; a disabled view (or one in a disabled control) takes none. */
+    private void press(View v) {
         if (v == null) throw new IllegalStateException("Nothing to press");
-        if (v.isEnabled()) v.performClick();
+        View control = clickableParent(v);
+        if (v.isEnabled() && (control == null || control.isEnabled())) finger(v, () -> new float[][]{{v.getWidth() / 2f, v.getHeight() / 2f}, {v.getWidth() / 2f, v.getHeight() / 2f}});
         else System.out.println("   " + v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "") + " is disabled: nothing happens");
+    }
+
+    /** touch:idName@x,y: a finger down and up at a point of the view, in its own pixels. */
+    private void touch(String arg) {
+        String[] at = arg.substring(arg.lastIndexOf('@') + 1).split(",");
+        float[] point = {Float.parseFloat(at[0].trim()), Float.parseFloat(at[1].trim())};
+        finger(require(arg.substring(0, arg.lastIndexOf('@'))), () -> new float[][]{point, point});
+    }
+
+    /** A finger swiping the view's list row (or the view) to the left, across most of its width. */
+    private void swipe(View v) {
+        while (v.getParent() instanceof View && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        View row = v;
+        finger(row, () -> {
+            float[][] points = new float[12][];
+            for (int i = 0; i < points.length; i++) points[i] = new float[]{row.getWidth() * (0.9f - 0.8f * i / (points.length - 1)), row.getHeight() / 2f};
+            return points;
+        });
+    }
+
+    /**
+     * A finger on the screen: down at the first point of the view (its own pixels, once the windows are laid out as they
+     * are drawn), moving through the others, up at the last. It lands on the topmost window at that point of the screen, as on a phone: the topmost showing dialog or sheet
+     * gets it, a view under it is not reached (a touch outside a sheet that closes on one closes it).
+     */
+    private void finger(View v, java.util.function.Supplier<float[][]> at) {
+        View top = activity.getWindow().getDecorView();
+        Rect topAt = place(top, null), window = topAt;
+        for (Dialog d : dialogs()) {
+            top = d.getWindow().getDecorView();
+            topAt = place(top, d.getWindow().getAttributes());
+            if (top == v.getRootView()) window = topAt;
+        }
+        float[][] points = at.get();
+        int[] in = new int[2];
+        v.getLocationInWindow(in);
+        float dx = window.left + in[0] - topAt.left, dy = window.top + in[1] - topAt.top;
+        System.out.println("   finger at " + Math.round(dx + topAt.left + points[0][0]) + "," + Math.round(dy + topAt.top + points[0][1]) + " of the screen");
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + 20L * i, action, dx + points[i][0], dy + points[i][1], 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            top.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View clickable(View v) {
@@ -391,6 +457,9 @@ public class AppStart {
 
     private void show(String name) throws Exception {
         screen++;
+        // Laid out as they are drawn first, so the print tells what the picture shows (the map's marker points).
+        place(activity.getWindow().getDecorView(), null);
+        for (Dialog dialog : dialogs()) place(dialog.getWindow().getDecorView(), dialog.getWindow().getAttributes());
         System.out.println("== screen " + screen + " (" + name + "): " + activity.getClass().getName()
                 + " destination=" + destination());
         View root = activity.getWindow().getDecorView();
@@ -423,6 +492,16 @@ public class AppStart {
 
     /** Lays a window out on the 1080x1920 screen (the activity's whole, a dialog's as its window asks) and draws it, dimming below. */
     private static void draw(View root, WindowManager.LayoutParams window, Canvas canvas) {
+        Rect at = place(root, window);
+        if (window != null && (window.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (window.dimAmount * 255), 0, 0, 0));
+        canvas.save();
+        canvas.translate(at.left, at.top);
+        root.draw(canvas);
+        canvas.restore();
+    }
+
+    /** Lays a window out on the 1080x1920 screen as it is drawn; where it lies there. */
+    private static Rect place(View root, WindowManager.LayoutParams window) {
         int w = window == null ? -1 : window.width, h = window == null ? -1 : window.height;
         root.measure(View.MeasureSpec.makeMeasureSpec(w >= 0 ? w : 1080, w == -2 ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h >= 0 ? h : 1920, h == -2 ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY));
@@ -430,11 +509,7 @@ public class AppStart {
         int gravity = window == null ? Gravity.FILL : window.gravity == 0 ? Gravity.CENTER : window.gravity;
         Gravity.apply(gravity, root.getMeasuredWidth(), root.getMeasuredHeight(), new Rect(0, 0, 1080, 1920), at);
         root.layout(0, 0, at.width(), at.height());
-        if (window != null && (window.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(Color.argb((int) (window.dimAmount * 255), 0, 0, 0));
-        canvas.save();
-        canvas.translate(at.left, at.top);
-        root.draw(canvas);
-        canvas.restore();
+        return at;
     }
 
     /** The activity launch() started. */
