@@ -72,13 +72,17 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app as a user would and walks it by steps: the back-end stand-in on a free localhost
  * port (the app's hub and REST setting pointed at it), the application from the manifest, then its
  * launcher activity. Each screen's view tree is printed (class, id name, text, enabled/checked) and
- * drawn to target/screens/stepN.png. Steps, comma separated, from -Dsteps:
- *   click:idName        click a view (or the first clickable view inside it), in the topmost showing dialog/sheet
+ * drawn to target/screens/stepN.png. Steps, comma separated (\, a comma within a step), from -Dsteps; idName#N is the
+ * Nth view with the id. A finger lands on the topmost window at its point of the screen (as drawn): a view under a
+ * showing dialog/sheet is not reached.
+ *   click:idName        a finger on a view (or the first clickable view inside it), in the topmost showing dialog/sheet
  *                       that has it, else the screen; a disabled view is not clicked (says so)
- *   tap:Text            click the clickable view showing this text (case ignored), dialogs/sheets topmost first
+ *   tap:Text            a finger on the shown view reading this text or a line of it (case ignored), dialogs/sheets topmost first
+ *   touch:idName@x\,y   a finger at a point of a view (its pixels)
+ *   swipe:Text          a finger swiping the list row showing this text to the left
  *   type:idName=text    type text into a view
  *   done:idName         the keyboard's action key (Done, or the field's own IME action) on a field
- *   toggle:idName       flip the switch (the first checkable view) inside a view
+ *   toggle:idName       a finger on the switch (the first checkable view) inside a view
  *   pull:idName         pull the swipe-to-refresh layout (the view itself, inside it or around it) down
  *   tray:N, tray:N/Lbl  tap the Nth posted notification (0 = oldest), or its action button Lbl, via its pending intent
  *   permission:grant|deny  answer the system's permission dialog (the activity's latest request)
@@ -510,6 +514,15 @@ public class AppStart {
         Gravity.apply(gravity, root.getMeasuredWidth(), root.getMeasuredHeight(), new Rect(0, 0, 1080, 1920), at);
         root.layout(0, 0, at.width(), at.height());
         return at;
+    }
+
+    /**
+     * Closes the two sheets that open over the vehicle home after sign-in (the remote lock tutorial and what's new over
+     * it), once they show, with back: a finger reaches the screen under them only then.
+     */
+    public void closeSheets() throws Exception {
+        for (long end = System.currentTimeMillis() + 30_000; dialogs().size() < 2 && System.currentTimeMillis() < end; ) settle(50);
+        while (!dialogs().isEmpty()) step("back");
     }
 
     /** The activity launch() started. */

@@ -42,6 +42,7 @@ public class StartTest {
     @Test
     public void switchVehicleSheetShowsTheVehiclesAndMakesThePickedOneCurrent() throws Exception {
         AppWalk walk = new AppWalk().signIn();
+        walk.getStart().closeSheets();
         walk.getStart().step("click:vehicle_status_header");
         AppWalk.Companion.waitFor("the switch vehicle sheet", () -> switchSheet() != null);
         Dialog sheet = switchSheet();

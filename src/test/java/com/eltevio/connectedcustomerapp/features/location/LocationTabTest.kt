@@ -196,6 +196,7 @@ class LocationTabTest {
         app.launch()
         app.step("click:updateButton")
         waitFor { app.destination() == "TABS" }
+        app.closeSheets()
         app.step("click:action_location")
         val map = app.activity().findViewById<MapView>(R.id.locationMapView)
         waitFor { near(GeoCoordinates(51.5033, -0.1196), map.camera.state.targetCoordinates) }

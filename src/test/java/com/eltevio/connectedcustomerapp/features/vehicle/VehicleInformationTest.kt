@@ -44,6 +44,7 @@ class VehicleInformationTest {
         app.launch()
         app.step("click:updateButton")
         waitFor { app.activity().findViewById<TextView>(R.id.card_vehicle_name)?.text?.toString() == "Weekday car" }
+        app.closeSheets()
         app.step("click:card_vehicle_name")
         app.step("click:vehicle_information_button")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView

@@ -60,11 +60,12 @@ class VehicleTabTest {
     private fun lockLabel() = app.activity().findViewById<View>(R.id.lock_status_view)
         ?.findViewById<TextView>(R.id.itemLabel)?.text?.toString()
 
-    private fun openVehicleTab() {
+    private fun openVehicleTab(closeSheets: Boolean = true) {
         AppStart.onboarded(RuntimeEnvironment.getApplication())
         app.launch()
         app.step("click:updateButton")
         waitFor { app.destination() == "TABS" && text(R.id.vehicle_status_title) == "Weekday car" }
+        if (closeSheets) app.closeSheets()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -121,12 +122,11 @@ class VehicleTabTest {
 
     @Test
     fun afterTheTutorialTheLockButtonUnlocksAndLocksThroughTheSheet() {
-        openVehicleTab()
-        // The remote lock tutorial's sheet (under what's new) is finished.
-        val title = app.activity().getString(uk.co.brilebex.R.string.remote_lock_tutorial_title)
-        fun tutorial() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && find(it.window!!.decorView, title).isNotEmpty() }
-        waitFor { tutorial() != null }
-        tutorial()!!.findViewById<View>(R.id.tvSkip).performClick()
+        openVehicleTab(closeSheets = false)
+        // What's new is closed and the remote lock tutorial's sheet under it is finished.
+        waitFor { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 }
+        app.step("back")
+        app.step("click:tvSkip")
         switchTo("Vantage Roadster")
         waitFor { lockLabel() == "Locked" }
         app.step("click:remote_lock_button")
