@@ -240,6 +240,8 @@ class ProfileTabTest {
             check(!shows(activity.window.decorView, updated) && !shows(activity.window.decorView, account))
         }
         tapText("Marketing preferences")
+        // The screen reads the preferences again as it opens; a finger taps a row once that has settled.
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         waitFor { find("emailOptInCheckBox") != null && checked("emailOptInCheckBox") }
         app.step("click:emailLayout")
         waitFor { find("saveButton")?.let { clickableEnabled(it) } == true }
