@@ -248,7 +248,8 @@ class ProfileTabTest {
         app.step("click:saveButton")
         waitFor { !server.snapshot("consent").asJsonObject["userOptInEmail"].asBoolean }
         waitFor { shows(activity.window.decorView, updated) }
-        waitFor { !checked("emailOptInCheckBox") && find("saveButton")?.let { clickableEnabled(it) } == false }
+        // The saved preferences are read again (the rows hide meanwhile).
+        waitFor { find("emailOptInCheckBox") != null && !checked("emailOptInCheckBox") && find("saveButton")?.let { clickableEnabled(it) } == false }
     }
 
     @Test
