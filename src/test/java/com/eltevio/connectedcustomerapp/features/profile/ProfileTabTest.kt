@@ -273,13 +273,16 @@ class ProfileTabTest {
             check(!shows(activity.window.decorView, updated) && !shows(activity.window.decorView, account))
         }
         tapText("Marketing preferences")
+        // The screen reads the preferences again as it opens; a finger taps a row once that has settled.
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
         waitFor { find("emailOptInCheckBox") != null && checked("emailOptInCheckBox") }
         app.step("click:emailLayout")
         waitFor { find("saveButton")?.let { clickableEnabled(it) } == true }
         app.step("click:saveButton")
         waitFor { !server.snapshot("consent").asJsonObject["userOptInEmail"].asBoolean }
         waitFor { shows(activity.window.decorView, updated) }
-        waitFor { !checked("emailOptInCheckBox") && find("saveButton")?.let { clickableEnabled(it) } == false }
+        // The saved preferences are read again (the rows hide meanwhile).
+        waitFor { find("emailOptInCheckBox") != null && !checked("emailOptInCheckBox") && find("saveButton")?.let { clickableEnabled(it) } == false }
     }
 
     @Test
