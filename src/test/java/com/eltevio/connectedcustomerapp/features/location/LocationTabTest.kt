@@ -91,6 +91,11 @@ class LocationTabTest {
         assertEquals("/// river.island.forest", app.activity().findViewById<TextView>(R.id.vehicleActionsWhat3Words).text.toString())
         app.step("click:getDirectionsButton")
         assertEquals("geo:0,0?q=59.3293,18.0686", shadowOf(app.activity()).nextStartedActivity.dataString)
+        // After a pin tap, a tapped vehicle card is what the map focuses and the sheet shows.
+        app.step("click:vehiclesButton")
+        app.step("tap:Weekday car")
+        app.step("click:vehicleActionsButton")
+        waitFor { app.activity().findViewById<TextView>(R.id.vehicleActionsName)?.text.toString() == "Weekday car" }
     }
 
     @Test

@@ -263,6 +263,8 @@ class LocationActionFragment : LocationActionFragmentBase() {
 
         override fun onVehicleSelected(vehicle: Vehicle) {
             viewModel.selectVehicle(vehicle)
+            // The map focuses it too, so the actions sheet (which shows the focused vehicle) follows a tapped card.
+            focusVehicleViewModel.focusVehicle(vehicle)
         }
 
         override fun onSnapPosition(id: String) {
