@@ -152,23 +152,24 @@ public class AppStart {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         System.out.println("Application: " + app.getClass().getName());
         if (Boolean.getBoolean("onboarded")) onboarded(app);
+        startLauncher(app);
+        settle(Long.getLong("settle.ms", 3000L));
+    }
+
+    /** Starts the app's launcher activity, as a tap on its icon does. */
+    private void startLauncher(Context app) throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         controller = Robolectric.buildActivity(cls, launch).setup();
         activity = controller.get();
-        settle(Long.getLong("settle.ms", 3000L));
     }
 
     /** A user who left the app (its activity finished) taps its icon: the launcher activity starts anew in the same process. */
     private void reopen() throws Exception {
         activity.finish();
         controller.pause().stop().destroy();
-        Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        controller = Robolectric.buildActivity(cls, launch).setup();
-        activity = controller.get();
+        startLauncher(activity.getApplication());
     }
 
     /** The other app (the photo picker) answers the activity started for a result with the image FILE. */
