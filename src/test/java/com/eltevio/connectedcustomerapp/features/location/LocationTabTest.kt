@@ -9,11 +9,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
+import backendstub.BackendStub
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.R
 import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.mapview.MapScheme
 import com.here.sdk.mapview.MapView
+import com.google.gson.JsonParser
+import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import uk.co.zalnovia.signalr_network.BackendSettings
 
 /**
  * The location tab from the start (the manifest's application, sign-in, the tab host's second tab), against the
@@ -96,6 +101,35 @@ class LocationTabTest {
         app.step("tap:Weekday car")
         app.step("click:vehicleActionsButton")
         waitFor { app.activity().findViewById<TextView>(R.id.vehicleActionsName)?.text.toString() == "Weekday car" }
+    }
+
+    /** The application is made once the test has pointed it at a stand-in whose VEH-0002 has coordinates but no positionCreated. */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aTappedVehicleWithoutAValidLocationHasNoDirectionsNorShare() {
+        val account = JsonParser.parseString(File("stubs/backendstub/account.json").readText()).asJsonObject
+        account.getAsJsonArray("vehicles")[1].asJsonObject.getAsJsonObject("location").remove("positionCreated")
+        System.setProperty("backendstub.data", File.createTempFile("account", ".json").apply { writeText(account.toString()); deleteOnExit() }.path)
+        val server = BackendStub.start(0)
+        val host = System.getProperty(BackendSettings.HOST_PROPERTY)
+        System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
+        try {
+            val map = openLocationTab()
+            val directions = app.activity().findViewById<TextView>(R.id.getDirectionsButton)
+            waitFor { directions.isEnabled }
+            val at = map.camera.geoToViewCoordinates(GeoCoordinates(59.3293, 18.0686))
+            val time = SystemClock.uptimeMillis()
+            map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, at.x.toFloat(), at.y.toFloat(), 0))
+            map.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, at.x.toFloat(), at.y.toFloat(), 0))
+            waitFor { app.activity().findViewById<TextView>(R.id.vehicleActionsName).text.toString() == "Vantage Roadster" }
+            // Not the first vehicle's position: both are off, as on a sheet opened on this vehicle.
+            assertFalse(directions.isEnabled)
+            assertFalse(app.activity().findViewById<TextView>(R.id.shareLocationButton).isEnabled)
+        } finally {
+            server.stop()
+            System.clearProperty("backendstub.data")
+            System.setProperty(BackendSettings.HOST_PROPERTY, host)
+        }
     }
 
     @Test

@@ -47,8 +47,8 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
             what3Words.text = it.what3Words?.let { words -> What3WordsIntentAndStringBuilder(context).buildWhat3WordsText(words) }
         }
         viewModel.vehicleLocation().observe(viewLifecycleOwner) {
-            directions.isEnabled = true
-            share.isEnabled = true
+            directions.isEnabled = it != null
+            share.isEnabled = it != null
         }
         directions.isEnabled = false
         share.isEnabled = false

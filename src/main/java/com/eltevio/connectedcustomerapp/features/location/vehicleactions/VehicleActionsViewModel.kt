@@ -8,7 +8,7 @@ import com.eltevio.connectedcustomerapp.features.location.VehicleLocationViewDat
 /** The vehicle actions sheet: the focused (else the selected) vehicle's location card, its location (for directions and sharing) and its honk and flash. */
 interface VehicleActionsViewModel {
     fun vehicleViewData(): LiveData<VehicleLocationViewData>
-    fun vehicleLocation(): LiveData<Location>
+    fun vehicleLocation(): LiveData<Location?>
     fun isHonking(): LiveData<Boolean>
     fun honkError(): LiveData<VehicleActionsContract.HonkError>
     fun onHonkAndFlashClick()

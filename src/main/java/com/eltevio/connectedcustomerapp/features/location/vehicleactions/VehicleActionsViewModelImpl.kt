@@ -75,14 +75,14 @@ class VehicleActionsViewModelImpl @Inject constructor(
 
     private val locationLive = selected.flatMapLatest { vehicle ->
         vehicleRepository.vehicleLocationsByVehicle().map { locations -> locations[vehicle]?.takeIf { it.isValid }?.location }
-    }.filterNotNull().asLiveData(main)
+    }.asLiveData(main)
 
     /** The selected vehicle's own honk and flash runs. */
     private val honkingLive = selected.filterNotNull().flatMapLatest { vehicleActions.observeHonkStatus(it) }.asLiveData(main)
 
     override fun vehicleViewData(): LiveData<VehicleLocationViewData> = viewDataLive
 
-    override fun vehicleLocation(): LiveData<Location> = locationLive
+    override fun vehicleLocation(): LiveData<Location?> = locationLive
 
     override fun isHonking(): LiveData<Boolean> = honkingLive
 
