@@ -5,8 +5,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.eltevio.connectedcustomerapp.AppStart
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -24,6 +27,9 @@ class DriverTagsFromStartTest {
     @Test
     fun theDetailsTabListsTheVehiclesTags() {
         openTheDetailsTab()
+        // The title reads clearly on the app bar (it was dark text on the dark bar).
+        val bar = (driver.view("appBar")!!.background as MaterialShapeDrawable).fillColor!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(driver.text("Driver tags")!!.currentTextColor, bar) > 4.5)
         driver.waitFor { driver.text("Alex's tag") != null && driver.text("0002") != null }
 
         driver.click(driver.text("0002")!!)
