@@ -283,6 +283,10 @@ class ProfileTabTest {
         waitFor { shows(activity.window.decorView, updated) }
         // The saved preferences are read again (the rows hide meanwhile).
         waitFor { find("emailOptInCheckBox") != null && !checked("emailOptInCheckBox") && find("saveButton")?.let { clickableEnabled(it) } == false }
+        // Opened again from its icon, the tab host does not tell of that save again.
+        app.launch()
+        waitFor { find("bottomNavigationView") != null }
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50); check(!shows(activity.window.decorView, updated)) }
     }
 
     @Test

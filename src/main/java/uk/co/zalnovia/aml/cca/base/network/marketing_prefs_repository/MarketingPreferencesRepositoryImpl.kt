@@ -78,7 +78,8 @@ class MarketingPreferencesRepositoryImpl
     //
     // ------ Live Data Streams
     //
-    // sends each emitted consent to the backend and shares the latest request state
+    // sends each emitted consent to the backend and shares its request states with no replay, so
+    // collectors only see outcomes emitted after they subscribe
     private val marketingPrefsFlow: SharedFlow<RequestState> =
         consentFlow
             .flatMapLatest { consent ->
@@ -95,8 +96,7 @@ class MarketingPreferencesRepositoryImpl
             }
             .shareIn(
                 this,
-                SharingStarted.Eagerly,
-                1
+                SharingStarted.Eagerly
             )
 
     private val preferencesState: StateFlow<MarketingPrefsState> = run {
@@ -235,8 +235,6 @@ class MarketingPreferencesRepositoryImpl
             .takeWhileInclusive { it != RetrievalStatus.RETRIEVED }
     }
 
-    // marketingPrefsFlow replays one value, so a new collector may first receive the state left by
-    // the previous update before the state of this one.
     private fun updateConsentInfo(
         consent: AMLModelsConsent
     ): Flow<RequestState> = marketingPrefsFlow.also {
