@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -77,7 +78,8 @@ class ConnectionTestViewModelImpl @Inject constructor(
         else mobile == MobileTestResult.Connected && server != ServerTestResult.UnableToConnect
     }
 
-    val appStateFlow: Flow<AppState?> = vehicleFlow.flatMapLatest { appStateStore.getAppStateFlow(it) }
+    /** The vehicle's app state, without the leading None getAppStateFlow emits before its sources report. */
+    val appStateFlow: Flow<AppState?> = vehicleFlow.flatMapLatest { appStateStore.getAppStateFlow(it).drop(1) }
 
     private val running = vehicleFlow.testStateFlow(repository)
     private val lastRun = vehicleFlow.detailsFlow(repository)

@@ -10,6 +10,7 @@ import com.eltevio.connectedcustomerapp.HostActivity
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,6 +45,22 @@ class ConnectionTestJobTest {
         waitFor("the question") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the test run again") { vehicleResults.takeLast(2) == listOf(activity.getString(R.string.connection_test_checking), connected) }
+    }
+
+    @Test
+    fun aSleepingVehicleIsReportedAsleep() {
+        val walk = AppWalk().signIn()
+        // The link's vehicle, VEH-0002, is in the account file's SLEEP.
+        walk.start.step("push:_m=3;title=Connection;alert=Test your connection;_od=amlapp://nav/connectionTest;vehicleID=VEH-0002")
+        val notifications = walk.activity.getSystemService(NotificationManager::class.java)
+        val opened = shadowOf(shadowOf(notifications).allNotifications.last().contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(HostActivity::class.java, opened).setup().get()
+        waitFor("the connection test") { (walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment as? ConnectionTestFragment)?.view != null }
+        val screen = walk.tab(activity)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
+        waitFor("the vehicle's result") { text(R.id.chargeLabel) !in setOf("", activity.getString(R.string.connection_test_checking)) }
+        assertEquals(activity.getString(R.string.connection_test_vehicle_asleep), text(R.id.chargeLabel))
+        assertEquals(activity.getString(R.string.connection_test_failed), text(R.id.footerLabel))
     }
 
     @Test
