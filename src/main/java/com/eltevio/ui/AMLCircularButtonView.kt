@@ -10,7 +10,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 
 /**
  * A round action button (lock, horn, flash ...) with a progress ring around it. When interaction
- * is disabled a click does not reach the click listener but runs the clicked-when-disabled action.
+ * is disabled, or the button is not activated (its enabled state, as the bindings set it), a click
+ * does not reach the click listener but runs the clicked-when-disabled action.
  */
 open class AMLCircularButtonView @JvmOverloads constructor(
     context: Context,
@@ -35,7 +36,7 @@ open class AMLCircularButtonView @JvmOverloads constructor(
         addView(progress, LayoutParams(size, size, Gravity.CENTER))
         progress.indicatorSize = size
         super.setOnClickListener {
-            if (interactionEnabled) clickListener?.onClick(this) else onClickedWhenDisabled?.invoke()
+            if (interactionEnabled && isActivated) clickListener?.onClick(this) else onClickedWhenDisabled?.invoke()
         }
     }
 

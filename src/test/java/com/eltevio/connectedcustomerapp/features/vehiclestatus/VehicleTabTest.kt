@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper
  * The vehicle tab from the start (the manifest's application, sign-in, the tab host's first tab) against the
  * back-end stand-in's account: VEH-0001 "Weekday car" (TE11 AAA, unlocked) is selected, VEH-0002 "Vantage Roadster"
  * (locked, its plan without Protect); this account file adds VEH-0003 "Deep sleeper", a copy of the first vehicle (unlocked)
- * in deep sleep with service mode on and without remote door control, gives the first a service due by date in 10 days and
- * the second guardian mode off.
+ * in deep sleep with service mode on and without remote door control, and VEH-0004 "Sleeping lock", a copy of the first
+ * in deep sleep with its remote door control, gives the first a service due by date in 10 days and the second guardian mode off.
  */
 @RunWith(VehicleTabTest.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +53,13 @@ class VehicleTabTest {
                 offer.asJsonObject.getAsJsonObject("plan").getAsJsonArray("serviceDefinitions").removeAll { it.asJsonObject["serviceDefinitionId"].asString == "RDC" }
             }
             vehicles.add(sleeper)
+            vehicles.add(vehicles[0].deepCopy().asJsonObject.apply {
+                getAsJsonObject("relationship").apply {
+                    listOf("relationshipId", "vehicleId", "wirelessCarIdentifier", "vehicleVin").forEach { addProperty(it, "LOCK-$it") }
+                    addProperty("nickName", "Sleeping lock")
+                }
+                getAsJsonObject("status").addProperty("sleepMode", "DEEPSLEEP")
+            })
             vehicles[0].asJsonObject.getAsJsonObject("status").getAsJsonObject("status").getAsJsonObject("service").apply {
                 addProperty("status", "ALMOST_TIME_FOR_SERVICE")
                 addProperty("dueDate", "${LocalDate.now().plusDays(10)}T00:00:00Z")
@@ -186,6 +193,16 @@ class VehicleTabTest {
         waitFor { lockLabel() == "Unlocked" }
         switch.performClick()
         waitFor { lockLabel() == "Locked" }
+    }
+
+    @Test
+    fun remoteLockButtonOfAVehicleInDeepSleepSaysWhyAndSendsNothing() {
+        openVehicleTab()
+        switchTo("Sleeping lock")
+        waitFor { lockLabel() == "Unlocked" && app.activity().findViewById<View>(R.id.remote_lock_label)?.isEnabled == false }
+        app.step("click:remote_lock_button")
+        waitFor { dialogMessage() == "Remote lock is unavailable: DeepSleepMode." }
+        assertEquals("Unlocked", lockLabel())
     }
 
     @Test
