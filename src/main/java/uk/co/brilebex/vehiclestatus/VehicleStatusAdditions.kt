@@ -116,10 +116,13 @@ class VehicleStatusAdditions @Inject constructor(
         remoteLockViewModel.showLockVehicleDialog()
             .observe(owner) {
                 with(fragment) {
-                    // Confirming this dialog is what triggers lockVehicle.
-                    DialogFactory(requireContext())
-                        .createDefaultTitleDialog { remoteLockViewModel.lockVehicle() }
-                        .show()
+                    // Confirming this dialog is what locks the vehicle. It is shown once the remote lock
+                    // sheet the same link opens has shown (the child fragments start after this), so it is above it.
+                    requireView().post {
+                        DialogFactory(requireContext())
+                            .createDefaultTitleDialog { remoteLockViewModel.setLocked(true) }
+                            .show()
+                    }
                 }
             }
 

@@ -206,6 +206,29 @@ class VehicleTabTest {
     }
 
     @Test
+    fun theLockButtonOfAnUnlockedPushAsksAboveTheSheetAndLocks() {
+        openVehicleTab(closeSheets = false)
+        // The tutorial is finished with Skip, which enables unlock (the lock button then opens the sheet).
+        waitFor { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 }
+        app.step("back")
+        app.step("click:tvSkip")
+        // Vantage Roadster is unlocked through the sheet, then Weekday car is selected again.
+        switchTo("Vantage Roadster")
+        waitFor { lockLabel() == "Locked" }
+        app.step("click:remote_lock_button")
+        app.step("toggle:toggle_view")
+        waitFor { lockLabel() == "Unlocked" }
+        app.step("back")
+        switchTo("Weekday car")
+        app.step("push:_m=m1;title=Vehicle unlocked;alert=Vantage Roadster is unlocked;category=SVT_Vehicle_Unlocked;vehicleID=VEH-0002;btn_1_text=Lock")
+        app.step("tray:0/Lock")
+        // The question shows above the remote lock sheet: a finger on Continue reaches it and locks the push's vehicle.
+        waitFor { dialogMessage() == "Do you want to continue?" }
+        app.step("tap:Continue")
+        waitFor { text(R.id.vehicle_status_title) == "Vantage Roadster" && lockLabel() == "Locked" }
+    }
+
+    @Test
     fun honkAndFlashOnAVehicleInDeepSleepSaysWhy() {
         openVehicleTab()
         switchTo("Deep sleeper")
