@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper
  * The vehicle tab from the start (the manifest's application, sign-in, the tab host's first tab) against the
  * back-end stand-in's account: VEH-0001 "Weekday car" (TE11 AAA, unlocked) is selected, VEH-0002 "Vantage Roadster"
  * (locked, its plan without Protect); this account file adds VEH-0003 "Deep sleeper", a copy of the first vehicle (unlocked)
- * in deep sleep with service mode on and without remote door control, gives the first a service due by date in 10 days and
- * the second guardian mode off.
+ * in deep sleep with service mode on and without remote door control, and VEH-0004 "Sleeping lock", a copy of the first
+ * in deep sleep with its remote door control, gives the first a service due by date in 10 days and the second guardian mode off.
  */
 @RunWith(VehicleTabTest.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +53,13 @@ class VehicleTabTest {
                 offer.asJsonObject.getAsJsonObject("plan").getAsJsonArray("serviceDefinitions").removeAll { it.asJsonObject["serviceDefinitionId"].asString == "RDC" }
             }
             vehicles.add(sleeper)
+            vehicles.add(vehicles[0].deepCopy().asJsonObject.apply {
+                getAsJsonObject("relationship").apply {
+                    listOf("relationshipId", "vehicleId", "wirelessCarIdentifier", "vehicleVin").forEach { addProperty(it, "LOCK-$it") }
+                    addProperty("nickName", "Sleeping lock")
+                }
+                getAsJsonObject("status").addProperty("sleepMode", "DEEPSLEEP")
+            })
             vehicles[0].asJsonObject.getAsJsonObject("status").getAsJsonObject("status").getAsJsonObject("service").apply {
                 addProperty("status", "ALMOST_TIME_FOR_SERVICE")
                 addProperty("dueDate", "${LocalDate.now().plusDays(10)}T00:00:00Z")
@@ -186,6 +193,39 @@ class VehicleTabTest {
         waitFor { lockLabel() == "Unlocked" }
         switch.performClick()
         waitFor { lockLabel() == "Locked" }
+    }
+
+    @Test
+    fun remoteLockButtonOfAVehicleInDeepSleepSaysWhyAndSendsNothing() {
+        openVehicleTab()
+        switchTo("Sleeping lock")
+        waitFor { lockLabel() == "Unlocked" && app.activity().findViewById<View>(R.id.remote_lock_label)?.isEnabled == false }
+        app.step("click:remote_lock_button")
+        waitFor { dialogMessage() == "Remote lock is unavailable: DeepSleepMode." }
+        assertEquals("Unlocked", lockLabel())
+    }
+
+    @Test
+    fun theLockButtonOfAnUnlockedPushAsksAboveTheSheetAndLocks() {
+        openVehicleTab(closeSheets = false)
+        // The tutorial is finished with Skip, which enables unlock (the lock button then opens the sheet).
+        waitFor { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 }
+        app.step("back")
+        app.step("click:tvSkip")
+        // Vantage Roadster is unlocked through the sheet, then Weekday car is selected again.
+        switchTo("Vantage Roadster")
+        waitFor { lockLabel() == "Locked" }
+        app.step("click:remote_lock_button")
+        app.step("toggle:toggle_view")
+        waitFor { lockLabel() == "Unlocked" }
+        app.step("back")
+        switchTo("Weekday car")
+        app.step("push:_m=m1;title=Vehicle unlocked;alert=Vantage Roadster is unlocked;category=SVT_Vehicle_Unlocked;vehicleID=VEH-0002;btn_1_text=Lock")
+        app.step("tray:0/Lock")
+        // The question shows above the remote lock sheet: a finger on Continue reaches it and locks the push's vehicle.
+        waitFor { dialogMessage() == "Do you want to continue?" }
+        app.step("tap:Continue")
+        waitFor { text(R.id.vehicle_status_title) == "Vantage Roadster" && lockLabel() == "Locked" }
     }
 
     @Test
