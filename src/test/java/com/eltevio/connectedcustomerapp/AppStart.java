@@ -459,7 +459,9 @@ public class AppStart {
     /** The view with the id (idName#N: the Nth view with it, 1 the first), in the topmost window that has one. */
     private View require(String idName) {
         String[] named = idName.split("#", 2);
-        int id = activity.getResources().getIdentifier(named[0], "id", activity.getPackageName());
+        int own = activity.getResources().getIdentifier(named[0], "id", activity.getPackageName());
+        // else a platform view's id (a dialog's #button1)
+        int id = own != 0 ? own : activity.getResources().getIdentifier(named[0], "id", "android");
         int[] left = {named.length > 1 ? Integer.parseInt(named[1]) : 1};
         View found = find(v -> v.getId() == id && --left[0] == 0);
         if (found == null) throw new IllegalStateException("No view #" + idName + " on this screen");
