@@ -98,6 +98,8 @@ class ConnectionTestTest {
             auth, repository, holding<VehicleModeRepository>(null), VehicleStatusRepositoryImpl(repository), network, Dispatchers.IO,
         )
         await { repository.observeSelectedVehicle().first() }
+        // As in the app, where the app state has long been running: it has read the back end's connection.
+        await { appState.isSyncing.first { !it } }
 
         val viewModel = ConnectionTestViewModelImpl(auth, appState, repository, prefs, Dispatchers.Main, Dispatchers.IO)
         val watched = listOf(viewModel.doorIndicatorMode(), viewModel.tyreIndicatorMode(), viewModel.chargeIndicatorMode())
