@@ -2,6 +2,7 @@ package com.eltevio.connectedcustomerapp.features.connectiontest
 
 import android.app.NotificationManager
 import android.content.DialogInterface
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
@@ -23,16 +24,21 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(AppStart.Runner::class)
 class ConnectionTestJobTest {
-    @Test
-    fun linkOpensTheTestAndTestingAgainRunsIt() {
+    /** Signs in, taps the push (the app opened anew from it) and waits for the connection test it opens; its view. */
+    private fun openedByPush(push: String): View {
         val walk = AppWalk().signIn()
-        walk.start.step("push:_m=2;title=Connection;alert=Test your connection;_od=amlapp://nav/connectionTest")
+        walk.start.step(push)
         val notifications = walk.activity.getSystemService(NotificationManager::class.java)
         val opened = shadowOf(shadowOf(notifications).allNotifications.last().contentIntent).savedIntent
         val activity = Robolectric.buildActivity(HostActivity::class.java, opened).setup().get()
         waitFor("the connection test") { (walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment as? ConnectionTestFragment)?.view != null }
-        val screen = walk.tab(activity)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
-        val connected = activity.getString(R.string.connection_test_connected)
+        return walk.tab(activity)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    @Test
+    fun linkOpensTheTestAndTestingAgainRunsIt() {
+        val screen = openedByPush("push:_m=2;title=Connection;alert=Test your connection;_od=amlapp://nav/connectionTest")
+        val connected = screen.context.getString(R.string.connection_test_connected)
         fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
         // The phone's, the back end's and the vehicle's results.
         waitFor("the results") { listOf(R.id.rangeLabel, R.id.batteryValue, R.id.chargeLabel).all { text(it) == connected } }
@@ -44,33 +50,22 @@ class ConnectionTestJobTest {
         screen.findViewById<android.view.View>(R.id.retryButton).performClick()
         waitFor("the question") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the test run again") { vehicleResults.takeLast(2) == listOf(activity.getString(R.string.connection_test_checking), connected) }
+        waitFor("the test run again") { vehicleResults.takeLast(2) == listOf(screen.context.getString(R.string.connection_test_checking), connected) }
     }
 
     @Test
     fun aSleepingVehicleIsReportedAsleep() {
-        val walk = AppWalk().signIn()
         // The link's vehicle, VEH-0002, is in the account file's SLEEP.
-        walk.start.step("push:_m=3;title=Connection;alert=Test your connection;_od=amlapp://nav/connectionTest;vehicleID=VEH-0002")
-        val notifications = walk.activity.getSystemService(NotificationManager::class.java)
-        val opened = shadowOf(shadowOf(notifications).allNotifications.last().contentIntent).savedIntent
-        val activity = Robolectric.buildActivity(HostActivity::class.java, opened).setup().get()
-        waitFor("the connection test") { (walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment as? ConnectionTestFragment)?.view != null }
-        val screen = walk.tab(activity)!!.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val screen = openedByPush("push:_m=3;title=Connection;alert=Test your connection;_od=amlapp://nav/connectionTest;vehicleID=VEH-0002")
         fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
-        waitFor("the vehicle's result") { text(R.id.chargeLabel) !in setOf("", activity.getString(R.string.connection_test_checking)) }
-        assertEquals(activity.getString(R.string.connection_test_vehicle_asleep), text(R.id.chargeLabel))
-        assertEquals(activity.getString(R.string.connection_test_failed), text(R.id.footerLabel))
+        waitFor("the vehicle's result") { text(R.id.chargeLabel) !in setOf("", screen.context.getString(R.string.connection_test_checking)) }
+        assertEquals(screen.context.getString(R.string.connection_test_vehicle_asleep), text(R.id.chargeLabel))
+        assertEquals(screen.context.getString(R.string.connection_test_failed), text(R.id.footerLabel))
     }
 
     @Test
     fun theOlderConnectionTestLinkOpensTheTestFromTheHome() {
-        val walk = AppWalk().signIn()
         // amlapp://connectionTest is the vehicle home's link with showConnectionTest.
-        walk.start.step("push:_m=4;title=Connection;alert=Test your connection;_od=amlapp://connectionTest")
-        val notifications = walk.activity.getSystemService(NotificationManager::class.java)
-        val opened = shadowOf(shadowOf(notifications).allNotifications.last().contentIntent).savedIntent
-        val activity = Robolectric.buildActivity(HostActivity::class.java, opened).setup().get()
-        waitFor("the connection test") { (walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment as? ConnectionTestFragment)?.view != null }
+        openedByPush("push:_m=4;title=Connection;alert=Test your connection;_od=amlapp://connectionTest")
     }
 }

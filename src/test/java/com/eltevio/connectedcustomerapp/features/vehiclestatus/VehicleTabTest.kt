@@ -87,6 +87,14 @@ class VehicleTabTest {
         if (closeSheets) app.closeSheets()
     }
 
+    /** What's new is closed and the remote lock tutorial's sheet under it is finished with Skip, which enables unlock (the lock button then opens the sheet). */
+    private fun openVehicleTabSkippingTheTutorial() {
+        openVehicleTab(closeSheets = false)
+        waitFor { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 }
+        app.step("back")
+        app.step("click:tvSkip")
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
@@ -179,11 +187,7 @@ class VehicleTabTest {
 
     @Test
     fun afterTheTutorialTheLockButtonUnlocksAndLocksThroughTheSheet() {
-        openVehicleTab(closeSheets = false)
-        // What's new is closed and the remote lock tutorial's sheet under it is finished.
-        waitFor { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 }
-        app.step("back")
-        app.step("click:tvSkip")
+        openVehicleTabSkippingTheTutorial()
         switchTo("Vantage Roadster")
         waitFor { lockLabel() == "Locked" }
         app.step("click:remote_lock_button")
@@ -207,11 +211,7 @@ class VehicleTabTest {
 
     @Test
     fun theLockButtonOfAnUnlockedPushAsksAboveTheSheetAndLocks() {
-        openVehicleTab(closeSheets = false)
-        // The tutorial is finished with Skip, which enables unlock (the lock button then opens the sheet).
-        waitFor { ShadowDialog.getShownDialogs().count { it.isShowing } == 2 }
-        app.step("back")
-        app.step("click:tvSkip")
+        openVehicleTabSkippingTheTutorial()
         // Vantage Roadster is unlocked through the sheet, then Weekday car is selected again.
         switchTo("Vantage Roadster")
         waitFor { lockLabel() == "Locked" }
