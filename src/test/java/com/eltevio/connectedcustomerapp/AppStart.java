@@ -7,8 +7,10 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
+import android.content.ComponentName;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -45,19 +47,25 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Properties;
 import java.util.TreeSet;
 import java.util.function.Predicate;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.NodeList;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -152,8 +160,50 @@ public class AppStart {
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         System.out.println("Application: " + app.getClass().getName());
         if (Boolean.getBoolean("onboarded")) onboarded(app);
+        installBrowser(app);
         startLauncher(app);
         settle(Long.getLong("settle.ms", 3000L));
+    }
+
+    /**
+     * The phone's browser, which takes web links. As on Android 11 and later, the app's package manager shows it only
+     * where the app's manifest queries for a web VIEW (a <queries> intent with that action and an http(s) scheme).
+     */
+    private static void installBrowser(Context app) throws Exception {
+        Properties config = new Properties();
+        try (InputStream in = AppStart.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        NodeList intents = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File(config.getProperty("android_merged_manifest"))).getElementsByTagName("intent");
+        boolean queried = false;
+        for (int i = 0; i < intents.getLength(); i++) {
+            Element intent = (Element) intents.item(i);
+            String text = intent.getParentNode().getNodeName() + " " + toString(intent.getElementsByTagName("action")) + toString(intent.getElementsByTagName("data"));
+            queried |= text.startsWith("queries ") && text.contains(Intent.ACTION_VIEW) && text.matches("(?s).*scheme=https?\\b.*");
+        }
+        if (!queried) return;
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
+
+    /** The elements' attributes as name=value words (android:name's value alone). */
+    private static String toString(NodeList elements) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < elements.getLength(); i++) {
+            NamedNodeMap attributes = elements.item(i).getAttributes();
+            for (int j = 0; j < attributes.getLength(); j++) {
+                String name = attributes.item(j).getNodeName().replace("android:", "");
+                s.append(name.equals("name") ? "" : name + "=").append(attributes.item(j).getNodeValue()).append(' ');
+            }
+        }
+        return s.toString();
     }
 
     /** Starts the app's launcher activity, as a tap on its icon does. */

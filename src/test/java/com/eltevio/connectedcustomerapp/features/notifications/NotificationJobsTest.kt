@@ -114,6 +114,20 @@ class NotificationJobsTest {
     }
 
     @Test
+    fun anInboxRowWithAWebLinkHandsItToTheBrowser() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = signIn(before = "push:_m=m9;title=Owners club;alert=Meet up;_od=https://example.com/club")
+        start.step("tab:2")
+        val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
+        waitFor("the row") { list.getChildAt(0) != null }
+        list.getChildAt(0).performClick()
+        waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("example.com", opened.data!!.host)
+    }
+
+    @Test
     fun aPushLinkingNowhereOpensTheTabHostAsItIs() {
         signIn()
         start.step("push:_m=m3;title=Old link;alert=Somewhere gone;_od=amlapp://nowhere")

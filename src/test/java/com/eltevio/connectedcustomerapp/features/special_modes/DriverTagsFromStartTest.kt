@@ -1,5 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.special_modes
 
+import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -60,6 +62,24 @@ class DriverTagsFromStartTest {
         driver.waitFor { driver.view("radialStatus") != null && (driver.view("titleText") as TextView).text.toString() == name }
         driver.click(driver.view("closeButton")!!)
         driver.waitFor { driver.view("radialStatus") == null && driver.text(name) != null }
+    }
+
+    /**
+     * A push opens the driver tags of the sleeping vehicle: its banner's text reads clearly over what lies behind
+     * it, the banner's own background or else the dark app bar it sits in (dark text lay on the bar).
+     */
+    @Test
+    fun aSleepingVehiclesBannerReadsClearly() {
+        AppStart.onboarded(RuntimeEnvironment.getApplication())
+        driver.app.launch()
+        driver.app.step("click:updateButton")
+        driver.waitFor { driver.view("card_vehicle_name") != null }
+        driver.app.step("push:_m=m5;title=Tags;alert=Tags;_od=amlapp://drivertags;vehicleID=VEH-0002")
+        driver.app.step("tray:0")
+        driver.waitFor { driver.text("Vehicle sleeping") != null }
+        val bar = (driver.view("appBar")!!.background as MaterialShapeDrawable).fillColor!!.defaultColor
+        val behind = (driver.view("banner")!!.background as? ColorDrawable)?.color ?: bar
+        assertTrue(ColorUtils.calculateContrast(driver.text("Vehicle sleeping")!!.currentTextColor, behind) > 4.5)
     }
 
     private fun openTheDetailsTab() {
