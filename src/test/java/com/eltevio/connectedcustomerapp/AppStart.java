@@ -6,8 +6,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
-import android.content.Context;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -63,9 +63,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
-import org.w3c.dom.Element;
-import org.w3c.dom.NamedNodeMap;
-import org.w3c.dom.NodeList;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -76,6 +73,8 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowLooper;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 import uk.co.zalnovia.aml.cca.base.data.PrefsImpl;
 
@@ -179,8 +178,8 @@ public class AppStart {
         boolean queried = false;
         for (int i = 0; i < intents.getLength(); i++) {
             Element intent = (Element) intents.item(i);
-            String text = intent.getParentNode().getNodeName() + " " + toString(intent.getElementsByTagName("action")) + toString(intent.getElementsByTagName("data"));
-            queried |= text.startsWith("queries ") && text.contains(Intent.ACTION_VIEW) && text.matches("(?s).*scheme=https?\\b.*");
+            queried |= intent.getParentNode().getNodeName().equals("queries") && has(intent, "action", "android:name", Intent.ACTION_VIEW)
+                    && (has(intent, "data", "android:scheme", "http") || has(intent, "data", "android:scheme", "https"));
         }
         if (!queried) return;
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.BrowserActivity");
@@ -193,17 +192,13 @@ public class AppStart {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 
-    /** The elements' attributes as name=value words (android:name's value alone). */
-    private static String toString(NodeList elements) {
-        StringBuilder s = new StringBuilder();
-        for (int i = 0; i < elements.getLength(); i++) {
-            NamedNodeMap attributes = elements.item(i).getAttributes();
-            for (int j = 0; j < attributes.getLength(); j++) {
-                String name = attributes.item(j).getNodeName().replace("android:", "");
-                s.append(name.equals("name") ? "" : name + "=").append(attributes.item(j).getNodeValue()).append(' ');
-            }
+    /** Whether the element holds a TAG element whose ATTRIBUTE is VALUE. */
+    private static boolean has(Element element, String tag, String attribute, String value) {
+        NodeList children = element.getElementsByTagName(tag);
+        for (int i = 0; i < children.getLength(); i++) {
+            if (((Element) children.item(i)).getAttribute(attribute).equals(value)) return true;
         }
-        return s.toString();
+        return false;
     }
 
     /** Starts the app's launcher activity, as a tap on its icon does. */

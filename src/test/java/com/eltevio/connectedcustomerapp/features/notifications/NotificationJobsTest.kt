@@ -104,23 +104,13 @@ class NotificationJobsTest {
 
     @Test
     fun anInboxRowOpensItsLinkWithTheMessagesKeys() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = signIn(before = "push:_m=m8;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
-        start.step("tab:2")
-        val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
-        waitFor("the row") { list.getChildAt(0) != null }
-        list.getChildAt(0).performClick()
+        tapTheInboxRowOf("push:_m=m8;title=Service mode;alert=Activating;_od=amlapp://specialModeChanging;vehicleID=VEH-0001;specialMode=service;state=activating")
         waitFor("the special mode sheet") { text(R.id.specialModeTitleText) == app.getString(R.string.service_mode_activating_title) }
     }
 
     @Test
     fun anInboxRowWithAWebLinkHandsItToTheBrowser() {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = signIn(before = "push:_m=m9;title=Owners club;alert=Meet up;_od=https://example.com/club")
-        start.step("tab:2")
-        val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
-        waitFor("the row") { list.getChildAt(0) != null }
-        list.getChildAt(0).performClick()
+        tapTheInboxRowOf("push:_m=m9;title=Owners club;alert=Meet up;_od=https://example.com/club")
         waitFor("the browser") { shadowOf(app).peekNextStartedActivity() != null }
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -232,6 +222,16 @@ class NotificationJobsTest {
         start.step("click:updateButton")
         waitFor("the tab host") { start.destination() == "TABS" }
         return start.activity() as FragmentActivity
+    }
+
+    /** With notifications allowed, PUSH arrives before sign-in; on the inbox tab its row is tapped. */
+    private fun tapTheInboxRowOf(push: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = signIn(before = push)
+        start.step("tab:2")
+        val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
+        waitFor("the row") { list.getChildAt(0) != null }
+        list.getChildAt(0).performClick()
     }
 
     /** Taps a notification (or its button): the system starts the activity its pending intent names. */
