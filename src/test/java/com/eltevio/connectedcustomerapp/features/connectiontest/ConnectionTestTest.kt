@@ -97,9 +97,11 @@ class ConnectionTestTest {
         val appState = AppStateRepositoryImpl(
             auth, repository, holding<VehicleModeRepository>(null), VehicleStatusRepositoryImpl(repository), network, Dispatchers.IO,
         )
-        await { repository.observeSelectedVehicle().first() }
-        // As in the app, where the app state has long been running: it has read the back end's connection.
+        val vehicle = await { repository.observeSelectedVehicle().first() }
+        // As in the app, where the app state has long been running: it has read the back end's connection, and the
+        // back end has answered for the vehicle's (until then the vehicle reads not connected: VehicleNoConnection).
         await { appState.isSyncing.first { !it } }
+        await { repository.connectionsByVehicle().first { it[vehicle] == true } }
 
         val viewModel = ConnectionTestViewModelImpl(auth, appState, repository, prefs, Dispatchers.Main, Dispatchers.IO)
         val watched = listOf(viewModel.doorIndicatorMode(), viewModel.tyreIndicatorMode(), viewModel.chargeIndicatorMode())
