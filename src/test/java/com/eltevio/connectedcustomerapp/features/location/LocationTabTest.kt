@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -55,7 +56,10 @@ class LocationTabTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
+            if (System.currentTimeMillis() >= end) {
+                val map = app.activity().findViewById<MapView>(R.id.locationMapView)
+                fail("timed out on ${app.destination()}; the map shows ${(map?.getChildAt(0) as? TextView)?.text}")
+            }
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         }
