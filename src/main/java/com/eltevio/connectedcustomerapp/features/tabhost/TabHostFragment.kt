@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.eltevio.connectedcustomerapp.R
@@ -61,6 +63,14 @@ class TabHostFragment : HiltTabHostFragment() {
             if (tabs.currentDestination?.id != item.itemId) tabs.navigate(item.itemId)
             true
         }
+        // Back pops the tab controller: the bar marks the tab it shows.
+        val markShownTab = NavController.OnDestinationChangedListener { _, destination, _ ->
+            binding.bottomNavigationView.menu.findItem(destination.id)?.isChecked = true
+        }
+        tabs.addOnDestinationChangedListener(markShownTab)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = tabs.removeOnDestinationChangedListener(markShownTab)
+        })
         // The tab host shows (selecting the first tab) once the vehicles are known; a link opens after that.
         val link = TabHostFragmentArgs.fromBundle(arguments ?: Bundle())
             .takeIf { savedInstanceState == null && (it.navigationUri != null || it.launchingNotification != null) }

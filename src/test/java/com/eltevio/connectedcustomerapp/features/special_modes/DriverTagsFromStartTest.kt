@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start: the driver tags screen opens with its tutorial, and its details tab lists the
  * vehicle's tags from the back-end stand-in (a named one by its name, the other by its id); a tag
- * renamed through the rename sheet shows its new name in the list; a row's tap opens the tag's page.
+ * renamed through the rename sheet shows its new name in the list and a banner saying so; a row's tap opens the tag's page.
  */
 @RunWith(AppStart.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +39,7 @@ class DriverTagsFromStartTest {
         (driver.view("nameInput") as EditText).setText("Sam's tag")
         driver.click(driver.view("titleText")!!)
         driver.waitFor { driver.view("nameInput") == null && driver.text("Sam's tag") != null && driver.text("0002") == null }
+        driver.waitFor { driver.text("Driver tag renamed to Sam's tag") != null }
 
         // The sheet opens with the tag's name; cleared and saved, the tag goes by its id again.
         driver.click(driver.text("Alex's tag")!!)

@@ -18,7 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the start: after sign-in the tab host shows four tabs, each its own nav host; a push whose link names the security details of the second
+ * From the start: after sign-in the tab host shows four tabs, each its own nav host, and back returns to the tab
+ * shown before with the bar marking it; a push whose link names the security details of the second
  * vehicle opens, through the tab host and AppLinkNavigatorImpl, the security list in the vehicle tab with
  * that vehicle selected.
  */
@@ -34,6 +35,10 @@ class TabHostTest {
             tabs.selectedItemId = tabs.menu.getItem(i).itemId
             waitFor("tab $i") { walk.tab()?.navController?.graph?.id == graphs[i] && walk.screen()?.view != null }
         }
+        // Back shows the tab chosen before (location), and the bar marks it.
+        walk.activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the location tab again") { walk.tab()?.navController?.graph?.id == graphs[1] }
+        assertEquals(tabs.menu.getItem(1).itemId, tabs.selectedItemId)
 
         walk.start.step("push:_m=1;title=Security;alert=Check your vehicle;_od=amlapp://vehicle/securityDetail?vehicleID=VEH-0002")
         val notifications = walk.activity.getSystemService(NotificationManager::class.java)

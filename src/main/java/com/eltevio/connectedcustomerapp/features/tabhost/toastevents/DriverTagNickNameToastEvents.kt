@@ -4,6 +4,7 @@ import com.eltevio.connectedcustomerapp.R
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.merge
 import uk.co.zalnovia.aml.cca.base.domain.ToastData
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository
 import uk.co.zalnovia.aml.cca.base.network.driver_tags_repository.DriverTagsRepository.NickNameEvent
@@ -13,7 +14,8 @@ class DriverTagNickNameToastEvents @Inject constructor(
     private val repository: DriverTagsRepository,
 ) : ToastEventsProvider {
 
-    override operator fun invoke(): Flow<ToastData> = repository.nickNameEvents.mapNotNull { event ->
+    /** Renames come from pendingEvents, removals from nickNameEvents. */
+    override operator fun invoke(): Flow<ToastData> = merge(repository.pendingEvents, repository.nickNameEvents).mapNotNull { event ->
         when (event) {
             is NickNameEvent.NickNameUpdated ->
                 ToastData(R.string.toast_driver_tag_renamed, true, titleTextFormatArgs = listOf(event.newName))
