@@ -492,11 +492,11 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
         // full refresh, which includes the first pass after construction.
         if ((dirtyFlags & 0x800L) != 0) {
 
-            this.backButton.setOnClickListener(mCallback64);
+            this.backButton.setOnClickListener(mCallback67);
             this.submitButton.setOnClickListener(mCallback66);
             this.submitButton.setButtonTag("update_changes_address");
             this.addressLine1Input.setOnClickListener(mCallback65);
-            this.addressLine2Input.setOnClickListener(mCallback67);
+            this.addressLine2Input.setOnClickListener(mCallback64);
             // Only the on-change hook is set. The before, after and inverse-binding hooks are
             // null, so typed text reaches the view model only through handleTextChanged.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback71, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
