@@ -43,7 +43,7 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
                 );
         this.container.setTag(null);
         this.content.setTag(null);
-        this.progressIndicator.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
