@@ -381,7 +381,7 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
             // rows are enabled unless an update is in progress
             shouldEnableRows = (liveDataUpdateStateGetValue) != (com.eltevio.ui.UpdateState.UPDATING);
             dirtyFlags |= ((liveDataUpdateStateGetValue) == (com.eltevio.ui.UpdateState.UPDATING)) ? 0x5000L : 0x2800L;
-            updateStateUPDATINGViewGONEViewVISIBLE = ((liveDataUpdateStateGetValue) == (com.eltevio.ui.UpdateState.UPDATING)) ? 8 : 26;
+            updateStateUPDATINGViewGONEViewVISIBLE = ((liveDataUpdateStateGetValue) == (com.eltevio.ui.UpdateState.UPDATING)) ? android.view.View.GONE : android.view.View.VISIBLE;
             // UPDATING dims the rows to 0.3 alpha; any other state gives 1.
             liveDataUpdateStateUPDATINGF3fF1f = ((liveDataUpdateStateGetValue) == (com.eltevio.ui.UpdateState.UPDATING)) ? 0.3f : 1f;
         }
@@ -468,12 +468,12 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
         // View.setAlpha exists only from API 11. Below that the rows keep their alpha but are
         // still enabled or disabled.
         if(getBuildSdkInt() >= 11) {
-            this.separator.setAlpha(updateStateUPDATINGViewGONEViewVISIBLE);
+            this.separator.setVisibility(updateStateUPDATINGViewGONEViewVISIBLE);
             this.smsLayout.setAlpha(liveDataUpdateStateUPDATINGF3fF1f);
             this.telephoneLayout.setAlpha(liveDataUpdateStateUPDATINGF3fF1f);
-            this.telephoneSeparator.setAlpha(updateStateUPDATINGViewGONEViewVISIBLE);
+            this.telephoneSeparator.setVisibility(updateStateUPDATINGViewGONEViewVISIBLE);
             this.pushLayout.setAlpha(liveDataUpdateStateUPDATINGF3fF1f);
-            this.pushSeparator.setAlpha(updateStateUPDATINGViewGONEViewVISIBLE);
+            this.pushSeparator.setVisibility(updateStateUPDATINGViewGONEViewVISIBLE);
             this.emailLayout.setAlpha(liveDataUpdateStateUPDATINGF3fF1f);
         }
     }
