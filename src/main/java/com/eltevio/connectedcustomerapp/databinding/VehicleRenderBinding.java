@@ -266,6 +266,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
         int thirdStatusTextRes = 0;
         int thirdTitleVisibility = 0;
         int thirdStatusVisibility = 0;
+        int thirdValueVisibility = 0;
         int thirdStatusColor = 0;
         int thirdValueColor = 0;
         java.lang.String fourthValueText = null;
@@ -360,6 +361,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
 
                 if (viewModelThirdRenderStateGetValue != null) {
                     thirdStatusVisibility = viewModelThirdRenderStateGetValue.getPressureUnitVisibility();
+                    thirdValueVisibility = viewModelThirdRenderStateGetValue.getPressureValueVisibility();
                     thirdTitleVisibility = viewModelThirdRenderStateGetValue.getNotAvailableVisibility();
                     thirdIsInErrorState = viewModelThirdRenderStateGetValue.getShowError();
                     thirdValueText = viewModelThirdRenderStateGetValue.getPressureValue();
@@ -514,7 +516,7 @@ public class  VehicleRenderBinding extends BaseVehicleRenderBinding {
             // The adapter only replaces the text when it differs from what the view already shows.
             TextViewBindingAdapter.setText(this.rearRightLabel, thirdValueText);
             this.rearRightLabel.setTextColor(thirdValueColor);
-            this.rearRightLabel.setVisibility(thirdStatusVisibility);
+            this.rearRightLabel.setVisibility(thirdValueVisibility);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
