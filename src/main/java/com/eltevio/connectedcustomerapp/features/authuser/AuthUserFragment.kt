@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.BiometricLoginBinding
 import com.eltevio.connectedcustomerapp.features.authuser.AuthUserViewModel.AuthUserEvent
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthResult
@@ -24,6 +25,7 @@ import uk.co.zalnovia.aml.cca.base.helper.auth.AuthResult
  */
 class AuthUserFragment : HiltAuthUserFragment() {
 
+    @Inject
     lateinit var bioAuthManager: AuthController
 
     private val viewModel: AuthUserViewModel by viewModels<AuthUserViewModelImpl>()
