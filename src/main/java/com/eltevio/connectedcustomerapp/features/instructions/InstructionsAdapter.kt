@@ -155,15 +155,15 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     class InstructionButtonViewHolder(val binding: SingleButtonBinding) : ViewHolder(binding.root) {
 
         fun bind(instruction: Button2) {
-            // Null text, icon or action are skipped rather than cleared, so a recycled button
-            // keeps its earlier values.
+            // Null text or icon are skipped rather than cleared, so a recycled button keeps its
+            // earlier values; a null action clears the click listener.
             instruction.text?.let { binding.trackedButton.setText(it) }
             instruction.icon?.let { binding.trackedButton.setIconResource(it) }
             instruction.onClick?.let { action ->
                 binding.trackedButton.setOnClickListener {
                     action.invoke()
                 }
-            }
+            } ?: binding.trackedButton.setOnClickListener(null)
             binding.trackedButton.buttonTag = instruction.actionKey
         }
     }
