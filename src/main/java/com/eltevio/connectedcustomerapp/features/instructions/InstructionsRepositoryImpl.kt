@@ -778,7 +778,7 @@ class InstructionsRepositoryImpl @Inject constructor(
                     InstructionItem.Space2(R.dimen.item_spacing),
 
                     InstructionItem.Image(
-                        uri = "", // FluidWarningsImages has no coolant level image: the placeholder
+                        uri = asset.engineCoolantCover,
                         path = null
                     ),
                     InstructionItem.Space2(R.dimen.item_spacing),

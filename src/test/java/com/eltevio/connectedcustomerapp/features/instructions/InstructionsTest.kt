@@ -68,4 +68,11 @@ class InstructionsTest {
         assertEquals("0123 456789", dialled)
         assertTrue(InstructionsRepositoryImpl().loadInstructions(images(""), false, null).content.instructions.none { it is InstructionItem.Button2 && it.text == R.string.call_dealer })
     }
+
+    @Test
+    fun theCoolantLevelStepShowsTheCoolantCoverImage() {
+        val images = FluidWarningsImages("open", "unlatch", "", "", "", "cover", "", "", "", "")
+        val page = InstructionsRepositoryImpl().updateInstructions(images, false, null)
+        assertTrue(page.content.instructions.filterIsInstance<InstructionItem.Image>().any { it.uri == "cover" })
+    }
 }
