@@ -2,7 +2,7 @@ package com.eltevio.connectedcustomerapp.features.location
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.transformWithPrevious
@@ -66,7 +66,7 @@ class MapViewMarkerDiffer @Inject constructor() {
                     }
                 }
             }
-            .flatMapMerge { markerAmendments ->
+            .flatMapConcat { markerAmendments ->
                 flow {
                     // Flattens each map's list into single amendments, keeping list order.
                     markerAmendments.forEach {
