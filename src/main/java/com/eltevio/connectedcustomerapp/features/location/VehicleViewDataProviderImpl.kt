@@ -3,6 +3,7 @@ package com.eltevio.connectedcustomerapp.features.location
 import com.here.sdk.search.Address
 import java.time.OffsetDateTime
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -119,8 +120,10 @@ class VehicleViewDataProviderImpl @Inject constructor(
                 what3Words = what3Words,
                 isRefreshingFromButtonPress = isRefreshingFromButtonPress,
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
-            // Any exception thrown above yields an error state: NOT_CONNECTED, no location or
+            // Any other exception thrown above yields an error state: NOT_CONNECTED, no location or
             // time, and the button-refresh flag cleared.
             VehicleLocationViewDataFactory.VehicleLocationViewData(
                 vehicle = vehicle,
