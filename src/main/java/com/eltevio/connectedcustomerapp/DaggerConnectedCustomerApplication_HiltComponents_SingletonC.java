@@ -905,7 +905,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     public final com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProviderImpl createLocationController() {
       return com.eltevio.connectedcustomerapp.features.location.LocationUseCaseFactory2.newInstance(MainDispatcherFactory.provideMainDispatcher(),
           com.eltevio.connectedcustomerapp.features.location.What3WordsServiceFactory.newInstance(What3WordsFactory.provideWhat3Words(context()),
-              MainDispatcherFactory.provideMainDispatcher()),
+              IoDispatcherFactory.provideIoDispatcher()),
           createDomainService());
     }
 

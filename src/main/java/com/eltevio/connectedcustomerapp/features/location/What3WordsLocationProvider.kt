@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 import uk.co.zalnovia.aml.cca.base.domain.Location
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 
 class What3WordsLocationProvider @Inject constructor(
     private val what3WordsWrapper: What3WordsV3,
-    @MainDispatcher private val io: CoroutineDispatcher
+    @IODispatcher private val io: CoroutineDispatcher
 ) {
 
 
@@ -26,7 +26,7 @@ class What3WordsLocationProvider @Inject constructor(
      */
     suspend fun getLocationAsWhat3Words(location: Location): String? = withContext(io) {
         val coordinates = Coordinates(location.latitude, location.longitude)
-        // The request runs inside withContext on the injected dispatcher, not the caller's
+        // The request runs inside withContext on the injected IO dispatcher, not the caller's
         // context.
         val returned = ConvertTo3WARequest.Builder(what3WordsWrapper, coordinates).execute()
         // An unsuccessful conversion returns null instead of throwing, so callers must handle a
