@@ -318,14 +318,16 @@ class LocationActionFragment : LocationActionFragmentBase() {
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             // Settling is only reported after a drag has been seen. Programmatic scrolls from
-            // scrollToVehicle never set isDragging, so they cannot feed back into the focused
-            // vehicle before the user first drags.
+            // scrollToVehicle never set isDragging, and it is cleared once a drag's scroll comes
+            // to rest, so they cannot feed back into the focused vehicle.
             if (newState == RecyclerView.SCROLL_STATE_SETTLING && isDragging) {
                 notifySnapPosition(recyclerView)
             }
 
             if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                 isDragging = true
+            } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                isDragging = false
             }
         }
 
