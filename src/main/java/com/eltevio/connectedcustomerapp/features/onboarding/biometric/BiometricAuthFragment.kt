@@ -12,10 +12,12 @@ import com.eltevio.connectedcustomerapp.databinding.BiometricAuthBinding
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthResult
+import javax.inject.Inject
 
 /** Onboarding step that enrols biometric (or passcode) sign-in through the system prompt. */
 class BiometricAuthFragment : HiltBiometricAuthFragment() {
 
+    @Inject
     lateinit var bioAuthManager: AuthController
 
     private val viewModel: BiometricAuthViewModel by viewModels<BiometricAuthViewModelImpl>()
