@@ -33,7 +33,12 @@ class OnboardingVirtualGarageFragment : OnboardingVirtualGarageFragmentHiltBase(
         binding.garageList.layoutManager = LinearLayoutManager(requireContext())
         binding.garageList.adapter = adapter
         viewModel.garageItems.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        var skipStaleCall = viewModel.callDealer.value != null
         viewModel.callDealer.observe(viewLifecycleOwner) { phone ->
+            if (skipStaleCall) {
+                skipStaleCall = false
+                return@observe
+            }
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
         }
         return binding.root
