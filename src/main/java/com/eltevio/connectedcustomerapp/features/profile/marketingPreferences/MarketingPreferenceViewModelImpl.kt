@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
@@ -63,6 +64,7 @@ class MarketingPreferenceViewModelImpl @Inject constructor(
     private val back = TriggerLiveData()
     override val backEvent: UnitLiveData = back
 
+    @Volatile
     private var current: MarketingPreferences = MarketingPreferences()
 
     init {
@@ -71,7 +73,7 @@ class MarketingPreferenceViewModelImpl @Inject constructor(
     }
 
     private fun edit(change: (MarketingPreferences) -> MarketingPreferences) {
-        if (execution.value != UpdateState.UPDATING) edited.value = change(current)
+        if (execution.value != UpdateState.UPDATING) edited.update { change(it ?: current) }
     }
 
     override fun onEmailClicked() = edit { it.copy(emailOptIn = !it.emailOptIn) }
