@@ -233,7 +233,7 @@ class MyDetailsViewModelImpl @Inject constructor(
             savingState.value = false
             if (success) {
                 stored.value = changes
-                edited.value = null
+                if (edited.value == changes) edited.value = null
                 saved.trigger()
             } else {
                 failed.trigger()
