@@ -68,7 +68,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     private val addressLine1LiveData = addressLine1Flow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     private val addressLine1LengthFlow = addressLine1Flow.map { it.length }
-    private val addressLine1LengthLiveData = addressLine1LengthFlow.flowOn(io).asLiveData()
+    private val addressLine1LengthLiveData = addressLine1LengthFlow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     private val townCityFlow = merge(addressFlow.map { it.townCity }, townCityInput)
         .map { it.orEmpty() }
@@ -76,7 +76,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
     private val townCityLiveData = townCityFlow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     private val townCityLengthFlow = townCityFlow.map { it.length }
-    private val townCityLengthLiveData = townCityLengthFlow.flowOn(io).asLiveData()
+    private val townCityLengthLiveData = townCityLengthFlow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     private val countyStateFlow = merge(addressFlow.map { it.countyOrStateKey }, countyStateInput)
 
@@ -88,7 +88,7 @@ class ChangeAddressBehaviourImpl @Inject constructor(
 
     private val postcodeLiveData = postcodeFlow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
     private val postcodeLengthFlow = postcodeFlow.map { it.length }
-    private val postcodeLengthLiveData = postcodeLengthFlow.flowOn(io).asLiveData()
+    private val postcodeLengthLiveData = postcodeLengthFlow.flowOn(io).asLiveData(timeoutInMs = Long.MAX_VALUE)
 
     private val address: StateFlow<Address> by lazy {
         addressOf()
