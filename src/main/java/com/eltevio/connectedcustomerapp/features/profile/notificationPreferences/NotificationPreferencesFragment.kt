@@ -46,6 +46,7 @@ class NotificationPreferencesFragment : HiltNotificationPreferencesFragment("not
         super.onStart()
 
         // Navigates up whenever the view model emits a back event.
+        viewModel.backEvent.removeObservers(viewLifecycleOwner)
         viewModel.backEvent.observe(viewLifecycleOwner) { findNavController().navigateUp() }
     }
 }
