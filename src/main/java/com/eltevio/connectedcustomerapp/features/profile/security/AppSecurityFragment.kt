@@ -15,11 +15,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthController
 import uk.co.zalnovia.aml.cca.base.helper.auth.AuthResult
+import javax.inject.Inject
 
 /** App security: device sign-in on or off; switching it on asks the device to confirm its user. */
 @AndroidEntryPoint
 class AppSecurityFragment : AppSecurityBaseFragment("app_security_screen") {
 
+    @Inject
     lateinit var bioAuthManager: AuthController
 
     private val viewModel: AppSecurityViewModel by viewModels<AppSecurityViewModelImpl>()
