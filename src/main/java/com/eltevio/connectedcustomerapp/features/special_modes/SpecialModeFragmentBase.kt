@@ -179,8 +179,9 @@ abstract class SpecialModeFragmentBase : Fragment(), FeatureToggle {
 
     private fun onDialogDismissed(di: DialogInterface) {
         // Resetting the field lets switchTabs show the dialog again after any dismissal, whether
-        // confirmed or cancelled.
+        // confirmed or cancelled; the back handler asks again on the next back press.
         dialog = null
+        backHandler.isEnabled = true
     }
 
     private fun onNavigateAwayConfirmed(action: NavigateAwayAction, di: DialogInterface) {
