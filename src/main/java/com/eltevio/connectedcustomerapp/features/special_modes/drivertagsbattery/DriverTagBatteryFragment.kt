@@ -27,7 +27,7 @@ class DriverTagBatteryFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.createBleDeviceClient(requireContext(), viewLifecycleOwner)
+        viewModel.createBleDeviceClient(requireContext(), this)
     }
 
     override fun onDestroy() {
