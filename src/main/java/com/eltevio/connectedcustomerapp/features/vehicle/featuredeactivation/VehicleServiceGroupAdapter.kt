@@ -45,6 +45,8 @@ class VehicleServiceGroupAdapter(
 
             if (vehicleServiceGroupInfo.iconRes != null) {
                 binding.iconImage.setImageResource(vehicleServiceGroupInfo.iconRes)
+            } else {
+                binding.iconImage.setImageDrawable(null)
             }
 
             binding.primaryText.visibility = View.VISIBLE
