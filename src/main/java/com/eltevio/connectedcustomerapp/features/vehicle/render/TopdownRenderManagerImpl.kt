@@ -8,6 +8,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import uk.co.zalnovia.aml.cca.base.domain.VehicleAssets
 import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
@@ -232,7 +234,7 @@ class TopdownRenderManagerImpl @Inject constructor(
                 return
         } else {
             // if the current vehicle didnt exist then load the image as a placeholder
-            val bitmap = loadBitmap(topDownWarningData.topdownVehicleImage)
+            val bitmap = withContext(Dispatchers.IO) { loadBitmap(topDownWarningData.topdownVehicleImage) }
             // The first time a vehicle is seen, its plain top-down image is published as a
             // placeholder so observers get a bitmap before the slower render finishes. The render
             // below still runs, because this branch does not return.
