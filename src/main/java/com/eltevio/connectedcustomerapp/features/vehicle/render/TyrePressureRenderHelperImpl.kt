@@ -35,7 +35,7 @@ class TyrePressureRenderHelperImpl @Inject constructor(
 ) : VehicleRenderDataSource, CoroutineScope {
 
     /**
-     * Scope for the eager tyreState sharing below. It holds only a Job and no dispatcher, so those
+     * Scope for the tyreState sharing below. It holds only a Job and no dispatcher, so those
      * coroutines run on Dispatchers.Default.
      */
     override val coroutineContext: CoroutineContext = Job()
@@ -52,14 +52,14 @@ class TyrePressureRenderHelperImpl @Inject constructor(
         }
 
     /**
-     * Shared eagerly so every collector gets a value at once. Until the first app state arrives it
+     * Shared while collected, and every collector gets a value at once. Until the first app state arrives it
      * reports NOT_AVAILABLE, which shows the NA views and hides pressures.
      */
     val tyreState: StateFlow<VehicleAvailability> = appStateRepository.currentAppState
         .map { appState -> appState.vehicleAvailability }
         .stateIn(
             this,
-            SharingStarted.Eagerly,
+            SharingStarted.WhileSubscribed(),
             VehicleAvailability.NOT_AVAILABLE
         )
 
