@@ -346,7 +346,7 @@ class VehicleRenderGenerator @Inject constructor(
             // Load the base vehicle body image - use warning version if any warnings exist
             val vehicleBitmap = getBitmap(
                 if (noWarnings) source.topdownVehicleImage else source.topdownWarningVehicleImage
-            ) ?: return@withContext null
+            )?.let { it.copy(it.config, false) } ?: return@withContext null
 
             // Flatten all mask layers for processing
             val maskLayers = getFlattenedMasks(
@@ -404,8 +404,8 @@ class VehicleRenderGenerator @Inject constructor(
             // Final composition of the full render of the 3D vehicle
             applyWarningOverlays(canvas, vehicleBitmap, source.warningOverlays)
             applyTyreOverlays(canvas, source.tyresOverlay, source.tyreWarningOverlays)
-            // vehicleBitmap is not recycled because it came from the cache and may be returned
-            // again by getBitmap.
+            // vehicleBitmap is a private copy of the cached image, so it is recycled here.
+            vehicleBitmap.recycle()
             _final
         }
     }
