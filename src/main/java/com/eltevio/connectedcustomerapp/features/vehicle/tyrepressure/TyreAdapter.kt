@@ -82,7 +82,7 @@ class TyreAdapter : ListAdapter<TyrePressureInfoSet, TyreAdapter.TyreViewHolder>
                 } else {
                     secondRow.visibility = View.GONE
                     firstRow.visibility = View.GONE
-                    valueEight.text = context.getString(R.string.tyre_value_not_available)
+                    valueSeven.text = context.getString(R.string.tyre_value_not_available)
                 }
                 item.frontTyrePressureOver?.let { valueOne.text = formatPressureValue(it, set) }
                 item.rearTyrePressureOver?.let { valueFour.text = formatPressureValue(it, set) }
