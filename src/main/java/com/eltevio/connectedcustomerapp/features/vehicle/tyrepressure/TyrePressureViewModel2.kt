@@ -30,7 +30,9 @@ class TyrePressureViewModel2 @Inject constructor(
     override fun getTyrePressuresForVehicle(vehicleId: String): Flow<TyrePressureInfo> = tyresOf(Vehicle(vehicleId))
 
     override fun isTyrePressureSupported(): Flow<Boolean> =
-        vehicleAssetsRepository.observeAssetSummary().map { it.summerTyre.isNotEmpty() }
+        vehicleAssetsRepository.observeAssetSummary().map {
+            it.summerTyre.isNotEmpty() || it.winterTyre.isNotEmpty() || !it.allSeason.isNullOrEmpty()
+        }
 
     private fun tyresOf(vehicle: Vehicle): Flow<TyrePressureInfo> =
         vehicleRepository.observeVehicleData(vehicle)
