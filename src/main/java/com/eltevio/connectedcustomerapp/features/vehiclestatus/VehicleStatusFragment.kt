@@ -137,6 +137,7 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
         }
         val args = VehicleStatusFragmentArgs.fromBundle(arguments ?: Bundle())
         if (savedInstanceState == null && args.showWarnings) {
+            arguments?.remove("showWarnings")
             warningDialogViewModel.onWarningPillClicked()
         }
         // amlapp://connectionTest arrives here as showConnectionTest: the home opens the connection test once

@@ -2,6 +2,7 @@ package com.eltevio.connectedcustomerapp.features.warningsbottomsheet
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.eltevio.connectedcustomerapp.AppStart
@@ -10,8 +11,11 @@ import com.eltevio.connectedcustomerapp.features.instructions.InstructionFragmen
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.find
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.waitFor
+import com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusFragment
 import com.google.gson.JsonParser
 import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,5 +75,22 @@ class WarningsJobTest {
             val screen = walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment
             screen is InstructionFragment && screen.view?.let { find(it) { v -> v is TextView && v.text == "Engine oil" } } != null
         }
+    }
+
+    @Test
+    fun backFromTheInstructionsLeavesTheWarningsSheetClosed() {
+        val walk = AppWalk().signIn()
+        val (activity, sheet) = openWarningsSheet(walk)
+        walk.clickText("How to top up", sheet.requireView())
+        waitFor("the instructions") { walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment is InstructionFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        var home: VehicleStatusFragment? = null
+        waitFor("the vehicle home") {
+            home = walk.tab(activity)?.childFragmentManager?.primaryNavigationFragment as? VehicleStatusFragment
+            home?.view != null
+        }
+        // The home settles for a second; the sheet it opened for the push does not come back.
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
+        assertTrue(home!!.childFragmentManager.fragments.none { it is WarningsBottomSheet })
     }
 }
