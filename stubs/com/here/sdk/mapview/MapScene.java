@@ -83,6 +83,10 @@ public final class MapScene {
         onChange.run();
     }
 
+    public void removeMapPolyline(MapPolyline polyline) {
+        if (polylines.remove(polyline)) onChange.run();
+    }
+
     public List<MapMarker> getMapMarkers() {
         return new ArrayList<>(markers);
     }

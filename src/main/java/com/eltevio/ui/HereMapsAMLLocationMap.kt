@@ -264,6 +264,12 @@ class HereMapsAMLLocationMap(
             polyLine = createPathPolyline(mapPathData)
         )
 
+        paths[mapPathData.pathId]?.let { oldParts ->
+            mapView.mapScene.removeMapPolyline(oldParts.polyLine)
+            mapView.mapScene.removeMapMarker(oldParts.pathStartMarker)
+            mapView.mapScene.removeMapMarker(oldParts.pathEndMarker)
+        }
+
         mapView.mapScene.addMapPolyline(pathParts.polyLine)
         mapView.mapScene.addMapMarker(pathParts.pathStartMarker)
         mapView.mapScene.addMapMarker(pathParts.pathEndMarker)
@@ -305,8 +311,8 @@ class HereMapsAMLLocationMap(
     }
 
     /**
-     * A clustered marker lives both in the scene and in userMarkerCluster, so it is removed from
-     * both before it is forgotten.
+     * A clustered marker lives in userMarkerCluster, or in the scene if the cluster was not yet
+     * ready, so it is removed from both before it is forgotten.
      */
     private fun removeClusteredMarker(action: MapMarkerAction.RemoveCluster2DMapMarker) {
         val mapMarker = clusterMarkers[action.vehicle]
@@ -471,7 +477,6 @@ class HereMapsAMLLocationMap(
         mapView.mapScene.removeMapMarker3d(mapMarker.threeDMarker)
         val newMarker3D =
             create3DMarker(location, action.vehicle, action.compositeMarkerRenders.vehicleMapImage)
-                .also(mapView.mapScene::addMapMarker3d)
         markers3D[action.vehicle] = CompositeMapMarker(twoDMarker, newMarker3D)
     }
 
@@ -516,7 +521,12 @@ class HereMapsAMLLocationMap(
 
     private fun addClusteredMarker(action: MapMarkerAction.AddCluster2DMapMarker) {
         createMarker(action.location, action.vehicle, action.twoDMarkerRenders.pinMarkerMapImage, Anchor2D(0.5, 1.0))
-            .also { userMarkerCluster?.addMapMarker(it) }
+            .also { marker ->
+                userMarkerCluster?.let { cluster ->
+                    mapView.mapScene.removeMapMarker(marker)
+                    cluster.addMapMarker(marker)
+                }
+            }
             .let { clusterMarkers[action.vehicle] = it }
     }
 
