@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.util.Locale
 
 /**
  * The location card of a screen: a pin and the place it shows (the vehicle's address, or the
@@ -43,7 +44,7 @@ open class LocationWidget @JvmOverloads constructor(
         text.alpha = 1f
         text.text = when (val s = location) {
             is MapLocationState.VehicleLocationData -> s.address
-            is MapLocationState.MapLocationData -> "%.5f, %.5f".format(s.location.latitude, s.location.longitude)
+            is MapLocationState.MapLocationData -> "%.5f, %.5f".format(Locale.ROOT, s.location.latitude, s.location.longitude)
             is MapLocationState.NoLocation -> context.getString(s.notAvailableText).also { if (s.displayErrorTextFaded) text.alpha = 0.5f }
             else -> ""
         }

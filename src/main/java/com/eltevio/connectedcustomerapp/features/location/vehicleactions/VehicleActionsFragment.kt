@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.features.location.FocusedVehicleViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
 import uk.co.zalnovia.aml.cca.base.helper.location.What3WordsIntentAndStringBuilder
 import uk.co.zalnovia.aml.cca.base.utils.DialogFactory
 
@@ -80,8 +81,8 @@ class VehicleActionsFragment : Hilt_VehicleActionsFragment() {
     fun onShareLocationClicked() {
         val location = viewModel.vehicleLocation().value ?: return
         val card = viewModel.vehicleViewData().value
-        val text = getString(
-            R.string.vehicle_actions_share_text, card?.displayName.orEmpty(),
+        val text = String.format(
+            Locale.ROOT, getString(R.string.vehicle_actions_share_text), card?.displayName.orEmpty(),
             card?.oneLineAddress ?: card?.addressLine1.orEmpty(), location.latitude, location.longitude
         )
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
