@@ -1,6 +1,7 @@
 package com.eltevio.ui.lists
 
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.View
 import com.eltevio.ui.databinding.ItemInfoTextStatusChevronBinding as TextCountdownChevronBinding
 import java.time.Duration
@@ -15,9 +16,25 @@ class TextCountdownChevronViewHolder(
 ) : ChevronViewHolder(binding.root) {
     private val context = binding.root.context
     private var timer: CountDownTimer? = null
+    private var timerFactory: ((Long) -> CountDownTimer)? = null
+    private var endAt: Long = 0L
 
     init {
         binding.root.setOnClickListener(::onItemClick)
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (timer == null) {
+                    val remaining = (endAt - SystemClock.elapsedRealtime()).coerceAtLeast(0L)
+                    timer = timerFactory?.invoke(remaining)
+                    timer?.start()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timer?.cancel()
+                timer = null
+            }
+        })
     }
 
     private var item: NavigationAction? = null
@@ -28,7 +45,8 @@ class TextCountdownChevronViewHolder(
         timer?.cancel()
 
         val totalMillis = content.countdown.toMillis()
-        timer = object : CountDownTimer(totalMillis, 1000L) {
+        endAt = SystemClock.elapsedRealtime() + totalMillis
+        timerFactory = { millis -> object : CountDownTimer(millis, 1000L) {
             override fun onTick(l: Long) {
                 // Ticks seldom land on exact minutes. For example, 90_500 ms becomes 150_500 ms,
                 // which truncates to "00:02".
@@ -56,7 +74,8 @@ class TextCountdownChevronViewHolder(
                 val time = arrayOf(0, 0).map { it.toString().padStart(2, '0') }.toTypedArray()
                 binding.countdown.text = String.format(timeFormat, *time)
             }
-        }
+        } }
+        timer = timerFactory?.invoke(totalMillis)
         timer?.start()
 
         item = content.ctaAction
