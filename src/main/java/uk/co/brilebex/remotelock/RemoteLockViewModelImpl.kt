@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
@@ -108,6 +109,10 @@ class RemoteLockViewModelImpl @Inject constructor(
             .onEach { update ->
                 if (update.vehicle == selectedVehicle.first()) pending.value = null
             }
+            .launchIn(scope)
+        selectedVehicle
+            .distinctUntilChanged()
+            .onEach { pending.value = null }
             .launchIn(scope)
         eligible
             .onEach { isEligible ->

@@ -8,9 +8,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.DaggerConnectedCustomerApplication_HiltComponents_SingletonC.SingletonCImpl
 import com.eltevio.connectedcustomerapp.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
@@ -23,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
 /**
  * The vehicle tab from the start (the manifest's application, sign-in, the tab host's first tab) against the
@@ -196,6 +199,29 @@ class VehicleTabTest {
         switch.performClick()
         waitFor { lockLabel() == "Unlocked" }
         switch.performClick()
+        waitFor { lockLabel() == "Locked" }
+    }
+
+    @Test
+    fun switchingVehicleWhileAnUnlockRunsLeavesTheNextVehicleIdle() {
+        openVehicleTabSkippingTheTutorial()
+        switchTo("Vantage Roadster")
+        waitFor { lockLabel() == "Locked" }
+        app.step("click:remote_lock_button")
+        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.toggle_view).getChildAt(0).performClick()
+        // Another vehicle is selected before the back end answers the unlock.
+        Thread.sleep(100)
+        ((RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent() as SingletonCImpl)
+            .vehicleRepositoryProvider.get().selectVehicle(Vehicle("VEH-0001"))
+        waitFor { text(R.id.vehicle_status_title) == "Weekday car" }
+        val progress = (app.activity().findViewById<ViewGroup>(R.id.remote_lock_button)).getChildAt(1)
+        waitFor { progress.visibility == View.GONE }
+        // The unlocked Vantage Roadster is locked again.
+        app.step("back")
+        switchTo("Vantage Roadster")
+        waitFor { lockLabel() == "Unlocked" }
+        app.step("click:remote_lock_button")
+        app.step("toggle:toggle_view")
         waitFor { lockLabel() == "Locked" }
     }
 
