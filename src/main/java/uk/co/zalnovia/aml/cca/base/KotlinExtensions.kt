@@ -158,7 +158,7 @@ suspend inline fun <R> cancelOnEvent(kill: Flow<Unit>, crossinline block: suspen
                     this@coroutineScope.cancel(e)
                 }
             }
-            launch { block() }
+            launch { block(); this@coroutineScope.cancel() }
         }
     } catch (e: CancellationException) {
         // The block's result is discarded. Cancellation from [kill] or from the caller ends up
