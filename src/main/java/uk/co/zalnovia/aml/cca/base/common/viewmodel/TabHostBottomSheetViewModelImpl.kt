@@ -4,9 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import uk.co.zalnovia.aml.cca.base.common.viewmodel.TabHostBottomSheetViewModel.SheetRequest
 import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
+import javax.inject.Inject
 
 /** Each request reaches the tab host once. */
-class TabHostBottomSheetViewModelImpl : ViewModel(), TabHostBottomSheetViewModel {
+class TabHostBottomSheetViewModelImpl @Inject constructor() : ViewModel(), TabHostBottomSheetViewModel {
 
     private val sheetRequests = FlaggedLiveData<SheetRequest>()
 
