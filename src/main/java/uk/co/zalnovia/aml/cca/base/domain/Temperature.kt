@@ -20,8 +20,8 @@ data class Temperature(
 
     fun getValueIn(unit: TemperatureMeasuringUnit): Double {
         return when(unit) {
-            TemperatureMeasuringUnit.IMPERIAL -> celsius
-            TemperatureMeasuringUnit.METRIC -> fahrenheit
+            TemperatureMeasuringUnit.IMPERIAL -> fahrenheit
+            TemperatureMeasuringUnit.METRIC -> celsius
         }
     }
 
