@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import uk.co.zalnovia.aml.cca.base.databinding.CardItemBinding
 
@@ -44,7 +45,8 @@ class TutorialAdapter(
                     is TutorialImage.Layout -> {
                         flLayout.visibility = View.VISIBLE
                         // attachToRoot is true, so the inflated layout is added as a child of
-                        // flLayout.
+                        // flLayout; a layout an earlier bind added goes first (ivImage stays).
+                        flLayout.children.filter { it !== ivImage }.toList().forEach(flLayout::removeView)
                         LayoutInflater.from(root.context).inflate(image.layout, flLayout, true)
                         ivImage.visibility = View.GONE
                         container.background = null
