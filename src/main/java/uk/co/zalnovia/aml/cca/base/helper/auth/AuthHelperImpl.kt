@@ -66,7 +66,7 @@ class AuthHelperImpl @Inject constructor(
 
     override fun beginAuth(activity: Fragment, identityKeyAlias: String, accessTokenAlias: String?): Flow<AuthResult> = callbackFlow {
         val method = getState()
-        ready.value = method != AuthMethod.NoAuth
+        ready.value = prefs.isAppSecurityOn()
         if (method == AuthMethod.NoAuth) {
             trySend(AuthResult.Unavailable)
             close()
