@@ -39,5 +39,7 @@ class PermissionChecker @Inject constructor(@ApplicationContext private val cont
 
     override fun getCameraGranted(): Flow<Boolean> = granted(PermissionRequester.PermissionsHolder.CAMERA_PERMISSION)
 
-    override fun getBackgroundGranted(): Flow<Boolean> = granted("android.permission.ACCESS_BACKGROUND_LOCATION")
+    override fun getBackgroundGranted(): Flow<Boolean> =
+        if (Build.VERSION.SDK_INT >= 29) granted("android.permission.ACCESS_BACKGROUND_LOCATION")
+        else getLocationGranted()
 }
