@@ -257,11 +257,12 @@ sealed class VehicleWarning {
         val combinedTyrePressureStatus: TyreStatus,
     ) : VehicleWarning() {
         /**
-         * This warning never yields NONE. OK and UNDETERMINED both land on UNKNOWN, and any other
+         * OK yields NONE, UNDETERMINED lands on UNKNOWN, and any other
          * status is red.
          */
         override val warningType: WarningType = when {
             appState == AppState.DeepSleepMode || appState == AppState.LowBattery || appState == AppState.PrivacyMode -> WarningType.RESTRICTED
+            combinedTyrePressureStatus == TyreStatus.OK -> WarningType.NONE
             combinedTyrePressureStatus != TyreStatus.OK && combinedTyrePressureStatus != TyreStatus.UNDETERMINED -> WarningType.WARNING_RED
             else -> WarningType.UNKNOWN
         }

@@ -101,6 +101,15 @@ class VehicleWarningRulesTest {
     }
 
     @Test
+    fun healthyTyresReadOkInTheSecurityList() = runBlocking {
+        val helper = helper(allLockedAndClosed)
+        val tyres = helper.lockedWarnings.first().last() as ListItem.IconTextStatus
+        assertEquals(uk.co.zalnovia.aml.cca.base.R.string.security_tyres, tyres.title)
+        assertEquals(uk.co.zalnovia.aml.cca.base.R.string.warning_status_ok, tyres.status)
+        helper.cancel()
+    }
+
+    @Test
     fun openDoorAndLowOilAreRedWarningsAndTheAlarmTriggerWins() = runBlocking {
         val lock = allLockedAndClosed.copy(frontRight = door(open = true, locked = false))
         val helper = helper(
