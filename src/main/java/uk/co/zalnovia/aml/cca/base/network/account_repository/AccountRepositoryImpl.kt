@@ -298,8 +298,9 @@ class AccountRepositoryImpl @Inject constructor(
 
 
     private fun Outcome<AMLModelsCustomerAccount>.toAccountState(): AccountRepository.AccountState = when (this) {
-        is Outcome.ExecutionError, is Outcome.Cancelled, is Outcome.RequestError -> AccountRepository.AccountState.Loading
-        is Outcome.Idle, is Outcome.Loading -> AccountRepository.AccountState.Idle
+        is Outcome.ExecutionError, is Outcome.Cancelled, is Outcome.RequestError -> AccountRepository.AccountState.Failure
+        is Outcome.Idle -> AccountRepository.AccountState.Idle
+        is Outcome.Loading -> AccountRepository.AccountState.Loading
         is Outcome.Success -> AccountRepository.AccountState.Success(value)
     }
 
