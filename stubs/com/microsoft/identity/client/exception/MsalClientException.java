@@ -3,7 +3,13 @@
 package com.microsoft.identity.client.exception;
 
 public class MsalClientException extends MsalException {
+    public static final String UNKNOWN_ERROR = "unknown_error";
+
     public MsalClientException(String errorCode, String message) {
         super(errorCode, message);
+    }
+
+    public MsalClientException(String errorCode, String message, Throwable cause) {
+        super(errorCode, message, cause);
     }
 }

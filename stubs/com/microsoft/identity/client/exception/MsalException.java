@@ -10,6 +10,11 @@ public class MsalException extends Exception {
         this.errorCode = errorCode;
     }
 
+    public MsalException(String errorCode, String message, Throwable cause) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
+
     public String getErrorCode() {
         return errorCode;
     }

@@ -2,6 +2,7 @@ package uk.co.zalnovia.aml.cca.base.network.auth.azureb2c
 
 import com.microsoft.identity.client.IAccount
 import com.microsoft.identity.client.IMultipleAccountPublicClientApplication
+import com.microsoft.identity.client.exception.MsalClientException
 import com.microsoft.identity.client.exception.MsalException
 
 class AccountGroup {
@@ -38,7 +39,9 @@ class AccountGroup {
             // We need to notify the caller if removal failed
             callback.onError(e)
         } catch (e: InterruptedException) {
-            // An interrupted removal is ignored without notifying the callback
+            // An interrupted removal keeps the interrupt flag set and is reported as an error
+            Thread.currentThread().interrupt()
+            callback.onError(MsalClientException(MsalClientException.UNKNOWN_ERROR, e.message, e))
         }
     }
 
