@@ -20,6 +20,7 @@ class CacheManagerImpl(
     @Volatile
     private var database: CacheDatabase? = null
 
+    @Synchronized
     override fun createCache() {
         if (database == null) {
             database = Room.databaseBuilder(context, CacheDatabase::class.java, DATABASE_NAME).build()
