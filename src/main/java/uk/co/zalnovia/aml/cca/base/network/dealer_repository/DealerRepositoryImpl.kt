@@ -119,10 +119,10 @@ class DealerRepositoryImpl @Inject constructor(
             }
         }
         // Statuses replaced within 20 ms are skipped, e.g. Loading followed at once by a cached
-        // Success. UNREQUESTED is not in the list below.
+        // Success. Only non-terminal statuses are in the list below; the flow ends after RETRIEVED or FAILED.
         return state.debounce(20)
             .takeWhileInclusive { state -> state in listOf(
-                RetrievalStatus.AWAITING, RetrievalStatus.RETRIEVED, RetrievalStatus.FAILED
+                RetrievalStatus.UNREQUESTED, RetrievalStatus.AWAITING
             ) }
     }
 
