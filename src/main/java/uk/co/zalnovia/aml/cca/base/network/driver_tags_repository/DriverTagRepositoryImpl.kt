@@ -162,7 +162,7 @@ class DriverTagRepositoryImpl @Inject constructor(
                     if (result == RequestState.LOADING || result == RequestState.STAGING) NickNameDataState.UPDATING else NickNameDataState.IDLE
             }
             .asCumulativeMap()
-            .shareIn(this, SharingStarted.Eagerly)
+            .shareIn(this, SharingStarted.Eagerly, 1)
 
     /**
      * With no replay, only subscribers present when a result arrives get the event.
