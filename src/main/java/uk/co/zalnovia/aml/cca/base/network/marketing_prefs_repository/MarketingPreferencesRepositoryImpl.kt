@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -237,10 +238,8 @@ class MarketingPreferencesRepositoryImpl
 
     private fun updateConsentInfo(
         consent: AMLModelsConsent
-    ): Flow<RequestState> = marketingPrefsFlow.also {
-        launch {
-            consentFlow.emit(consent)
-        }
+    ): Flow<RequestState> = marketingPrefsFlow.onSubscription {
+        consentFlow.emit(consent)
     }
 
     /**
