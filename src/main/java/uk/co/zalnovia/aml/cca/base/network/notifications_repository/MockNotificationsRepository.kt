@@ -62,7 +62,7 @@ class MockNotificationsRepository @Inject constructor(
         .onStart { emit(Unit) }
 
     private val notificationsFlow = notifications2
-        .map { notifications.toList() }
+        .map { synchronized(notifications) { notifications.toList() } }
         .stateIn(
             scope = this,
             started = SharingStarted.Eagerly,
@@ -92,11 +92,11 @@ class MockNotificationsRepository @Inject constructor(
 
     override fun markRead(id: String) {
         // An unknown id gives -1, so nothing changes but a refresh is still sent.
-        notifications.indexOfFirst { it.notificationId == id }.let { index ->
+        synchronized(notifications) { notifications.indexOfFirst { it.notificationId == id }.let { index ->
             if (index >= 0 && index < notifications.size) {
                 notifications[index] = notifications[index].copy(read = true)
             }
-        }
+        } }
         // Sent after the edit, so the next snapshot includes it.
         launch {
             refreshEvents.emit(Unit)
@@ -122,7 +122,7 @@ class MockNotificationsRepository @Inject constructor(
     }
 
     override fun deleteAllNotifications() {
-        notifications.clear()
+        synchronized(notifications) { notifications.clear() }
         launch {
             refreshEvents.emit(Unit)
         }
@@ -144,9 +144,9 @@ class MockNotificationsRepository @Inject constructor(
 
     override fun markAllNotificationsRead() {
         // Mark all as read
-        for (i in notifications.indices) {
+        synchronized(notifications) { for (i in notifications.indices) {
             notifications[i] = notifications[i].copy(read = true)
-        }
+        } }
         launch {
             refreshEvents.emit(Unit)
         }
@@ -165,7 +165,7 @@ class MockNotificationsRepository @Inject constructor(
     }
 
     override fun deleteNotification(id: String) {
-        notifications.removeIf { it.notificationId == id }
+        synchronized(notifications) { notifications.removeIf { it.notificationId == id } }
         launch {
             refreshEvents.emit(Unit)
         }
