@@ -106,4 +106,29 @@ class InboxTest {
         assertTrue(inbox.isEmpty())
         connection.close()
     }
+
+    @Test
+    fun anAlarmPushForAVehicleWithNoCachedStatusDoesNotCrash() {
+        val crashes = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        try {
+            val events = AppEventBus()
+            val connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+            val repository = NotificationsRepositoryImpl(
+                connection, unused<PersonalDetailsRepository>(), ApiResponseProviderImpl(connection, events, Dispatchers.Main),
+                CacheManagerImpl(context, unused<VehicleDataStore>(), Dispatchers.IO), SdkRequester(),
+                unused<VehicleStatusSource>(), events, GetNotificationFromInboxMessageUseCase(UriParser()), Dispatchers.IO
+            )
+            repository.onMessageReceived(RemoteMessage(mapOf(
+                "_m" to "m2", "title" to "Alarm", "alert" to "Your alarm is sounding",
+                "highPriority" to "true", "highPriorityReason" to "SVT-ALARM", "vehicleID" to "VEH-0001",
+            )))
+            val end = System.currentTimeMillis() + 3_000
+            while (System.currentTimeMillis() < end && synchronized(crashes) { crashes.isEmpty() }) Thread.sleep(20)
+            assertEquals(emptyList<Throwable>(), synchronized(crashes) { crashes.toList() })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
 }

@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
@@ -175,9 +176,11 @@ class NotificationsRepositoryImpl @Inject constructor(
     private fun observeContactId(): Job =
         launch(io) {
             appEvents.observeLogin()
-                .flatMapLatest { personalDetailsRepository.observePersonalInfo() }
-                .mapNotNull { it.customerGUID }
-                .take(1)
+                .flatMapLatest {
+                    personalDetailsRepository.observePersonalInfo()
+                        .mapNotNull { it.customerGUID }
+                        .take(1)
+                }
                 .collect { contactId ->
                     SFMCSdk.requestSdk { sdk -> sdk.identity.setProfileId(contactId) }
                 }
@@ -216,10 +219,10 @@ class NotificationsRepositoryImpl @Inject constructor(
     }
     fun updateSVTStatusInCache(vehicle: Vehicle) {
         launch {
-            // first throws if no cached status matches this vehicle id.
-            val vehicleStatus = cacheManager.getVehicleCached(AMLModelsVehicleStatus::class.java).first {
+            // Nothing is updated if no cached status matches this vehicle id.
+            val vehicleStatus = cacheManager.getVehicleCached(AMLModelsVehicleStatus::class.java).firstOrNull {
                 it.vehicleId == vehicle.vehicleId
-            }
+            } ?: return@launch
             // Flag the cached vehicle's SVAT mode as alarming
             val updatedStatus = vehicleStatus.copy(
                 status = vehicleStatus.status?.let { currentStatus ->
@@ -252,7 +255,7 @@ class NotificationsRepositoryImpl @Inject constructor(
                 latch.await()
             }
             emit(Unit)
-        }.flowOn(io)
+        }.flowOn(Dispatchers.IO)
 
     override fun onMessageReceived(message: RemoteMessage) {
         onNotificationReceived(message)
