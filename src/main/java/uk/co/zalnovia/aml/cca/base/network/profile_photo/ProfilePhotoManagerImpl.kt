@@ -12,6 +12,7 @@ import java.io.FileOutputStream
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -231,7 +232,7 @@ class ProfilePhotoManagerImpl @Inject constructor(
   override suspend fun downloadProfilePhoto(): Flow<Bitmap?> =
     downloadPhoto().filterNotNull().flatMapLatest { downloadFile ->
       flowOf(BitmapFactory.decodeFile(downloadFile.canonicalPath))
-    }
+    }.flowOn(Dispatchers.IO)
 
   override suspend fun removeProfilePhotoFile(): Flow<ProfilePhotoInteractor.RemoveStatus?> =
     profilePhotoInteractor.removeProfilePicture().flatMapLatest {
@@ -242,7 +243,7 @@ class ProfilePhotoManagerImpl @Inject constructor(
         updateProfilePhotoExistence.emit(Unit)
         emit(it)
       }
-    }.flowOn(context = io)
+    }.flowOn(context = Dispatchers.IO)
 
 
   //---------------------------------//
@@ -286,6 +287,7 @@ class ProfilePhotoManagerImpl @Inject constructor(
           } catch (error: Exception) {
             emit(null)
             error.printStackTrace()
+            return@flow
           } finally {
             // This runs on success and on failure, since the output file may already have been
             // created either way.
@@ -294,7 +296,7 @@ class ProfilePhotoManagerImpl @Inject constructor(
           emit(this)
         }
       } ?: emit(null)
-    }.flowOn(io)
+    }.flowOn(Dispatchers.IO)
 
   private fun deleteProfilePhotoFile() = createProfilePhotoFile().delete()
 
@@ -312,7 +314,7 @@ class ProfilePhotoManagerImpl @Inject constructor(
             status.date?.let { writeExifDateTime(file, it) }
           }
         }
-      }.flowOn(io)
+      }.flowOn(Dispatchers.IO)
 
   // The last-modified time of the back end's picture, null when it has none or the call failed
   private suspend fun getRemoteLastModified(): Flow<String?> =
