@@ -375,14 +375,14 @@ constructor(
   ) {
     // The class argument tells SignalR which type to deserialize each incoming payload into before
     // invoking the callback.
-    connection.on(
+    val subscription = connection.on(
       label,
       ServiceBusQueueWarningListener(label, this),
       AMLModelsServiceBusQueueWarningMessage::class.java
     )
     // Suspends until the collector cancels or the channel closes. callbackFlow throws
     // IllegalStateException if its block returns without awaitClose.
-    awaitClose()
+    awaitClose { subscription?.unsubscribe() }
   }
 
   /**
@@ -405,12 +405,12 @@ constructor(
   private suspend fun ProducerScope<AMLModelsServiceBusQueueErrorMessage>.ErrorMessageFlow(
     label: String
   ) {
-    connection.on(
+    val subscription = connection.on(
       label,
       ErrorMessageCallback(label, this),
       AMLModelsServiceBusQueueErrorMessage::class.java
     )
-    awaitClose()
+    awaitClose { subscription?.unsubscribe() }
   }
 
   private class ErrorMessageCallback<T1>(
@@ -426,8 +426,8 @@ constructor(
   private suspend fun ProducerScope<AMLModelsVehicleData>.VehicleDataFlow(
     label: String
   ) {
-    connection.on(label, VehicleDataCallback(label, this), AMLModelsVehicleData::class.java)
-    awaitClose()
+    val subscription = connection.on(label, VehicleDataCallback(label, this), AMLModelsVehicleData::class.java)
+    awaitClose { subscription?.unsubscribe() }
   }
 
   private class VehicleDataCallback<T1>(
@@ -443,8 +443,8 @@ constructor(
   private suspend fun ProducerScope<AMLModelsDealership>.DealershipFlow(
     label: String
   ) {
-    connection.on(label, DealershipCallback(label, this), AMLModelsDealership::class.java)
-    awaitClose()
+    val subscription = connection.on(label, DealershipCallback(label, this), AMLModelsDealership::class.java)
+    awaitClose { subscription?.unsubscribe() }
   }
 
   private class DealershipCallback<T1>(
@@ -460,12 +460,12 @@ constructor(
   private suspend fun ProducerScope<AMLModelsCustomerContact>.CustomerContactFlow(
     label: String
   ) {
-    connection.on(
+    val subscription = connection.on(
       label,
       CustomerContactCallback(label, this),
       AMLModelsCustomerContact::class.java
     )
-    awaitClose()
+    awaitClose { subscription?.unsubscribe() }
   }
 
   private class CustomerContactCallback<T1>(
@@ -481,12 +481,12 @@ constructor(
   private suspend fun ProducerScope<AMLModelsVehicleLocation>.VehicleLocationFlow(
     label: String
   ) {
-    connection.on(
+    val subscription = connection.on(
       label,
       VehicleLocationCallback(label, this),
       AMLModelsVehicleLocation::class.java
     )
-    awaitClose()
+    awaitClose { subscription?.unsubscribe() }
   }
 
   private class VehicleLocationCallback<T1>(
@@ -502,12 +502,12 @@ constructor(
   private suspend fun ProducerScope<AMLModelsVehicleStatus>.VehicleStatusFlow(
     label: String
   ) {
-    connection.on(
+    val subscription = connection.on(
       label,
       VehicleStatusCallback(label, this),
       AMLModelsVehicleStatus::class.java
     )
-    awaitClose()
+    awaitClose { subscription?.unsubscribe() }
   }
 
   private class VehicleStatusCallback<T1>(
@@ -524,8 +524,8 @@ constructor(
     label: String
   ) {
     // Registered with String::class.java, so each payload is delivered as a string.
-    connection.on(label, StringResponseCallback(label, this), String::class.java)
-    awaitClose()
+    val subscription = connection.on(label, StringResponseCallback(label, this), String::class.java)
+    awaitClose { subscription?.unsubscribe() }
   }
 
   private class StringResponseCallback<T1>(
