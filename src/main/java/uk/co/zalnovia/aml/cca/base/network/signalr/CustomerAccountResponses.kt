@@ -14,12 +14,12 @@ class CustomerAccountResponses(private val provider: BaseResponseProvider, priva
      * the collector's lifetime.
      */
     suspend operator fun invoke(producer: ProducerScope<AMLModelsCustomerAccount>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             CustomerAccountCallback(endpoint, producer),
             AMLModelsCustomerAccount::class.java
         )
-        producer.awaitClose()
+        producer.awaitClose { subscription?.unsubscribe() }
     }
 
     class CustomerAccountCallback(private val endpoint: String, private val producer: ProducerScope<AMLModelsCustomerAccount>) : Action1<AMLModelsCustomerAccount> {

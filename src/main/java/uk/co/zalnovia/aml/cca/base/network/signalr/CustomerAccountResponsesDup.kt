@@ -14,12 +14,12 @@ class CustomerAccountResponsesDup(private val provider: BaseResponseProvider, pr
      * keeps responses flowing to the collector.
      */
     suspend operator fun invoke(producer: ProducerScope<AMLModelsCustomerAccount>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             CustomerAccountDupCallback(endpoint, producer),
             AMLModelsCustomerAccount::class.java
         )
-        producer.awaitClose()
+        producer.awaitClose { subscription?.unsubscribe() }
     }
 
     class CustomerAccountDupCallback(

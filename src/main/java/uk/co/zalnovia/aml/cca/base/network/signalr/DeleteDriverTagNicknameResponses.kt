@@ -14,12 +14,12 @@ class DeleteDriverTagNicknameResponses(private val provider: BaseResponseProvide
      * until the collector cancels or the channel closes.
      */
     suspend operator fun invoke(producer: ProducerScope<AMLModelsResultsSVTDeleteDriverTagNicknameResult>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             DeleteDriverTagNicknameCallback(endpoint, producer),
             AMLModelsResultsSVTDeleteDriverTagNicknameResult::class.java
         )
-        producer.awaitClose()
+        producer.awaitClose { subscription?.unsubscribe() }
     }
 
     class DeleteDriverTagNicknameCallback(

@@ -14,12 +14,12 @@ class GetDriverTagsResponses(private val provider: BaseResponseProvider, private
      * cancels or the channel closes.
      */
     suspend operator fun invoke(producer: ProducerScope<AMLModelsResultsSVTGetDriverTagsResult>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             GetDriverTagsCallback(endpoint, producer),
             AMLModelsResultsSVTGetDriverTagsResult::class.java
         )
-        producer.awaitClose()
+        producer.awaitClose { subscription?.unsubscribe() }
     }
 
     class GetDriverTagsCallback(

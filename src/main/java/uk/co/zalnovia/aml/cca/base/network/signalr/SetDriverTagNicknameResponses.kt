@@ -14,12 +14,12 @@ class SetDriverTagNicknameResponses(private val provider: BaseResponseProvider, 
      * the stream before any response could be delivered.
      */
     suspend operator fun invoke(producer: ProducerScope<AMLModelsResultsSVTSetDriverTagNicknameResult>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             SetDriverTagNicknameCallback(endpoint, producer),
             AMLModelsResultsSVTSetDriverTagNicknameResult::class.java
         )
-        producer.awaitClose()
+        producer.awaitClose { subscription?.unsubscribe() }
     }
 
     class SetDriverTagNicknameCallback(
