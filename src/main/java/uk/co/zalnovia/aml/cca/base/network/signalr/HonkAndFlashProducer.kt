@@ -13,13 +13,13 @@ class HonkAndFlashProducer(private val provider: BaseResponseProvider, private v
 
         // This must happen before awaitClose, which suspends. `this` delivers name messages into
         // this producer's channel.
-        provider.connection.on(
+        val subscription = provider.connection.on(
                 name,
                 HonkAndFlashListener(name, this),
                 AMLModelsVehicleHonkAndFlash::class.java)
 
         // Suspends until the channel is closed or cancelled. Returning sooner would end the
         // producer.
-        awaitClose()
+        awaitClose { subscription?.unsubscribe() }
     }
 }
