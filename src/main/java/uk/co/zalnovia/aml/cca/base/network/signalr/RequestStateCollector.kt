@@ -19,8 +19,8 @@ internal class RequestStateCollector<T>(
                 is Outcome.Success -> RequestState.SUCCESS
                 is Outcome.Cancelled, is Outcome.ExecutionError -> RequestState.FAILED_EXECUTION
                 is Outcome.RequestError -> RequestState.FAILED_REQUEST
-                is Outcome.Idle -> RequestState.LOADING
-                is Outcome.Loading -> RequestState.STAGING
+                is Outcome.Idle -> RequestState.STAGING
+                is Outcome.Loading -> RequestState.LOADING
             }
         )
     }
