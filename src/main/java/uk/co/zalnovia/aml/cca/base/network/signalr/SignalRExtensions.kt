@@ -159,10 +159,10 @@ fun <T> Flow<SignalRHubActionRequestDto>.responsesFrom(
 ): Flow<Outcome<T>> = channelFlow {
     // Give responses that are already available up to 100ms to be picked up
     withTimeoutOrNull(100L) {
-        // These early responses skip the operation id check. A null predicate accepts every
-        // response.
+        // These early responses skip the operation id check, so none are taken when
+        // requireOperationMatch is set. A null predicate accepts every response.
         responses.collect { response ->
-            if (predicate?.invoke(response) != false) {
+            if (!requireOperationMatch && predicate?.invoke(response) != false) {
                 send(Outcome.Success(response))
             }
         }
