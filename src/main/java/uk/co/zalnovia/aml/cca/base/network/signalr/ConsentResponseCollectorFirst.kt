@@ -16,13 +16,13 @@ class ConsentResponseCollectorFirst(
 ) {
     suspend operator fun invoke(collector: ProducerScope<AMLModelsConsent>) {
         // Registered before suspending, because awaitClose does not return until the channel ends.
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             ConsentResponseCallbackFirst(endpoint, collector),
             AMLModelsConsent::class.java
         )
         // Keeps the producer open until the collector is cancelled
-        collector.awaitClose()
+        collector.awaitClose { subscription?.unsubscribe() }
     }
 
     /**

@@ -15,13 +15,13 @@ class ConsentResponseCollectorSecond(
     private val endpoint: String
 ) {
     suspend operator fun invoke(collector: ProducerScope<AMLModelsConsent>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             ConsentResponseCallbackSecond(endpoint, collector),
             AMLModelsConsent::class.java
         )
         // Keeps the producer open until the collector is cancelled
-        collector.awaitClose()
+        collector.awaitClose { subscription?.unsubscribe() }
     }
 
     /**

@@ -14,12 +14,12 @@ class SetVehicleSpecialModeResponses(private val provider: BaseResponseProvider,
      * for as long as the collector runs.
      */
     suspend operator fun invoke(producer: ProducerScope<AMLModelsResultsSVTSetVehicleSpecialModeResult>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             SetVehicleSpecialModeCallback(endpoint, producer),
             AMLModelsResultsSVTSetVehicleSpecialModeResult::class.java
         )
-        producer.awaitClose()
+        producer.awaitClose { subscription?.unsubscribe() }
     }
 
     class SetVehicleSpecialModeCallback(

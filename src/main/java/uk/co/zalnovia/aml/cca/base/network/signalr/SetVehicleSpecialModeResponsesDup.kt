@@ -14,12 +14,12 @@ class SetVehicleSpecialModeResponsesDup(private val provider: BaseResponseProvid
      * holds the producer open until it is cancelled or closed.
      */
     suspend operator fun invoke(producer: ProducerScope<AMLModelsResultsSVTSetVehicleSpecialModeResult>) {
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             SetVehicleSpecialModeDupCallback(endpoint, producer),
             AMLModelsResultsSVTSetVehicleSpecialModeResult::class.java
         )
-        producer.awaitClose()
+        producer.awaitClose { subscription?.unsubscribe() }
     }
 
     class SetVehicleSpecialModeDupCallback(
