@@ -19,13 +19,13 @@ class SpecialModeResponseCollectorSecond(
      */
     suspend operator fun invoke(collector: ProducerScope<AMLModelsResultsSVTSetVehicleSpecialModeResult>) {
         // Registered before suspending, because awaitClose does not return until the channel ends.
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             SpecialModeResponseCallbackSecond(endpoint, collector),
             AMLModelsResultsSVTSetVehicleSpecialModeResult::class.java
         )
-        // Keeps the producer open until the collector is cancelled
-        collector.awaitClose()
+        // Keeps the producer open until the collector is cancelled, then unregisters the handler
+        collector.awaitClose { subscription?.unsubscribe() }
     }
 
     /**
