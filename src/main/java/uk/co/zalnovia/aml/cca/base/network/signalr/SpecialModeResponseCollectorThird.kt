@@ -19,13 +19,13 @@ class SpecialModeResponseCollectorThird(
      */
     suspend operator fun invoke(collector: ProducerScope<AMLModelsResultsSVTSetVehicleSpecialModeResult>) {
         // Registered before suspending, because awaitClose does not return until the channel ends.
-        provider.connection.on(
+        val subscription = provider.connection.on(
             endpoint,
             SpecialModeResponseCallbackThird(endpoint, collector),
             AMLModelsResultsSVTSetVehicleSpecialModeResult::class.java
         )
-        // Keeps the producer open until the collector is cancelled
-        collector.awaitClose()
+        // Keeps the producer open until the collector is cancelled, then removes this handler
+        collector.awaitClose { subscription?.unsubscribe() }
     }
 
     /**
