@@ -13,13 +13,13 @@ class CallCentreNumbersProducer(private val provider: BaseResponseProvider, priv
 
         // Registration happens before awaitClose, which suspends. The class argument sets the type
         // each `name` message is turned into.
-        provider.connection.on(
+        val subscription = provider.connection.on(
                 name,
                 CallCentreNumbersListener(name, this),
                 AMLModelsResultsSVTGetCallCentreNumbersResult::class.java)
 
         // Keeps the producer alive until its channel is closed or its scope is cancelled. Without
         // it, the block would return and stop producing.
-        awaitClose()
+        awaitClose { subscription?.unsubscribe() }
     }
 }

@@ -13,12 +13,12 @@ class VehicleAssetsProducer(private val provider: BaseResponseProvider, private 
 
         // Registration precedes awaitClose, which suspends. `this` routes name messages into this
         // channel.
-        provider.connection.on(
+        val subscription = provider.connection.on(
                 name,
                 VehicleAssetsListener(name, this),
                 AMLModelsVehicleAssets::class.java)
 
         // Holds the producer open until its channel is closed or cancelled.
-        awaitClose()
+        awaitClose { subscription?.unsubscribe() }
     }
 }
