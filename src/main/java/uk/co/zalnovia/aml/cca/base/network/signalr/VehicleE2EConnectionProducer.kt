@@ -13,13 +13,13 @@ class VehicleE2EConnectionProducer(private val provider: BaseResponseProvider, p
 
         // This must come before awaitClose, which suspends. The class argument fixes the type each
         // name message becomes.
-        provider.connection.on(
+        val subscription = provider.connection.on(
                 name,
                 VehicleE2EConnectionListener(name, this),
                 AMLModelsVehicleE2EConnection::class.java)
 
-        // Suspends until the channel closes or the scope is cancelled. Returning earlier would
-        // stop production.
-        awaitClose()
+        // Suspends until the channel closes or the scope is cancelled, then removes the handler.
+        // Returning earlier would stop production.
+        awaitClose { subscription?.unsubscribe() }
     }
 }
