@@ -13,13 +13,13 @@ class VehiclePlanOffersProducer(private val provider: BaseResponseProvider, priv
 
         // Registration precedes awaitClose because that call suspends. `this` routes every name
         // message into this producer's channel.
-        provider.connection.on(
+        val subscription = provider.connection.on(
                 name,
                 VehiclePlanOffersListener(name, this),
                 AMLModelsResultsSVTGetVehiclePlanOffersResult::class.java)
 
         // Keeps the producer running until its channel is closed or its scope is cancelled. An
         // early return ends production.
-        awaitClose()
+        awaitClose { subscription?.unsubscribe() }
     }
 }
