@@ -13,13 +13,13 @@ class VehicleRendersProducer(private val provider: BaseResponseProvider, private
 
         // Registration comes first because the next line suspends. Passing `this` sends messages
         // for the hub method `name` into this producer's channel.
-        provider.connection.on(
+        val subscription = provider.connection.on(
                 name,
                 VehicleRendersListener(name, this),
                 AMLModelsVehicleRenders::class.java)
 
         // Suspends until the channel is closed or cancelled. Returning here would end the
         // producer.
-        awaitClose()
+        awaitClose { subscription?.unsubscribe() }
     }
 }
