@@ -13,13 +13,13 @@ class VehicleSpecialModesProducer(private val provider: BaseResponseProvider, pr
 
         // This must run before awaitClose because that call suspends. `this` ties the listener to
         // this producer's channel.
-        provider.connection.on(
+        val subscription = provider.connection.on(
                 name,
                 VehicleSpecialModesListener(name, this),
                 AMLModelsResultsSVTGetVehicleSpecialModesResult::class.java)
 
         // Suspends until the channel is closed or cancelled. If the block returned early,
         // production would end.
-        awaitClose()
+        awaitClose { subscription?.unsubscribe() }
     }
 }
