@@ -469,7 +469,7 @@ class AuthManagerImpl @Inject constructor(
 
     /**
      * onClosed is registered before start(), so a close during start is still reported. A close
-     * without an error is reported as FAILED.
+     * without an error is reported as DISCONNECTED.
      */
     private fun performConnection(token: String): Flow<ConnectionState> {
         return callbackFlow {
@@ -482,7 +482,7 @@ class AuthManagerImpl @Inject constructor(
                     Timber.e(error)
                     trySend(mapConnectionError(error))
                 } else {
-                    trySend(ConnectionState.FAILED).isSuccess
+                    trySend(ConnectionState.DISCONNECTED).isSuccess
                 }
             }
             val disposable = signalRConnection.start().subscribe(
