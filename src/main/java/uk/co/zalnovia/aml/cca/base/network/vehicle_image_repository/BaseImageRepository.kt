@@ -9,6 +9,8 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -132,17 +134,26 @@ abstract class BaseImageRepository<Key, Links : BaseImageRepository.DownloadData
         return RetrievalStatus.RETRIEVED
       }
       val imageBitmap = withTimeout(Timeouts.timeout) {
-        loadBitmap(url, renderType)
+        runInterruptible(Dispatchers.IO) {
+          loadBitmap(url, renderType)
+        }
       }
       if (imageBitmap == null) {
         Timber.d("Failed to download image: $url")
         return RetrievalStatus.FAILED
       }
-      val stream = FileOutputStream(destinationFile)
-      // PNG is lossless, so the quality value has no effect.
-      imageBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-      stream.flush()
-      stream.close()
+      try {
+        FileOutputStream(destinationFile).use { stream ->
+          // PNG is lossless, so the quality value has no effect.
+          if (!imageBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+            throw IOException("Failed to compress image: $url")
+          }
+          stream.flush()
+        }
+      } catch (exception: Exception) {
+        destinationFile.delete()
+        throw exception
+      }
     } catch (exception: TimeoutCancellationException) {
       Timber.e(exception, "Image download timeout - $url")
       return RetrievalStatus.FAILED
