@@ -248,8 +248,8 @@ class VehicleImageRepositoryImpl @Inject constructor(
                         it.vehicleVin
                     ) to FetchState.Retrieved(it)
                 }
-            emit(cachedMap)
-        }.onFailure {
+            cachedMap
+        }.onSuccess { emit(it) }.onFailure {
             Timber.e(it, "Failed to load cached vehicle renders")
             Firebase.crashlytics.recordException(it)
         }
