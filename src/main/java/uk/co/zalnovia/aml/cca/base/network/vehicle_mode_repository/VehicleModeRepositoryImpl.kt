@@ -439,22 +439,20 @@ class VehicleModeRepositoryImpl @Inject constructor(
         vehicle: Vehicle,
         failureStatus: SpecialModeUpdateStatus,
     ): Flow<SpecialModeUpdateEvent> {
-        // Sharing gives one upstream collection that feeds both filtered branches, so the request
-        // chain runs once and not once per branch.
-        val responses = shareIn(this@VehicleModeRepositoryImpl, SharingStarted.Lazily, 0)
+        // One upstream collection handles both kinds of response, so the request chain runs once
+        // and the returned flow completes when the chain does.
         // A response with no vehicle id counts as a failure for this vehicle. Responses for other
-        // vehicles match neither branch and are dropped.
-        return merge(
-            responses.filter { it.vehicleId == null }
-                .map { SpecialModeUpdateEvent(vehicle, failureStatus) },
-            responses.filter { it.vehicleId == vehicle.vehicleId }
-                .map {
-                    SpecialModeUpdateEvent(
-                        vehicle,
-                        if (it.success == true) SpecialModeUpdateStatus.Success else failureStatus
-                    )
-                },
-        )
+        // vehicles are dropped.
+        return mapNotNull {
+            when (it.vehicleId) {
+                null -> SpecialModeUpdateEvent(vehicle, failureStatus)
+                vehicle.vehicleId -> SpecialModeUpdateEvent(
+                    vehicle,
+                    if (it.success == true) SpecialModeUpdateStatus.Success else failureStatus
+                )
+                else -> null
+            }
+        }
     }
 
     private fun transportModeFor(vehicle: Vehicle): Flow<VehicleModeRepository.TransportModeState> =
