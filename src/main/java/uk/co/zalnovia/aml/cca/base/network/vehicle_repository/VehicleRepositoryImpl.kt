@@ -356,7 +356,7 @@ class VehicleRepositoryImpl @Inject constructor(
         .map { Vehicle(it.vehicleId) to it }
         .asCumulativeMap(vehicleList)
         .collectOn(refreshTriggers, unitFlow())
-        .scan(emptyMap<Vehicle, VehicleStatus>()) { previous, current -> previous + current }
+        .scan(emptyMap<Vehicle, VehicleStatus>()) { _, current -> current }
         .stateIn(this, SharingStarted.Eagerly, emptyMap())
 
     val vehiclePlayProtectionStatus: StateFlow<Map<Vehicle, VehiclePlayProtectionStatus>> =
@@ -1013,7 +1013,7 @@ class VehicleRepositoryImpl @Inject constructor(
         return VehicleStatus(
             status.operationId ?: "",
             vehicleId,
-            status.lastUpdated?.let { OffsetDateTime.parse(it) },
+            status.lastUpdated?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() },
             status.status,
             status.alerts,
             status.sleepMode,
