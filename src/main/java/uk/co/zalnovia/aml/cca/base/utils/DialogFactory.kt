@@ -5,15 +5,15 @@ import android.content.DialogInterface
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 import uk.co.zalnovia.aml.cca.base.R
 
 /**
- * Every dialog is built from this injected context, so resource strings and theme come from it
- * rather than from the calling screen.
+ * Every dialog is built from this injected context, so resource strings and theme come from the
+ * calling screen.
  */
-class DialogFactory @Inject constructor(@ApplicationContext private val context: Context) {
+class DialogFactory @Inject constructor(@ActivityContext private val context: Context) {
     // Click and dismiss handlers shared by the dialogs below.
     companion object {
         /**
