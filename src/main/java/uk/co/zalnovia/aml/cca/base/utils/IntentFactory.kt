@@ -35,7 +35,7 @@ object IntentFactory {
         intent.data = Uri.parse("mailto:")
         intent.putExtra(Intent.EXTRA_EMAIL, emails)
         intent.putExtra(Intent.EXTRA_SUBJECT, subject)
-        return Intent.createChooser(intent, null)
+        return Intent.createChooser(intent, chooserTitle)
     }
 
     fun shareLocationIntent(locationUri: Uri, chooserTitle: String? = null): Intent {
