@@ -13,6 +13,7 @@ fun Context.resolveColor(@AttrRes attrRes: Int, typedValue: TypedValue = TypedVa
     theme.resolveAttribute(attrRes, typedValue, resolveRefs)
     // A non-zero resourceId means the attribute resolved to a resource. Otherwise typedValue.data
     // is used.
+    if (typedValue.resourceId == 0) return typedValue.data
     val colorRes = if (typedValue.resourceId != 0) typedValue.resourceId else typedValue.data
     return ContextCompat.getColor(this, colorRes)
 }
