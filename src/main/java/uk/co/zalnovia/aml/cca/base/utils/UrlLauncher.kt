@@ -20,9 +20,9 @@ interface UrlLauncher {
         fun create(context: Context, intentUri: Uri) : UrlLauncher {
             // Attempt to create a CustomTabs version
             val customTabsIntent = CustomTabsIntent.Builder().build()
-            // The URI is not on this intent yet, because launchUrl sets it later. So this check
-            // does not depend on intentUri.
-            val customTabsSuccess = canHandle(customTabsIntent.intent, context)
+            // launchUrl sets the URI on this intent later, so the check uses a copy that carries
+            // intentUri.
+            val customTabsSuccess = canHandle(Intent(customTabsIntent.intent).setData(intentUri), context)
             if (customTabsSuccess) {
                 return CustomTabLauncher(context, intentUri, customTabsIntent)
             }
