@@ -3,7 +3,7 @@ package uk.co.zalnovia.viewmodelscope
 import android.os.Bundle
 import androidx.annotation.MainThread
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -31,7 +31,7 @@ inline fun <reified VM : ViewModel> Fragment.createViewModelScope(
     val owner = {
         val target = extraKey?.let { childKey ->
             childFragmentManager.findFragmentByTag(childKey) ?: Fragment().also { child ->
-                childFragmentManager.commit {
+                childFragmentManager.commitNow {
                     add(child, childKey)
                 }
             }
@@ -64,7 +64,7 @@ inline fun <reified VM : ViewModel> Fragment.createViewModelScope(
 
 fun <T> Lazy<T>.observeLifecycle(lifecycleOwner: LifecycleOwner) {
     lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onDestroy(owner: LifecycleOwner) {
+        override fun onCreate(owner: LifecycleOwner) {
             // Touch the lazy value so that it gets initialised
             value
             // Removing itself makes the observer run once.
