@@ -75,8 +75,11 @@ public class ResTool {
         if (Files.isDirectory(appRes)) {
             try (Stream<Path> s = Files.walk(appRes)) {
                 for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator)
-                    copyRes("res/" + appRes.relativize(f).toString().replace('\\', '/'), Files.newInputStream(f), appCopy);
+                    try (InputStream in = Files.newInputStream(f)) {
+                        copyRes("res/" + appRes.relativize(f).toString().replace('\\', '/'), in, appCopy);
+                    }
             }
+            if (Files.isDirectory(appCopy)) inlineMacros(appCopy);
             dropShadowedStandIns(appRes, appCopy.resolve("res/values/pinned.xml"));
             cmd.add("-S"); cmd.add(appCopy.resolve("res").toString());
         }
@@ -156,7 +159,7 @@ public class ResTool {
             try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
                 for (String l; (l = r.readLine()) != null; ) { Matcher m = pat.matcher(l); if (m.find()) s.add(m.group(1)); }
             }
-            p.waitFor();
+            if (p.waitFor() != 0) throw new RuntimeException("aapt dump failed");
             Files.write(cache, s);
         }
         androidAttrs.addAll(Files.readAllLines(cache));
