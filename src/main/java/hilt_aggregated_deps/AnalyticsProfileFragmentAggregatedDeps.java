@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers AnalyticsProfileFragment's generated injector as a FragmentComponent entry point.
+ */
+@AggregatedDeps(
+   components = {"dagger.hilt.android.components.FragmentComponent"},
+   entryPoints = {"com.eltevio.connectedcustomerapp.features.profile.analytics.AnalyticsProfileFragment_GeneratedInjector"}
+)
+public class AnalyticsProfileFragmentAggregatedDeps {
+}

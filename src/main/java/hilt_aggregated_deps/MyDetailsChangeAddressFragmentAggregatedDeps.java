@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers the MyDetailsChangeAddressFragment generated injector as an entry point on
+ * FragmentComponent.
+ */
+@AggregatedDeps(
+   components = {"dagger.hilt.android.components.FragmentComponent"},
+   entryPoints = {"com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress.MyDetailsChangeAddressFragment_GeneratedInjector"}
+)
+public class MyDetailsChangeAddressFragmentAggregatedDeps {
+}

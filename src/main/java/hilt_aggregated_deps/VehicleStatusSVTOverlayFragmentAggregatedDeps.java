@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Registers VehicleStatusSVTOverlayFragment's generated injector as a FragmentComponent entry
+ * point.
+ */
+@AggregatedDeps(
+   components = {"dagger.hilt.android.components.FragmentComponent"},
+   entryPoints = {"com.eltevio.connectedcustomerapp.features.vehiclestatus.VehicleStatusSVTOverlayFragment_GeneratedInjector"}
+)
+public class VehicleStatusSVTOverlayFragmentAggregatedDeps {
+}
