@@ -22,9 +22,9 @@ import com.eltevio.connectedcustomerapp.databinding.ListFrameBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ProgressCardBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.RecyclerViewBinding;
 import com.eltevio.connectedcustomerapp.databinding.CardBinding;
-import com.eltevio.connectedcustomerapp.databinding.SelectCountryBinding2;
+import com.eltevio.connectedcustomerapp.databinding.SelectCountryBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FullScreenLoadingBinding2;
-import com.eltevio.connectedcustomerapp.databinding.GuidelinesBinding2;
+import com.eltevio.connectedcustomerapp.databinding.GuidelinesBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SelectCountyStateBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ImageViewBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ImageAndTextBindingImpl;
@@ -39,7 +39,7 @@ import com.eltevio.connectedcustomerapp.databinding.WarningDialogBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SpecialModeChangingModalBinding;
 import com.eltevio.connectedcustomerapp.databinding.TextContainerBinding;
 import com.eltevio.connectedcustomerapp.databinding.LocationCardBinding;
-import com.eltevio.connectedcustomerapp.databinding.StolenVehicleTrackingBinding2;
+import com.eltevio.connectedcustomerapp.databinding.StolenVehicleTrackingBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.TrackedButtonBinding;
 import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding2;
 import com.eltevio.connectedcustomerapp.databinding.SwitchVehicleBindingImpl;
@@ -59,13 +59,13 @@ import com.eltevio.connectedcustomerapp.databinding.ItemMyDetailsTitleBinding;
 import com.eltevio.connectedcustomerapp.databinding.E2EBannerTyrePressureBinding;
 import com.eltevio.connectedcustomerapp.databinding.TextInputFieldBinding;
 import com.eltevio.connectedcustomerapp.databinding.UnitPreferencesBinding;
-import com.eltevio.connectedcustomerapp.databinding.VehicleCardBinding2;
+import com.eltevio.connectedcustomerapp.databinding.VehicleCardBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationDetailTableBinding;
 import com.eltevio.connectedcustomerapp.databinding.VehicleE2EBannerBinding;
 import com.eltevio.connectedcustomerapp.databinding.VehicleStateBinding;
 import com.eltevio.connectedcustomerapp.databinding.ProfileSecurityBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.VehicleManageBinding2;
-import com.eltevio.connectedcustomerapp.databinding.TextPairBinding2;
+import com.eltevio.connectedcustomerapp.databinding.VehicleManageBindingImpl;
+import com.eltevio.connectedcustomerapp.databinding.TextPairBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentProfileBinding;
 import com.eltevio.connectedcustomerapp.databinding.FragmentVehicleModeDurationBinding;
 import com.eltevio.connectedcustomerapp.databinding.ItemVehicleServiceGroupBinding;
@@ -78,12 +78,12 @@ import com.eltevio.connectedcustomerapp.databinding.ConnectionTestBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.DriverTagNameBinding;
 import com.eltevio.connectedcustomerapp.databinding.ContainerFragmentBinding;
 import com.eltevio.connectedcustomerapp.databinding.FragmentDisplayDocumentBinding;
-import com.eltevio.connectedcustomerapp.databinding.DriverTagBatteryBinding2;
+import com.eltevio.connectedcustomerapp.databinding.DriverTagBatteryBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.HelpBannerBinding;
-import com.eltevio.connectedcustomerapp.databinding.FragmentDriverTagsDetailBinding2;
+import com.eltevio.connectedcustomerapp.databinding.FragmentDriverTagsDetailBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.RecyclerCardBinding;
 import com.eltevio.connectedcustomerapp.databinding.EnableNotificationsBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.GuardianModeBinding2;
+import com.eltevio.connectedcustomerapp.databinding.GuardianModeBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.RecyclerContainerBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.InstructionsBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LandingBinding;
@@ -92,14 +92,14 @@ import com.eltevio.connectedcustomerapp.databinding.LegalDocumentsBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ContentBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationFragmentBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationActionBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.LogConsoleBinding2;
+import com.eltevio.connectedcustomerapp.databinding.LogConsoleBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LoginBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationMapStyleBinding;
 import com.eltevio.connectedcustomerapp.databinding.MarketingPreferencesBinding2;
 import com.eltevio.connectedcustomerapp.databinding.MyDetailsBinding2;
 import com.eltevio.connectedcustomerapp.databinding.MyDetailsTitleActionBinding;
 import com.eltevio.connectedcustomerapp.databinding.LoginBindingImpl2;
-import com.eltevio.connectedcustomerapp.databinding.NotificationPreferencesBinding2;
+import com.eltevio.connectedcustomerapp.databinding.NotificationPreferencesBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentNotificationsBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.VirtualGarageBinding;
 import com.eltevio.connectedcustomerapp.databinding.AnalyticsConsentBinding;
@@ -680,7 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTDRIVERTAGBATTERY: {
         if ("layout/fragment_driver_tag_battery_0".equals(tag)) {
-          return new DriverTagBatteryBinding2(component, view);
+          return new DriverTagBatteryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_driver_tag_battery is invalid. Received: " + tag);
       }
@@ -692,7 +692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTDRIVERTAGSDETAIL: {
         if ("layout/fragment_driver_tags_detail_0".equals(tag)) {
-          return new FragmentDriverTagsDetailBinding2(component, view);
+          return new FragmentDriverTagsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_driver_tags_detail is invalid. Received: " + tag);
       }
@@ -710,7 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTGUARDIANMODETOGGLE: {
         if ("layout/fragment_guardian_mode_toggle_0".equals(tag)) {
-          return new GuardianModeBinding2(component, view);
+          return new GuardianModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_guardian_mode_toggle is invalid. Received: " + tag);
       }
@@ -764,7 +764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTLOGCONSOLEDIALOG: {
         if ("layout/fragment_log_console_dialog_0".equals(tag)) {
-          return new LogConsoleBinding2(component, view);
+          return new LogConsoleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_log_console_dialog is invalid. Received: " + tag);
       }
@@ -806,7 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTNOTIFICATIONPREFERENCES: {
         if ("layout/fragment_notification_preferences_0".equals(tag)) {
-          return new NotificationPreferencesBinding2(component, view);
+          return new NotificationPreferencesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notification_preferences is invalid. Received: " + tag);
       }
@@ -887,7 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTSELECTCOUNTRY: {
         if ("layout/fragment_select_country_0".equals(tag)) {
-          return new SelectCountryBinding2(component, view);
+          return new SelectCountryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_country is invalid. Received: " + tag);
       }
@@ -938,7 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // First case of the block. Its constant, 51, is the lowest value this method receives.
       case LAYOUT_FRAGMENTSTOLENVEHICLETRACKING: {
         if ("layout/fragment_stolen_vehicle_tracking_0".equals(tag)) {
-          return new StolenVehicleTrackingBinding2(component, view);
+          return new StolenVehicleTrackingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_stolen_vehicle_tracking is invalid. Received: " + tag);
       }
@@ -1004,7 +1004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTVEHICLEMANAGE: {
         if ("layout/fragment_vehicle_manage_0".equals(tag)) {
-          return new VehicleManageBinding2(component, view);
+          return new VehicleManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_vehicle_manage is invalid. Received: " + tag);
       }
@@ -1136,7 +1136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEMSWITCHVEHICLE: {
         if ("layout/item_switch_vehicle_0".equals(tag)) {
-          return new VehicleCardBinding2(component, view);
+          return new VehicleCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_switch_vehicle is invalid. Received: " + tag);
       }
@@ -1154,7 +1154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEMVEHICLESERVICE: {
         if ("layout/item_vehicle_service_0".equals(tag)) {
-          return new TextPairBinding2(component, view);
+          return new TextPairBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vehicle_service is invalid. Received: " + tag);
       }
@@ -1205,7 +1205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTTUTORIALPAGE: {
         if ("layout/layout_tutorial_page_0".equals(tag)) {
-          return new GuidelinesBinding2(component, view);
+          return new GuidelinesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_tutorial_page is invalid. Received: " + tag);
       }

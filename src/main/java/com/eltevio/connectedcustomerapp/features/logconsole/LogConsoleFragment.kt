@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.eltevio.connectedcustomerapp.R
-import com.eltevio.connectedcustomerapp.databinding.LogConsoleBinding2
+import com.eltevio.connectedcustomerapp.databinding.LogConsoleBindingImpl
 
 /** Debug dialog listing the app's log lines, with a filter, share, clear and close. */
 class LogConsoleFragment : LogConsoleHiltFragment() {
@@ -17,7 +17,7 @@ class LogConsoleFragment : LogConsoleHiltFragment() {
     private val viewModel: LogConsoleActions by viewModels<LogConsoleViewModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = LogConsoleBinding2(
+        val binding = LogConsoleBindingImpl(
             DataBindingUtil.getDefaultComponent(),
             inflater.inflate(R.layout.fragment_log_console_dialog, container, false)
         )

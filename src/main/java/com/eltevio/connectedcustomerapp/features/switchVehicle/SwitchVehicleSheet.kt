@@ -25,7 +25,7 @@ class SwitchVehicleSheet : SwitchVehicleSheetBase() {
         )
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setSwitchVehicleViewModel(viewModel)
-        // A card click reports the card's vehicle id through onError (see VehicleCardBinding2).
+        // A card click reports the card's vehicle id through onError (see VehicleCardBindingImpl).
         val adapter = VehicleStatusAdapter(object : MessageListener {
             override fun onMessage(message: String) = Unit
             override fun onError(message: String) {

@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingUtil
 import com.eltevio.connectedcustomerapp.databinding.VehicleCardBinding
-import com.eltevio.connectedcustomerapp.databinding.VehicleCardBinding2
+import com.eltevio.connectedcustomerapp.databinding.VehicleCardBindingImpl
 import com.eltevio.connectedcustomerapp.features.vehiclestatus.SwitchVehicleViewData
 import com.eltevio.connectedcustomerapp.util.MessageListener
 import com.eltevio.connectedcustomerapp.util.bindingadapters.TextViewBindingAdapters
@@ -34,7 +34,7 @@ class VehicleStatusAdapter(private val clickListener: MessageListener) :
 
                 val layoutInflater = LayoutInflater.from(parent.context)
 
-                val binding: VehicleCardBinding = VehicleCardBinding2(
+                val binding: VehicleCardBinding = VehicleCardBindingImpl(
                     DataBindingUtil.getDefaultComponent(),
                     layoutInflater.inflate(com.eltevio.connectedcustomerapp.R.layout.item_switch_vehicle, parent, false),
                 )

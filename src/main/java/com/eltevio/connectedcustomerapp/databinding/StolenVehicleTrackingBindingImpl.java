@@ -24,7 +24,7 @@ import com.eltevio.ui.DownloadButton;
  * Binds a StolenVehicleTrackingViewModel to the stolen vehicle tracking screen. Bits 0x1 to 0x10
  * are the five observed fields, 0x20 is a new view model and 0x40 a full rebind.
  */
-public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding implements ClickCallback.ClickHandler {
+public class StolenVehicleTrackingBindingImpl extends StolenVehicleTrackingBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     public final android.view.View.OnClickListener clickListener2;
@@ -56,13 +56,13 @@ public class StolenVehicleTrackingBinding2 extends StolenVehicleTrackingBinding 
         viewsWithIds.put(R.id.svt_secondary_text, 7);
     }
 
-    public StolenVehicleTrackingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public StolenVehicleTrackingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the size of the bindings array, slots 0 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,
             8, includes, viewsWithIds));
     }
 
-    public StolenVehicleTrackingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public StolenVehicleTrackingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 observed fields. Their local ids 0 to 4 must match the updateLiveDataRegistration
         // slots and the onFieldChange cases.
         super(bindingComponent, root, 5

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Layout with no variables or expressions. The binding only exposes the views, so executeBindings
  * just clears flags.
  */
-public class GuidelinesBinding2 extends GuidelinesBinding  {
+public class GuidelinesBindingImpl extends GuidelinesBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -30,12 +30,12 @@ public class GuidelinesBinding2 extends GuidelinesBinding  {
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public GuidelinesBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public GuidelinesBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Eight slots: the root plus the seven id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewIdIndexMap));
     }
 
-    public GuidelinesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public GuidelinesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.Guideline) bindings[7]

@@ -19,7 +19,7 @@ import com.eltevio.ui.AMLRadialStatusView;
  * Concrete binding for the driver tags detail layout. statusView gets a fixed icon, pill colour
  * and pill text with the pill hidden, and the view model is kept but not read here.
  */
-public class FragmentDriverTagsDetailBinding2 extends FragmentDriverTagsDetailBinding {
+public class FragmentDriverTagsDetailBindingImpl extends FragmentDriverTagsDetailBinding {
   @Nullable
   public static final IncludedLayouts sIncludes;
 
@@ -44,12 +44,12 @@ public class FragmentDriverTagsDetailBinding2 extends FragmentDriverTagsDetailBi
     flag mapping end*/
   public long mDirtyFlags = -1L;
 
-  public FragmentDriverTagsDetailBinding2(@Nullable DataBindingComponent bindingComponent,
+  public FragmentDriverTagsDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  public FragmentDriverTagsDetailBinding2(DataBindingComponent bindingComponent, 
+  public FragmentDriverTagsDetailBindingImpl(DataBindingComponent bindingComponent, 
       View root, Object[] bindings) {
     // 0 local fields: nothing is observed.
     super(bindingComponent, root, 0, (AMLRadialStatusView) bindings[1], (RecyclerView) bindings[2]);

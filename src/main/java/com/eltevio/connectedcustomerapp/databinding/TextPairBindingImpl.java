@@ -13,7 +13,7 @@ import com.eltevio.connectedcustomerapp.AppResources;
 /**
  * Binding for a layout with two text views and no bound values.
  */
-public class TextPairBinding2 extends TextPairBinding {
+public class TextPairBindingImpl extends TextPairBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -28,11 +28,11 @@ public class TextPairBinding2 extends TextPairBinding {
         sViewsWithIds.put(AppResources.ViewIds.firstText, 2);
     }
 
-    public TextPairBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public TextPairBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public TextPairBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public TextPairBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so index 2 is passed before index 1.
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

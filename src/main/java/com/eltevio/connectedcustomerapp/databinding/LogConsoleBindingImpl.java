@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds a LogConsoleActions state to the log console views. Bit 0x1 marks a logText change, 0x2 a
  * new state object and 0x4 a full rebind.
  */
-public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallback.ClickHandler, TextChangedCallback.TextChangedHandler {
+public class LogConsoleBindingImpl extends LogConsoleBinding implements ClickCallback.ClickHandler, TextChangedCallback.TextChangedHandler {
 
     @Nullable
     public final android.view.View.OnClickListener clickListener4;
@@ -60,13 +60,13 @@ public class LogConsoleBinding2 extends LogConsoleBinding implements ClickCallba
         viewsWithIds.put(R.id.log_recycler_view, 6);
     }
 
-    public LogConsoleBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LogConsoleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the size of the bindings array, slots 0 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root,
             7, includes, viewsWithIds));
     }
 
-    public LogConsoleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public LogConsoleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields. logText is registered as local field id 0.
         super(bindingComponent, root, 1
             , (MaterialButton) bindings[3]

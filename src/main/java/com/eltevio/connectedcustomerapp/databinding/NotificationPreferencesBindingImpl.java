@@ -27,7 +27,7 @@ import uk.co.zalnovia.aml.cca.base.AppResources;
  * Binds NotificationPreferencesViewModel to a screen with a back button, a save button and four
  * included preference rows. Clicks with ids 1 and 2 are routed through handleClick.
  */
-public class NotificationPreferencesBinding2 extends NotificationPreferencesBinding implements ClickCallback.ClickHandler {
+public class NotificationPreferencesBindingImpl extends NotificationPreferencesBinding implements ClickCallback.ClickHandler {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -61,13 +61,13 @@ public class NotificationPreferencesBinding2 extends NotificationPreferencesBind
      */
     public long mDirtyFlags;
 
-    public NotificationPreferencesBinding2(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
+    public NotificationPreferencesBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
         // 9 is the size of the bindings array. It must match IncludedLayouts(9) and covers the
         // highest slot read below, 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public NotificationPreferencesBinding2(final DataBindingComponent bindingComponent, final View root,
+    public NotificationPreferencesBindingImpl(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings) {
         // 6 is the count of observed local fields, ids 0 to 5, as dispatched in onFieldChange.
         super(bindingComponent, root, 6, (ImageButton) bindings[1], (AMLTrackedButton) bindings[3],

@@ -13,7 +13,7 @@ import com.eltevio.ui.SearchTextField;
  * Binds the select-country layout to a SelectCountryViewModel. One click callback and one string
  * callback send UI events back into this class.
  */
-public class SelectCountryBinding2 extends SelectCountryBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.StringCallback.StringHandler {
+public class SelectCountryBindingImpl extends SelectCountryBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.StringCallback.StringHandler {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -33,13 +33,13 @@ public class SelectCountryBinding2 extends SelectCountryBinding implements com.e
         viewIdIndexMap.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.RECYCLER_VIEW, 4);
     }
 
-    public SelectCountryBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public SelectCountryBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Five slots: 0 is the root layout, 1 and 2 are the close button and search field, and 3
         // and 4 are the id-mapped views above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIdIndexMap));
     }
 
-    public SelectCountryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public SelectCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.ImageButton) bindings[1]
                 , (SearchTextField) bindings[2]

@@ -20,7 +20,7 @@ import com.eltevio.ui.AMLToggleView;
  * Binds the guardian mode view model's status text into a formatted title. Dirty bits: 0x1 status
  * text, 0x2 view model, 0x4 full rebind.
  */
-public class GuardianModeBinding2 extends GuardianModeBinding {
+public class GuardianModeBindingImpl extends GuardianModeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,12 +37,12 @@ public class GuardianModeBinding2 extends GuardianModeBinding {
         sViewsWithIds.put(R.id.expand_accessibility_image, 5);
     }
 
-    public GuardianModeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GuardianModeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 is the bindings array size and must exceed the highest slot, which is 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public GuardianModeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public GuardianModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the status text at local id 0.
         super(bindingComponent, root, 1, (ImageView) bindings[5], (ImageView) bindings[4],
          (ConstraintLayout) bindings[0], (AMLToggleView) bindings[3]

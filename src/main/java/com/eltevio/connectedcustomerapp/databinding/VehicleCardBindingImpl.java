@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * A card binding with no observed fields. Clicks on the card and on its outer frame both call
  * onError on the vehicleState listener, passing the current vehicleLabel.
  */
-public class VehicleCardBinding2 extends VehicleCardBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler {
+public class VehicleCardBindingImpl extends VehicleCardBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -44,10 +44,10 @@ public class VehicleCardBinding2 extends VehicleCardBinding implements com.eltev
     @Nullable
     public final android.view.View.OnClickListener mCallback6;
 
-    public VehicleCardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public VehicleCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public VehicleCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public VehicleCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]

@@ -30,7 +30,7 @@ import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime;
  * Binds the vehicle manage layout to two view models. The banner view model drives the banner. The
  * vehicle view model drives the title text and the tab visibility, and receives back clicks.
  */
-public class VehicleManageBinding2 extends VehicleManageBinding implements ClickCallback.ClickHandler {
+public class VehicleManageBindingImpl extends VehicleManageBinding implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -53,13 +53,13 @@ public class VehicleManageBinding2 extends VehicleManageBinding implements Click
         sViewsWithIds.put(AppResources.ViewIds.pager, 9);
     }
 
-    public VehicleManageBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public VehicleManageBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // There are ten slots. Indices 0 to 4 hold the root and the tagged views bound below, and
         // 5 to 9 hold the views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public VehicleManageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public VehicleManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed slots, 0 to 2: one per source registered in
         // executeBindings and dispatched in onFieldChange.
         super(bindingComponent, root, 3, (ImageButton) bindings[2], (E2EBannerView) bindings[1], (TextView) bindings[3], (NestedScrollView) bindings[8], (TabLayout) bindings[4], (CollapsingToolbarLayout) bindings[5], (Toolbar) bindings[6], (FrameLayout) bindings[7], (ViewPager2) bindings[9]);

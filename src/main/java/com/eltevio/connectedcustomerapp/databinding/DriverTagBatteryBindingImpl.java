@@ -20,7 +20,7 @@ import com.eltevio.ui.AMLRadialStatusView;
  * Binds the driver-tag battery screen to a DriverTagBatteryViewModel. Bit 0x1 is batteryTag, 0x2
  * the view model and 0x4 a full rebind.
  */
-public class DriverTagBatteryBinding2 extends DriverTagBatteryBinding {
+public class DriverTagBatteryBindingImpl extends DriverTagBatteryBinding {
 
     @SuppressWarnings("unused")
     @androidx.annotation.Nullable
@@ -45,11 +45,11 @@ public class DriverTagBatteryBinding2 extends DriverTagBatteryBinding {
         sViewsWithIds.put(AppResources.Ids.driverTagsList, 6);
     }
 
-    public DriverTagBatteryBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public DriverTagBatteryBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 is the number of binding slots (0 to 6).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public DriverTagBatteryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DriverTagBatteryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed field: slot 0 is batteryTag.
         super(bindingComponent, root, 1
             , (ImageButton) bindings[4]
