@@ -52,7 +52,7 @@ import com.eltevio.connectedcustomerapp.databinding.TheftDetectedBinding;
 import com.eltevio.connectedcustomerapp.databinding.SpaceBinding;
 import com.eltevio.connectedcustomerapp.databinding.ThirdPartyBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SingleTextBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.E2EBannerBinding4;
+import com.eltevio.connectedcustomerapp.databinding.FragmentTransportModeBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SingleTextBinding3;
 import com.eltevio.connectedcustomerapp.databinding.FragmentTyreInformationBinding;
 import com.eltevio.connectedcustomerapp.databinding.ItemMyDetailsTitleBinding;
@@ -93,12 +93,12 @@ import com.eltevio.connectedcustomerapp.databinding.ContentBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationFragmentBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationActionBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LogConsoleBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.LoginBindingImpl;
+import com.eltevio.connectedcustomerapp.databinding.FragmentLoginBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationMapStyleBinding;
 import com.eltevio.connectedcustomerapp.databinding.MarketingPreferencesBinding2;
 import com.eltevio.connectedcustomerapp.databinding.MyDetailsBinding2;
 import com.eltevio.connectedcustomerapp.databinding.MyDetailsTitleActionBinding;
-import com.eltevio.connectedcustomerapp.databinding.LoginBindingImpl2;
+import com.eltevio.connectedcustomerapp.databinding.FragmentNoVehiclesBottomSheetDialogBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.NotificationPreferencesBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentNotificationsBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.VirtualGarageBinding;
@@ -107,7 +107,7 @@ import com.eltevio.connectedcustomerapp.databinding.PreferredDealerFragmentBindi
 import com.eltevio.connectedcustomerapp.databinding.ProfilePhotoEditBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.BannerBinding;
 import com.eltevio.connectedcustomerapp.databinding.RemoveVehicleBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.E2EBannerBindingImpl;
+import com.eltevio.connectedcustomerapp.databinding.FragmentServiceModeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -770,7 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTLOGIN: {
         if ("layout/fragment_login_0".equals(tag)) {
-          return new LoginBindingImpl(component, view);
+          return new FragmentLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
       }
@@ -800,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTNOVEHICLESBOTTOMSHEETDIALOG: {
         if ("layout/fragment_no_vehicles_bottom_sheet_dialog_0".equals(tag)) {
-          return new LoginBindingImpl2(component, view);
+          return new FragmentNoVehiclesBottomSheetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_no_vehicles_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -905,7 +905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTSERVICEMODE: {
         if ("layout/fragment_service_mode_0".equals(tag)) {
-          return new E2EBannerBindingImpl(component, view);
+          return new FragmentServiceModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_mode is invalid. Received: " + tag);
       }
@@ -974,7 +974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTTRANSPORTMODE: {
         if ("layout/fragment_transport_mode_0".equals(tag)) {
-          return new E2EBannerBinding4(component, view);
+          return new FragmentTransportModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transport_mode is invalid. Received: " + tag);
       }

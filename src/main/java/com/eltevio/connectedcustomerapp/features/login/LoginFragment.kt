@@ -14,8 +14,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
-import com.eltevio.connectedcustomerapp.databinding.LoginBinding2
-import com.eltevio.connectedcustomerapp.databinding.LoginBindingImpl
+import com.eltevio.connectedcustomerapp.databinding.FragmentLoginBinding
+import com.eltevio.connectedcustomerapp.databinding.FragmentLoginBindingImpl
 import com.eltevio.connectedcustomerapp.features.login.LoginViewModel.LoginEvent
 import kotlinx.coroutines.launch
 import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
@@ -29,10 +29,10 @@ class LoginFragment : LoginHiltFragment("login_screen") {
 
     private val viewModel: LoginViewModel by viewModels<LoginViewModelImpl>()
 
-    private var binding: LoginBinding2? = null
+    private var binding: FragmentLoginBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: LoginBinding2 = LoginBindingImpl(
+        val binding: FragmentLoginBinding = FragmentLoginBindingImpl(
             DataBindingUtil.getDefaultComponent(),
             inflater.inflate(R.layout.fragment_login, container, false)
         )

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.eltevio.connectedcustomerapp.R
-import com.eltevio.connectedcustomerapp.databinding.E2EBannerBinding2
+import com.eltevio.connectedcustomerapp.databinding.FragmentServiceModeBinding
 import com.eltevio.connectedcustomerapp.features.special_modes.showModeContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -27,7 +27,7 @@ class ServiceModeFragment : ServiceModeFragmentBase() {
     override val analyticScreenTag: String = "service_mode_screen"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = E2EBannerBinding2.inflate(inflater, container, false)
+        val binding = FragmentServiceModeBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setViewModel(e2eBannerViewModel)
         binding.titleText.setText(R.string.service_mode_title)

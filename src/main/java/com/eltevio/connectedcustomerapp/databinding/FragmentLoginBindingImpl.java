@@ -9,7 +9,7 @@ import com.eltevio.connectedcustomerapp.AppResources;
  * 0x2 the busy LiveData changed, 0x4 the view model was replaced, and 0x8 a full rebind was asked
  * for by invalidateAll.
  */
-public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,12 +33,12 @@ public class LoginBindingImpl extends LoginBinding2 implements com.eltevio.conne
     @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback2;
 
-    public LoginBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentLoginBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 10 is the size of the bindings array. Slot 0 is the root, slots 1 to 5 are the views
         // carrying binding expressions, and slots 6 to 9 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public LoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed fields: slot 0 is state and slot 1 is busy, matching
         // onFieldChange and updateLiveDataRegistration. The views are passed in the superclass
         // parameter order, not in slot order.

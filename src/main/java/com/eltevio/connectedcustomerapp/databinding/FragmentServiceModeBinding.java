@@ -23,7 +23,7 @@ import uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModel;
  * Base for the banner layout. It holds the mapped views as final fields plus the bindable view
  * model. Subclasses supply setViewModel.
  */
-public abstract class E2EBannerBinding2 extends ViewDataBinding {
+public abstract class FragmentServiceModeBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageButton closeButton;
@@ -46,7 +46,7 @@ public abstract class E2EBannerBinding2 extends ViewDataBinding {
      * The arguments are taken in this order. A swap between same-typed views, such as the three
      * TextViews, would compile but bind the wrong view.
      */
-    public E2EBannerBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageButton closeButton, ImageView leftIcon, ImageView rightIcon, E2EBannerView bannerView, FragmentContainerView fragmentContainer, TextView titleText, TextView subtitleText, TextView actionText ) {
+    public FragmentServiceModeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton closeButton, ImageView leftIcon, ImageView rightIcon, E2EBannerView bannerView, FragmentContainerView fragmentContainer, TextView titleText, TextView subtitleText, TextView actionText ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
         this.leftIcon = leftIcon;
@@ -70,37 +70,37 @@ public abstract class E2EBannerBinding2 extends ViewDataBinding {
     public E2EBannerViewModel viewModel;
 
     @NonNull
-    public static E2EBannerBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentServiceModeBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component. Every overload inflates the e2eBanner layout.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static E2EBannerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+    public static FragmentServiceModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root's layout params from XML are not applied.
-        return (E2EBannerBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.e2eBanner, null, false, bindingComponent);
+        return (FragmentServiceModeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.e2eBanner, null, false, bindingComponent);
     }
 
     @NonNull
-    public static E2EBannerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentServiceModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static E2EBannerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (E2EBannerBinding2) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.e2eBanner, root, attachToRoot, component);
+    public static FragmentServiceModeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentServiceModeBinding) ViewDataBinding.inflateInternal(inflater, AppResources.LayoutIds.e2eBanner, root, attachToRoot, component);
     }
 
-    public static E2EBannerBinding2 bind(@NonNull View view) {
+    public static FragmentServiceModeBinding bind(@NonNull View view) {
         // The cast assumes the view was inflated from the e2eBanner layout.
         return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static E2EBannerBinding2 bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (E2EBannerBinding2)ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.e2eBanner);
+    public static FragmentServiceModeBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentServiceModeBinding)ViewDataBinding.bind(bindingComponent, view, AppResources.LayoutIds.e2eBanner);
     }
 
 }

@@ -23,7 +23,7 @@ import uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModel;
  * Holds the banner screen's views, including a fragment container; the subclass assigns them and
  * handles setViewModel.
  */
-public abstract class E2EBannerBinding3 extends ViewDataBinding {
+public abstract class FragmentTransportModeBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton backButton;
   @NonNull
@@ -43,7 +43,7 @@ public abstract class E2EBannerBinding3 extends ViewDataBinding {
   @Bindable
   public E2EBannerViewModel mViewModel;
 
-  public E2EBannerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentTransportModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageButton backButton, ImageView logoImage, ImageView closeImage, E2EBannerView bannerView,
       FragmentContainerView fragmentContainer, TextView titleText, TextView bodyText,
       TextView actionText) {
@@ -66,36 +66,36 @@ public abstract class E2EBannerBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static E2EBannerBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTransportModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses whatever default component was set through DataBindingUtil, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static E2EBannerBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentTransportModeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static E2EBannerBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTransportModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent and is not attached; the caller adds it to a
     // container.
-    return ViewDataBinding.<E2EBannerBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentTransportMode, null, false, component);
+    return ViewDataBinding.<FragmentTransportModeBinding>inflateInternal(inflater, AppResources.LayoutIds.fragmentTransportMode, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static E2EBannerBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentTransportModeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the layout is added to root, but the binding still wraps the inflated
     // layout, not root.
-    return ViewDataBinding.<E2EBannerBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentTransportMode, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTransportModeBinding>inflateInternal(inflater, AppResources.LayoutIds.fragmentTransportMode, root, attachToRoot, component);
   }
 
-  public static E2EBannerBinding3 bind(@NonNull View view) {
+  public static FragmentTransportModeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -104,9 +104,9 @@ public abstract class E2EBannerBinding3 extends ViewDataBinding {
    * Use {@link DataBindingUtil#getDefaultComponent()}
    */
   @Deprecated
-  public static E2EBannerBinding3 bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentTransportModeBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of the e2eBanner layout, because binding is resolved through that
     // layout id.
-    return (E2EBannerBinding3)bind(component, view, AppResources.LayoutIds.fragmentTransportMode);
+    return (FragmentTransportModeBinding)bind(component, view, AppResources.LayoutIds.fragmentTransportMode);
   }
 }

@@ -19,7 +19,7 @@ import com.eltevio.connectedcustomerapp.features.login.LoginViewModel;
  * Holds the login layout's views that have ids; the subclass assigns them and decides what
  * setViewModel triggers.
  */
-public abstract class LoginBinding3 extends ViewDataBinding {
+public abstract class FragmentNoVehiclesBottomSheetDialogBinding extends ViewDataBinding {
     @NonNull
     public final ImageView logoImage;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class LoginBinding3 extends ViewDataBinding {
   @Bindable
   public LoginViewModel mViewModel;
 
-  public LoginBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  public FragmentNoVehiclesBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView logoImage, com.eltevio.ui.AMLTrackedButton primaryButton,
       com.eltevio.ui.AMLTrackedButton secondaryButton, ImageView closeImage, TextView titleText,
       TextView subtitleText) {
@@ -56,35 +56,35 @@ public abstract class LoginBinding3 extends ViewDataBinding {
   }
 
   @NonNull
-  public static LoginBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentNoVehiclesBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses whatever default component was set through DataBindingUtil, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LoginBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentNoVehiclesBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static LoginBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FragmentNoVehiclesBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // There is no parent and no attach, so the root's XML layout params are not resolved against
     // any container.
-    return ViewDataBinding.<LoginBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog, null, false, component);
+    return ViewDataBinding.<FragmentNoVehiclesBottomSheetDialogBinding>inflateInternal(inflater, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog, null, false, component);
   }
 
   @Deprecated
   @NonNull
-  public static LoginBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+  public static FragmentNoVehiclesBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the layout is added to root, but the returned binding still wraps the
     // inflated layout.
-    return ViewDataBinding.<LoginBinding3>inflateInternal(inflater, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentNoVehiclesBottomSheetDialogBinding>inflateInternal(inflater, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog, root, attachToRoot, component);
   }
 
-  public static LoginBinding3 bind(@NonNull View view) {
+  public static FragmentNoVehiclesBottomSheetDialogBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
@@ -93,9 +93,9 @@ public abstract class LoginBinding3 extends ViewDataBinding {
    * Use {@link DataBindingUtil#getDefaultComponent()}
    */
   @Deprecated
-  public static LoginBinding3 bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentNoVehiclesBottomSheetDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of the login layout, because binding is resolved through the login
     // layout id.
-    return (LoginBinding3)bind(component, view, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog);
+    return (FragmentNoVehiclesBottomSheetDialogBinding)bind(component, view, AppResources.LayoutIds.fragmentNoVehiclesBottomSheetDialog);
   }
 }

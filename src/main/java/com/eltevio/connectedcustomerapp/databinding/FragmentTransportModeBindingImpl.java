@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * means a new view model was set, and 0x4 means a full refresh. 0x8 and 0x10 only record the
  * visibility branch taken inside executeBindings.
  */
-public class E2EBannerBinding4 extends E2EBannerBinding3  {
+public class FragmentTransportModeBindingImpl extends FragmentTransportModeBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,11 +37,11 @@ public class E2EBannerBinding4 extends E2EBannerBinding3  {
     @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public E2EBannerBinding4(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FragmentTransportModeBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 9 is the size of the bindings array, one slot for each index from 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public E2EBannerBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentTransportModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields. Slot 0 holds bannerInfo.
         super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[2]

@@ -23,7 +23,7 @@ import uk.co.zalnovia.aml.cca.base.features.e2e_banner.E2EBannerViewModel;
  * Shows the banner only while the view model's banner info holds a value. That LiveData is
  * observed in slot 0.
  */
-public class E2EBannerBindingImpl extends E2EBannerBinding2 {
+public class FragmentServiceModeBindingImpl extends FragmentServiceModeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,12 +49,12 @@ public class E2EBannerBindingImpl extends E2EBannerBinding2 {
     }
 
 
-    public E2EBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentServiceModeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    public E2EBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentServiceModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor, not slot order. For example, the banner view is
         // slot 1, action text slot 5, and title text slot 8.
         super(bindingComponent, root, 1, (ImageButton) bindings[2], (ImageView) bindings[3],

@@ -15,7 +15,7 @@ import com.eltevio.connectedcustomerapp.AppResources;
 import com.eltevio.connectedcustomerapp.features.login.LoginViewModel;
 import com.eltevio.connectedcustomerapp.generated.callback.ClickCallback;
 
-public class LoginBindingImpl2 extends LoginBinding3 implements ClickCallback.ClickHandler {
+public class FragmentNoVehiclesBottomSheetDialogBindingImpl extends FragmentNoVehiclesBottomSheetDialogBinding implements ClickCallback.ClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,11 +36,11 @@ public class LoginBindingImpl2 extends LoginBinding3 implements ClickCallback.Cl
     @Nullable
     public final View.OnClickListener mCallback5;
 
-    public LoginBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNoVehiclesBottomSheetDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the length of the bindings array, one slot for each mapped view, 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public LoginBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentNoVehiclesBottomSheetDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (com.eltevio.ui.AMLTrackedButton) bindings[3]

@@ -6,7 +6,7 @@ import android.view.View;
  * Holds the login layout's views and its view model. The views are fixed at construction. The view
  * model is set through the abstract setter and may be null.
  */
-public abstract class LoginBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class FragmentLoginBinding extends androidx.databinding.ViewDataBinding {
 
     // variables
 
@@ -41,7 +41,7 @@ public abstract class LoginBinding2 extends androidx.databinding.ViewDataBinding
         @androidx.annotation.Nullable com.eltevio.connectedcustomerapp.features.login.LoginViewModel LoginViewModel);
 
 
-    public LoginBinding2(Object _bindingComponent, View _root, int _localFieldCount, com.eltevio.ui.AMLTrackedButton callButton, com.eltevio.ui.UpdateButton updateButton, com.eltevio.ui.AMLTrackedButton loginButton, androidx.constraintlayout.widget.Group primaryGroup, androidx.constraintlayout.widget.Group secondaryGroup, android.widget.ImageView logoImage, android.widget.LinearLayout contentLayout, android.view.View divider, android.widget.VideoView backgroundVideo) {
+    public FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, com.eltevio.ui.AMLTrackedButton callButton, com.eltevio.ui.UpdateButton updateButton, com.eltevio.ui.AMLTrackedButton loginButton, androidx.constraintlayout.widget.Group primaryGroup, androidx.constraintlayout.widget.Group secondaryGroup, android.widget.ImageView logoImage, android.widget.LinearLayout contentLayout, android.view.View divider, android.widget.VideoView backgroundVideo) {
         // _localFieldCount is the number of observed fields the concrete binding tracks for
         // changes.
         super(_bindingComponent, _root, _localFieldCount);
@@ -57,38 +57,38 @@ public abstract class LoginBinding2 extends androidx.databinding.ViewDataBinding
     }
 
     @androidx.annotation.NonNull
-    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+    public static FragmentLoginBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // Inflates with no parent and without attaching, using the default binding component.
         return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
 	@Deprecated
-    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
+    public static FragmentLoginBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
         // The cast relies on the login layout id producing a binding of this class. The null root
         // means the view is never attached here.
-        return (LoginBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login, null, false, bindingComponent);
+        return (FragmentLoginBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
-    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    public static FragmentLoginBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // A null root is allowed. attachToRoot only has an effect when root is not null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
 	@Deprecated
-    public static LoginBinding2 inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
-        return (LoginBinding2)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login, root, attachToRoot, bindingComponent);
+    public static FragmentLoginBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
+        return (FragmentLoginBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login, root, attachToRoot, bindingComponent);
     }
 
-    public static LoginBinding2 bind(@androidx.annotation.NonNull android.view.View view) {
+    public static FragmentLoginBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // view must be the root of a view inflated from the login layout.
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
 	@Deprecated
-    public static LoginBinding2 bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
-        return (LoginBinding2)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login);
+    public static FragmentLoginBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object bindingComponent) {
+        return (FragmentLoginBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.eltevio.connectedcustomerapp.AppResources.LayoutIds.login);
     }
 }
