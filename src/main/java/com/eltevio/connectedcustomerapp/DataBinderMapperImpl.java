@@ -28,7 +28,7 @@ import com.eltevio.connectedcustomerapp.databinding.GuidelinesBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SelectCountyStateBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ImageViewBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ImageAndTextBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.FragmentSelectCountyYourStateBinding;
+import com.eltevio.connectedcustomerapp.databinding.FragmentSelectCountyYourStateBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SimpleTextBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.CloseModalBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ContentFrameBindingImpl;
@@ -899,7 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTSELECTCOUNTYYOURSTATE: {
         if ("layout/fragment_select_county_your_state_0".equals(tag)) {
-          return new FragmentSelectCountyYourStateBinding(component, view);
+          return new FragmentSelectCountyYourStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_select_county_your_state is invalid. Received: " + tag);
       }
