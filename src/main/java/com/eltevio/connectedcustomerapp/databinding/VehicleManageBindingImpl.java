@@ -115,12 +115,12 @@ public class VehicleManageBindingImpl extends VehicleManageBinding implements Cl
             if ((dirty & 41) != 0) {
                 dirty = hasBannerInfo ? dirty | 128 : dirty | 64;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. The banner is hidden whenever there is no
+            // The banner is hidden whenever there is no
             // banner info, including when no view model is set.
-            bannerVisibility = hasBannerInfo ? 0 : 8;
+            bannerVisibility = hasBannerInfo ? View.VISIBLE : View.GONE;
         } else {
             e2EBannerInfoValue = null;
-            bannerVisibility = 0;
+            bannerVisibility = View.VISIBLE;
         }
         RelativeTime relativeTimeValue = null;
         // 54 = 2 + 4 + 16 + 32. Mask 50 narrows this to the title and mask 52 to the tabs.
