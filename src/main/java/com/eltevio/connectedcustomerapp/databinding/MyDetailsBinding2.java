@@ -707,7 +707,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
 
                             callbackArg_0ToString = callbackArg_0.toString();
 
-                                viewModel.onFirstNameChanged(((java.lang.String) (callbackArg_0ToString)));
+                                viewModel.onFirstNameChanged(callbackArg_0ToString);
                         }
                     break;
                 }
@@ -725,7 +725,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
 
                             callbackArg_0ToString = callbackArg_0.toString();
 
-                                viewModel.onLastNameChanged(((java.lang.String) (callbackArg_0ToString)));
+                                viewModel.onLastNameChanged(callbackArg_0ToString);
                         }
                     break;
                 }
@@ -743,7 +743,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
 
                             callbackArg_0ToString = callbackArg_0.toString();
 
-                                viewModel.onEmailChanged(((java.lang.String) (callbackArg_0ToString)));
+                                viewModel.onEmailChanged(callbackArg_0ToString);
                         }
                     break;
                 }
@@ -761,7 +761,7 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
 
                             callbackArg_0ToString = callbackArg_0.toString();
 
-                                viewModel.onPhoneChanged(((java.lang.String) (callbackArg_0ToString)));
+                                viewModel.onPhoneChanged(callbackArg_0ToString);
                         }
                     break;
                 }

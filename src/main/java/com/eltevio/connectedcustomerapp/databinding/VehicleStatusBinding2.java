@@ -302,7 +302,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.contentLayout, (android.view.View.OnClickListener)mCallback1, androidx.databinding.ViewDataBinding.safeUnbox(switchVehicleViewModelSwitchVehicleEnabledGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.contentLayout, mCallback1, androidx.databinding.ViewDataBinding.safeUnbox(switchVehicleViewModelSwitchVehicleEnabledGetValue));
             this.statusImage.setVisibility((switchVehicleViewModelSwitchVehicleEnabledGetValue ? android.view.View.VISIBLE : android.view.View.GONE));
         }
         if ((dirtyFlags & 0xa4L) != 0) {
@@ -316,7 +316,7 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
         if ((dirtyFlags & 0x80L) != 0) {
 
             this.trackedButton.setButtonTag("call_centre_rvs");
-            this.trackedButton.setOnClickListener((android.view.View.OnClickListener)mCallback3);
+            this.trackedButton.setOnClickListener(mCallback3);
             this.vehicleStateIndicator.setIndicatorMode(uk.co.zalnovia.aml.cca.base.domain.IndicatorMode.NOT_CONNECTED);
             this.refreshLayout.setOnRefreshListener(mCallback2);
         }

@@ -100,7 +100,7 @@ public final class ProgressLayoutBinding implements ViewBinding {
     }
 
       id = ViewIds.DIVIDER;
-      View divider = (View) ViewBindings.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
 
     if (divider == null) {
       break missingId;
