@@ -12,7 +12,7 @@ import uk.co.zalnovia.aml.cca.base.domain.AddressSource;
 @dagger.internal.DaggerGenerated
 @dagger.internal.ScopeMetadata
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
-public final class LocationUseCaseFactory2 implements Factory<VehicleViewDataProviderImpl> {
+public final class VehicleViewDataProviderImpl_Factory implements Factory<VehicleViewDataProviderImpl> {
     public final Provider<CoroutineDispatcher> dispatcherProvider;
     public final Provider<What3WordsLocationProvider> what3WordsProvider;
     /**
@@ -20,14 +20,14 @@ public final class LocationUseCaseFactory2 implements Factory<VehicleViewDataPro
      */
     public final Provider<AddressSource> stateProvider;
 
-    public LocationUseCaseFactory2(Provider<CoroutineDispatcher> dispatcherProvider, Provider<What3WordsLocationProvider> what3WordsProvider, Provider<AddressSource> stateProvider) {
+    public VehicleViewDataProviderImpl_Factory(Provider<CoroutineDispatcher> dispatcherProvider, Provider<What3WordsLocationProvider> what3WordsProvider, Provider<AddressSource> stateProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.what3WordsProvider = what3WordsProvider;
         this.stateProvider = stateProvider;
     }
 
-    public static LocationUseCaseFactory2 create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<What3WordsLocationProvider> what3WordsProvider, Provider<AddressSource> stateProvider) {
-        return new LocationUseCaseFactory2(dispatcherProvider, what3WordsProvider, stateProvider);
+    public static VehicleViewDataProviderImpl_Factory create(Provider<CoroutineDispatcher> dispatcherProvider, Provider<What3WordsLocationProvider> what3WordsProvider, Provider<AddressSource> stateProvider) {
+        return new VehicleViewDataProviderImpl_Factory(dispatcherProvider, what3WordsProvider, stateProvider);
     }
 
     public static VehicleViewDataProviderImpl newInstance(CoroutineDispatcher dispatcher, What3WordsLocationProvider what3WordsLocationProvider, AddressSource addressSource) {

@@ -25,7 +25,7 @@ import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStat
     "uk.co.zalnovia.aml.cca.base.flow.IODispatcher"
 })
 @DaggerGenerated
-public final class VehicleRenderViewModelImpl_Factory2 implements Factory<TopdownRenderManagerImpl> {
+public final class TopdownRenderManagerImpl_Factory implements Factory<TopdownRenderManagerImpl> {
   public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
   public final Provider<VehicleRenderGenerator> renderStateProvider;
@@ -42,7 +42,7 @@ public final class VehicleRenderViewModelImpl_Factory2 implements Factory<Topdow
 
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public VehicleRenderViewModelImpl_Factory2(
+  public TopdownRenderManagerImpl_Factory(
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleRenderGenerator> renderStateProvider,
       Provider<VehicleStatusSource> vehicleStatusRepositoryProvider,
@@ -69,7 +69,7 @@ public final class VehicleRenderViewModelImpl_Factory2 implements Factory<Topdow
   }
 
   // Only stores the providers. Nothing is resolved until get() is called.
-  public static VehicleRenderViewModelImpl_Factory2 create(
+  public static TopdownRenderManagerImpl_Factory create(
       Provider<VehicleRepository> vehicleRepositoryProvider,
       Provider<VehicleRenderGenerator> renderStateProvider,
       Provider<VehicleStatusSource> vehicleStatusRepositoryProvider,
@@ -77,7 +77,7 @@ public final class VehicleRenderViewModelImpl_Factory2 implements Factory<Topdow
       Provider<VehicleAssetsRepository> assetsRepositoryProvider, Provider<AppStateStore> appStateProvider,
       Provider<RenderMaskAndOverlaySpecGenerator> renderDataProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider) {
-    return new VehicleRenderViewModelImpl_Factory2(vehicleRepositoryProvider, renderStateProvider, vehicleStatusRepositoryProvider, imageRepositoryProvider, assetsRepositoryProvider, appStateProvider, renderDataProvider, ioDispatcherProvider);
+    return new TopdownRenderManagerImpl_Factory(vehicleRepositoryProvider, renderStateProvider, vehicleStatusRepositoryProvider, imageRepositoryProvider, assetsRepositoryProvider, appStateProvider, renderDataProvider, ioDispatcherProvider);
   }
 
   // Builds the instance straight from values already in hand, without going through the providers.
