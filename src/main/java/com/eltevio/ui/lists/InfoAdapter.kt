@@ -173,7 +173,7 @@ class InfoAdapter(
                 (holder as TextCountdownChevronViewHolder).bind(item)
             }
             is ListItem.IconTextStatusDescription -> {
-                (holder as TextStatusViewHolder2).bind(item)
+                (holder as IconTextStatusDescriptionViewHolder).bind(item)
             }
             is ListItem.IconTextStatusDescriptionButton -> {
                 (holder as IconTextStatusDescriptionButtonViewHolder).bind(item)
@@ -217,7 +217,7 @@ class InfoAdapter(
                     parent,
                     false
                 )
-                TextStatusViewHolder2(binding)
+                IconTextStatusDescriptionViewHolder(binding)
             }
             3 -> {
                 val binding = TwoImageTwoTextBinding.inflate(

@@ -6,7 +6,7 @@ import uk.co.zalnovia.aml.cca.base.ui.lists.ListItem
 /**
  * Rows of this type carry no action, so no click listener is set.
  */
-class TextStatusViewHolder2(
+class IconTextStatusDescriptionViewHolder(
     private val binding: ImageThreeTextBinding
 ) : ChevronViewHolder(binding.root) {
     fun bind(content: ListItem.IconTextStatusDescription) {
