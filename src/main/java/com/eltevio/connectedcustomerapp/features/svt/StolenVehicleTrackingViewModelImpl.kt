@@ -60,16 +60,16 @@ class StolenVehicleTrackingViewModelImpl @Inject constructor(
     inner class StatusSource {
         fun statusFor(vehicle: Vehicle): Flow<DownloadState> =
             vehiclePlansRepository.isEligible(vehicle, CoreVehicleServiceDefinition.StolenVehicleTracking)
-                .flatMapLatest { enabled -> flow { specialFlatMapLatest2(enabled, this@StolenVehicleTrackingViewModelImpl) } }
+                .flatMapLatest { enabled -> flow { emitStatusIfEnabled(enabled, this@StolenVehicleTrackingViewModelImpl) } }
     }
 
     /** Enabled, then on each click downloading, completed for a while and enabled again. */
     fun statusFlow(clicks: Flow<Unit>): Flow<DownloadState> =
-        clicks.flatMapLatest { flow { enabledDownloadButtonBehaviourFlatMapLatest1(it, this@StolenVehicleTrackingViewModelImpl) } }
+        clicks.flatMapLatest { flow { enabledDownloadButtonBehaviourOnClick(it, this@StolenVehicleTrackingViewModelImpl) } }
             .onStart { enabledDownloadButtonBehaviourEnabled(this) }
 
     override val downloadButtonState: LiveData<DownloadState> =
-        vehicleFlow.flatMapLatest { flow { specialFlatMapLatest1(it, this@StolenVehicleTrackingViewModelImpl) } }.asLiveData()
+        vehicleFlow.flatMapLatest { flow { emitStatusFor(it, this@StolenVehicleTrackingViewModelImpl) } }.asLiveData()
 
     override val buttonVisibility: LiveData<Boolean> = downloadButtonState.map { it != DownloadState.DISABLED }
 

@@ -4,7 +4,7 @@ import com.eltevio.ui.DownloadState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal suspend fun FlowCollector<DownloadState>.enabledDownloadButtonBehaviourFlatMapLatest1(
+internal suspend fun FlowCollector<DownloadState>.enabledDownloadButtonBehaviourOnClick(
     it: Unit,
     viewModel: StolenVehicleTrackingViewModelImpl
 ) {

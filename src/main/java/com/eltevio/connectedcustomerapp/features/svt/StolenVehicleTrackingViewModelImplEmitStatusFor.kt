@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 
-internal suspend fun FlowCollector<DownloadState>.specialFlatMapLatest1(
+internal suspend fun FlowCollector<DownloadState>.emitStatusFor(
     vehicle: Vehicle,
     viewModel: StolenVehicleTrackingViewModelImpl
 ) {

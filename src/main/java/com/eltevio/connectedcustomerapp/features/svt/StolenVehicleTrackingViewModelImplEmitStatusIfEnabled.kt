@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 
-internal suspend fun FlowCollector<DownloadState>.specialFlatMapLatest2(
+internal suspend fun FlowCollector<DownloadState>.emitStatusIfEnabled(
     enabled: Boolean,
     viewModel: StolenVehicleTrackingViewModelImpl
 ) {
