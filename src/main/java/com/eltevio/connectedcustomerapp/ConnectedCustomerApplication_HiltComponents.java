@@ -237,7 +237,7 @@ public final class ConnectedCustomerApplication_HiltComponents {
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleSettingsFragmentInjector,
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleManageFragmentInjector,
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleFragmentInjector,
-            com.eltevio.connectedcustomerapp.features.vehicle.VehicleFragmentInjector2,
+            com.eltevio.connectedcustomerapp.features.vehicle.VehicleFragment_GeneratedInjector,
             com.eltevio.connectedcustomerapp.features.vehicle.VehicleStatusFragmentInjector,
             com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation.VehicleServiceDetailFragmentEntryPoint,
             com.eltevio.connectedcustomerapp.features.vehicle.featuredeactivation.VehicleServiceGroupsFragmentEntryPoint,

@@ -121,7 +121,7 @@ public abstract class VehicleFragmentHiltBase extends BaseScreenFragment impleme
     if (!injected) {
       // Set first, so a later onAttach overload or a failed injection never injects again.
       injected = true;
-      VehicleFragmentInjector2 injectionVehicleFragment = (VehicleFragmentInjector2) generatedComponent();
+      VehicleFragment_GeneratedInjector injectionVehicleFragment = (VehicleFragment_GeneratedInjector) generatedComponent();
       injectionVehicleFragment.injectVehicleFragment((VehicleFragment) this);
     }
   }

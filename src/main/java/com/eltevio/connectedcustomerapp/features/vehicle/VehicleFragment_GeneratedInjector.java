@@ -9,6 +9,6 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = VehicleFragment.class)
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
-public interface VehicleFragmentInjector2 {
+public interface VehicleFragment_GeneratedInjector {
   void injectVehicleFragment(VehicleFragment vehicleFragment);
 }
