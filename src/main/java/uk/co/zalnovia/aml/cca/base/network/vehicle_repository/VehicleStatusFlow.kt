@@ -7,7 +7,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 /**
  * Narrows each per-vehicle status map to this vehicle's entry, emitting null when it is absent.
  */
-internal class VehicleStatusFlow2(
+internal class VehicleStatusFlow(
     private val flow: Flow<Map<Vehicle, Boolean>>,
     private val vehicle: Vehicle
 ) : Flow<Boolean?> {

@@ -8,7 +8,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 /**
  * Not a Flow itself: invoke emits exactly two values into the given collector, then returns.
  */
-class PlayProtectionStatusFlow2(private val vehicle: Vehicle) {
+class PlayProtectionStatusFlow(private val vehicle: Vehicle) {
 
     // Emits no status first, then a default status after a short delay.
     suspend fun invoke(collector: FlowCollector<VehiclePlayProtectionStatus?>) {

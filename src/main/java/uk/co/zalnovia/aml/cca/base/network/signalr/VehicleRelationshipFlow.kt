@@ -9,7 +9,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
  * Narrows a per-vehicle relationship map stream to one vehicle; each collect re-collects the
  * source.
  */
-class VehicleRelationshipFlow2(
+class VehicleRelationshipFlow(
     private val source: Flow<Map<Vehicle, VehicleRelationship>>,
     private val vehicle: Vehicle
 ) : Flow<VehicleRelationship> {
