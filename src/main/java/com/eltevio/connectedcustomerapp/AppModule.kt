@@ -75,7 +75,7 @@ import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.VehicleActions
 import uk.co.zalnovia.aml.cca.base.helper.warning.SecurityWarningHelperImpl
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource
-import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource2
+import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProvider
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProviderImpl
 import uk.co.zalnovia.aml.cca.base.model.AppEventBus
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
@@ -121,7 +121,7 @@ object AppModule {
 
     @Singleton
     @Provides
-    fun bindWarningMonitor(impl: VehicleWarningStateProviderImpl): VehicleWarningSource2 = impl
+    fun bindWarningMonitor(impl: VehicleWarningStateProviderImpl): VehicleWarningStateProvider = impl
 
     @Provides
     fun bindLocationWrapper(impl: LocationScheduler): MarkerMapper = impl

@@ -228,7 +228,7 @@ import uk.co.zalnovia.aml.cca.base.helper.location.SpeedProvider;
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController;
 import uk.co.zalnovia.aml.cca.base.helper.permissions.PermissionRequester;
 import uk.co.zalnovia.aml.cca.base.helper.vehicleactions.GuardianModeHelper;
-import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource2;
+import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProvider;
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource;
 import uk.co.zalnovia.aml.cca.base.model.AppEventBus;
 import uk.co.zalnovia.aml.cca.base.model.LogRequestTree;
@@ -678,7 +678,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
 
     public Provider<uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository> dealerRepository;
 
-    public Provider<uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource2> warningEvents;
+    public Provider<uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProvider> warningEvents;
 
     public Provider<uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource> warningHelper;
 

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import javax.inject.Provider
-import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource2
+import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProvider
 import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProviderImpl
 
 /**
@@ -18,8 +18,8 @@ import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProviderImp
 @DaggerGenerated
 class WarningNotifierFactory(
   @JvmField val warningNotifierProvider: Provider<VehicleWarningStateProviderImpl>,
-) : Factory<VehicleWarningSource2> {
-  override fun get(): VehicleWarningSource2 =
+) : Factory<VehicleWarningStateProvider> {
+  override fun get(): VehicleWarningStateProvider =
       provideWarningNotifier(warningNotifierProvider.get())
 
   companion object {
@@ -27,10 +27,10 @@ class WarningNotifierFactory(
     public fun create(warningNotifierProvider: Provider<VehicleWarningStateProviderImpl>):
         WarningNotifierFactory = WarningNotifierFactory(warningNotifierProvider)
 
-    // Returns impl as VehicleWarningSource2 unchanged. A null impl throws here instead of
+    // Returns impl as VehicleWarningStateProvider unchanged. A null impl throws here instead of
     // propagating.
     @JvmStatic
     public fun provideWarningNotifier(impl: VehicleWarningStateProviderImpl):
-        VehicleWarningSource2 = Preconditions.checkNotNullFromProvides(impl)
+        VehicleWarningStateProvider = Preconditions.checkNotNullFromProvides(impl)
   }
 }

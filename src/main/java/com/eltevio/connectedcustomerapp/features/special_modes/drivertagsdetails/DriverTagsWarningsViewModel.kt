@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.shareIn
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTime
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
-import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningSource2
+import uk.co.zalnovia.aml.cca.base.helper.warning.VehicleWarningStateProvider
 import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.livedata.TriggerLiveData
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepository
@@ -31,7 +31,7 @@ import uk.co.zalnovia.aml.cca.base.ui.lists.RowHighlight
 class DriverTagsWarningsViewModel @Inject constructor(
     vehicleRepository: VehicleRepository,
     relativeTimeMapper: RelativeTimeMapper,
-    warningSource: VehicleWarningSource2,
+    warningSource: VehicleWarningStateProvider,
     @IODispatcher io: CoroutineDispatcher,
 ) : ViewModel(), DriverTagsWarningsBottomSheetViewModel {
 

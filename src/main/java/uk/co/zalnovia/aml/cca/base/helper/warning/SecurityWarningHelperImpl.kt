@@ -25,7 +25,7 @@ import uk.co.zalnovia.aml.cca.base.ui.lists.RowHighlight
 import uk.co.zalnovia.aml.cca.base.utils.TriState
 
 class SecurityWarningHelperImpl @Inject constructor(
-    vehicleWarningStateProvider: VehicleWarningSource2,
+    vehicleWarningStateProvider: VehicleWarningStateProvider,
     @IODispatcher private val io: CoroutineDispatcher,
 ) : VehicleWarningSource, CoroutineScope {
 

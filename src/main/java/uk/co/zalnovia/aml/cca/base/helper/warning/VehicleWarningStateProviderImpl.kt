@@ -42,7 +42,7 @@ class VehicleWarningStateProviderImpl @Inject constructor(
     private val driverTagRepository: DriverTagsRepository,
     private val dealerRepository: DealerRepository,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
-) : VehicleWarningSource2 {
+) : VehicleWarningStateProvider {
 
     private class Body(
         val lock: VehicleLockStatus,

@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("uk.co.zalnovia.aml.cca.base.flow.IODispatcher")
 @ScopeMetadata
 public final class WarningStateViewModelFactory implements Factory<SecurityWarningHelperImpl> {
-   public final Provider<VehicleWarningSource2> warningSourceProvider;
+   public final Provider<VehicleWarningStateProvider> warningSourceProvider;
    public final Provider<CoroutineDispatcher> ioProvider;
 
-   public WarningStateViewModelFactory(Provider<VehicleWarningSource2> warningSourceProvider, Provider<CoroutineDispatcher> ioProvider) {
+   public WarningStateViewModelFactory(Provider<VehicleWarningStateProvider> warningSourceProvider, Provider<CoroutineDispatcher> ioProvider) {
       this.warningSourceProvider = warningSourceProvider;
       this.ioProvider = ioProvider;
    }
@@ -34,11 +34,11 @@ public final class WarningStateViewModelFactory implements Factory<SecurityWarni
       return newInstance(this.warningSourceProvider.get(), this.ioProvider.get());
    }
 
-   public static WarningStateViewModelFactory create(Provider<VehicleWarningSource2> warningSourceProvider, Provider<CoroutineDispatcher> ioProvider) {
+   public static WarningStateViewModelFactory create(Provider<VehicleWarningStateProvider> warningSourceProvider, Provider<CoroutineDispatcher> ioProvider) {
       return new WarningStateViewModelFactory(warningSourceProvider, ioProvider);
    }
 
-   public static SecurityWarningHelperImpl newInstance(VehicleWarningSource2 warningSource, CoroutineDispatcher ioDispatcher) {
+   public static SecurityWarningHelperImpl newInstance(VehicleWarningStateProvider warningSource, CoroutineDispatcher ioDispatcher) {
       return new SecurityWarningHelperImpl(warningSource, ioDispatcher);
    }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Supplies vehicle warnings as a flow for collectors to observe.
  */
-public interface VehicleWarningSource2 {
+public interface VehicleWarningStateProvider {
     @NotNull
     Flow<VehicleWarnings> getWarnings();
 }
