@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.first
 import uk.co.zalnovia.aml.cca.base.network.thatcham_repository.ThatchamRepository
 
 internal suspend fun FlowCollector<DownloadState>.enabledDownloadButtonBehaviourDownloading(
-    thisFlowCollectorFlowDownloadState: FlowCollector<DownloadState>,
+    collector: FlowCollector<DownloadState>,
     viewModel: StolenVehicleTrackingViewModelImpl
 ) {
     // DOWNLOADING goes out before the vehicle lookup, so the button changes while first() waits.
-    thisFlowCollectorFlowDownloadState.emit(DownloadState.DOWNLOADING)
+    collector.emit(DownloadState.DOWNLOADING)
     val vehicle = viewModel.vehicleFlow.first()
     // Any result other than Success skips COMPLETED and leaves downloadedFile unchanged.
     when (val result = viewModel.thatchamRepository.getThatchamCertificate(vehicle.vehicleId)) {
         is ThatchamRepository.Result.Success -> {
             viewModel.downloadedFile.value = result.file
-            thisFlowCollectorFlowDownloadState.emit(DownloadState.COMPLETED)
+            collector.emit(DownloadState.COMPLETED)
             // Keep the completed state shown for a while before re-enabling the button
             delay(3000L)
         }
@@ -25,5 +25,5 @@ internal suspend fun FlowCollector<DownloadState>.enabledDownloadButtonBehaviour
         else -> Unit
     }
     // Every path ends with ENABLED; on success this comes after the three-second pause.
-    thisFlowCollectorFlowDownloadState.emit(DownloadState.ENABLED)
+    collector.emit(DownloadState.ENABLED)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits to the passed collector, not to the receiver.
  */
 internal suspend fun FlowCollector<DownloadState>.enabledDownloadButtonBehaviourEnabled(
-    thisFlowCollectorFlowDownloadState: FlowCollector<DownloadState>
+    collector: FlowCollector<DownloadState>
 ) {
-    thisFlowCollectorFlowDownloadState.emit(DownloadState.ENABLED)
+    collector.emit(DownloadState.ENABLED)
 }

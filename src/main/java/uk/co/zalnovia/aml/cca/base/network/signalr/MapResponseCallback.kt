@@ -8,11 +8,11 @@ import timber.log.Timber
 /**
  * Forwards every hub message for one method into a flow, logging it with its label first.
  */
-class MapResponseCallback<T>(private val label: String, private val item: SendChannel<T>) : Action1<T> {
-    override fun invoke(p1: T) {
-        Timber.d("SignalR response: $label: $p1")
+class MapResponseCallback<T>(private val label: String, private val channel: SendChannel<T>) : Action1<T> {
+    override fun invoke(response: T) {
+        Timber.d("SignalR response: $label: $response")
         // Blocks the SignalR callback thread while the channel buffer is full; the result is
         // ignored.
-        item.trySendBlocking(p1)
+        channel.trySendBlocking(response)
     }
 }
