@@ -96,7 +96,7 @@ import com.eltevio.connectedcustomerapp.databinding.LogConsoleBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentLoginBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationMapStyleBinding;
 import com.eltevio.connectedcustomerapp.databinding.MarketingPreferencesBinding2;
-import com.eltevio.connectedcustomerapp.databinding.MyDetailsBinding2;
+import com.eltevio.connectedcustomerapp.databinding.FragmentMyDetailsBinding;
 import com.eltevio.connectedcustomerapp.databinding.MyDetailsTitleActionBinding;
 import com.eltevio.connectedcustomerapp.databinding.FragmentNoVehiclesBottomSheetDialogBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.NotificationPreferencesBindingImpl;
@@ -788,7 +788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTMYDETAILS: {
         if ("layout/fragment_my_details_0".equals(tag)) {
-          return new MyDetailsBinding2(component, view);
+          return new FragmentMyDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_details is invalid. Received: " + tag);
       }

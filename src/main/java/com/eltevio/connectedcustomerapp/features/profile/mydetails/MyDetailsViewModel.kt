@@ -29,7 +29,7 @@ interface MyDetailsViewModel {
     fun onPhoneChanged(value: String)
     fun onSaveClicked()
 
-    // What the my details layout (MyDetailsBinding2) binds: the fields as shown, the name as a label
+    // What the my details layout (FragmentMyDetailsBinding) binds: the fields as shown, the name as a label
     // outside edit mode, the update button's state and pull to refresh.
     val firstName: LiveData<String>
     val lastName: LiveData<String>

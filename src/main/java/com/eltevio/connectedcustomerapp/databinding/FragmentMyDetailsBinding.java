@@ -29,7 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * one observed Q field, where local field id n sets bit 1 << n. Bit 0x2000 marks a new view model
  * and 0x4000 a full invalidation, and 0x7fff covers all of them.
  */
-public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.TextChangedCallback.TextChangedHandler, com.eltevio.connectedcustomerapp.generated.callback.RefreshCallback.RefreshHandler {
+public class FragmentMyDetailsBinding extends DataBindingBase implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.TextChangedCallback.TextChangedHandler, com.eltevio.connectedcustomerapp.generated.callback.RefreshCallback.RefreshHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -107,13 +107,13 @@ public class MyDetailsBinding2 extends DataBindingBase implements com.eltevio.co
     @Nullable
     public final TextViewBindingAdapter.OnTextChanged phoneWatcher;
 
-    public MyDetailsBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMyDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the slot count, covering indexes 0 to 17 of the bindings array that the other
         // constructor reads.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includedLayouts, viewIds));
     }
 
-    public MyDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentMyDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observed Q fields. It matches local field ids 0 to 12 in
         // onFieldChange and the updateLiveDataRegistration slots in executeBindings.
         super(bindingComponent, root, 13
