@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VehicleStatusDialogHandler3 implements Function1 {
-   public VehicleStatusDialogHandler3() {
+public final class DismissUeDialogHandler implements Function1 {
+   public DismissUeDialogHandler() {
       super();
    }
 
    @Override
    public final Object invoke(Object dialog) {
-      VehicleStatusAdditions.dismissTeDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissUeDialog((DialogInterface) dialog);
       return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.
-   public VehicleStatusDialogHandler3(int unused) {
+   public DismissUeDialogHandler(int unused) {
    }
 }

@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VehicleStatusDialogHandler1 implements Function1 {
-   public VehicleStatusDialogHandler1() {
+public final class DismissConfirmDialogHandler implements Function1 {
+   public DismissConfirmDialogHandler() {
       super();
    }
 
    @Override
    public final Object invoke(Object dialog) {
-      VehicleStatusAdditions.dismissUeDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissConfirmDialog((DialogInterface) dialog);
       return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.
-   public VehicleStatusDialogHandler1(int unused) {
+   public DismissConfirmDialogHandler(int unused) {
    }
 }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VehicleStatusDialogHandler4 implements Function1 {
-   public VehicleStatusDialogHandler4() {
+public final class DismissBaseDialogHandler implements Function1 {
+   public DismissBaseDialogHandler() {
       super();
    }
 
@@ -16,6 +16,6 @@ public final class VehicleStatusDialogHandler4 implements Function1 {
    }
 
    // The int argument is ignored.
-   public VehicleStatusDialogHandler4(int unused) {
+   public DismissBaseDialogHandler(int unused) {
    }
 }

@@ -4,18 +4,18 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VehicleStatusDialogHandler2 implements Function1 {
-   public VehicleStatusDialogHandler2() {
+public final class DismissTeDialogHandler implements Function1 {
+   public DismissTeDialogHandler() {
       super();
    }
 
    @Override
    public final Object invoke(Object dialog) {
-      VehicleStatusAdditions.dismissConfirmDialog((DialogInterface) dialog);
+      VehicleStatusAdditions.dismissTeDialog((DialogInterface) dialog);
       return kotlin.Unit.INSTANCE;
    }
 
    // The int argument is ignored.
-   public VehicleStatusDialogHandler2(int unused) {
+   public DismissTeDialogHandler(int unused) {
    }
 }

@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.functions.Function1;
 
-public final class VehicleStatusDialogHandler5 implements Function1 {
-   public VehicleStatusDialogHandler5() {
+public final class DismissPeDialogHandler implements Function1 {
+   public DismissPeDialogHandler() {
       super();
    }
 
@@ -16,6 +16,6 @@ public final class VehicleStatusDialogHandler5 implements Function1 {
    }
 
    // The int argument is ignored.
-   public VehicleStatusDialogHandler5(int unused) {
+   public DismissPeDialogHandler(int unused) {
    }
 }
