@@ -982,7 +982,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 2:
             return (T) uk.co.zalnovia.signalr_network.UserRepositoryFactory.provideUserRepository(nm,
                 uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepositoryFactory.newInstance(
-                    uk.co.zalnovia.signalr_network.UserRepositoryFactory2.provideUserRepository(nm, c.context()),
+                    uk.co.zalnovia.signalr_network.UserLocalRepositoryFactory.provideUserLocalRepository(nm, c.context()),
                     c.signalRConnectionProvider.get(), c.createSessionStore(), c.cacheManagerProvider.get(), c.createSessionExpiry(),
                     c.apiClientProvider.get(), c.createAppEventStreams(), c.createReauthTrigger(), MainDispatcherFactory.provideMainDispatcher()));
           case 3:

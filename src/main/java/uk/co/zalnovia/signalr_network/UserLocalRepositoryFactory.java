@@ -19,29 +19,28 @@ import uk.co.zalnovia.aml.cca.base.network.user_repository.B2CClientWrapper;
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
 @DaggerGenerated
-public final class UserRepositoryFactory2 implements Factory<B2CClientWrapper> {
+public final class UserLocalRepositoryFactory implements Factory<B2CClientWrapper> {
   public final NetworkModule module;
 
   public final Provider<Context> contextProvider;
 
-  public UserRepositoryFactory2(NetworkModule module, Provider<Context> contextProvider) {
+  public UserLocalRepositoryFactory(NetworkModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
   public B2CClientWrapper get() {
-    return provideUserRepository(module, contextProvider.get());
+    return provideUserLocalRepository(module, contextProvider.get());
   }
 
-  public static UserRepositoryFactory2 create(NetworkModule module,
+  public static UserLocalRepositoryFactory create(NetworkModule module,
       Provider<Context> contextProvider) {
-    return new UserRepositoryFactory2(module, contextProvider);
+    return new UserLocalRepositoryFactory(module, contextProvider);
   }
 
-  public static B2CClientWrapper provideUserRepository(NetworkModule instance, Context context) {
-    // Delegates to provideUserLocalRepository despite this method's name. A null result throws
-    // NullPointerException.
+  public static B2CClientWrapper provideUserLocalRepository(NetworkModule instance, Context context) {
+    // A null result throws NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.provideUserLocalRepository(context));
   }
 }
