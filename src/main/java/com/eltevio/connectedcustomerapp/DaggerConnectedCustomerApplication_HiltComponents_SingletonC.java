@@ -986,7 +986,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
                     c.signalRConnectionProvider.get(), c.createSessionStore(), c.cacheManagerProvider.get(), c.createSessionExpiry(),
                     c.apiClientProvider.get(), c.createAppEventStreams(), c.createReauthTrigger(), MainDispatcherFactory.provideMainDispatcher()));
           case 3:
-            return (T) ModelFactory2.provideModel();
+            return (T) VehicleModelFactory.provideVehicleModel();
           case 4:
             return (T) uk.co.zalnovia.signalr_network.CacheManagerFactory.provideCacheManager(nm, c.context(), c.appDataProvider.get(),
                 MainDispatcherFactory.provideMainDispatcher());
@@ -1110,7 +1110,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
                     c.signalRConnectionProvider.get(), c.personalDetailsRepositoryProvider.get(), c.signalRAuthenticatorProvider.get(),
                     c.cacheManagerProvider.get(), new uk.co.zalnovia.aml.cca.base.domain.SdkRequester(), c.createVehicleStatusRepository(),
                     c.createAppEventStreams(),
-                    new uk.co.zalnovia.aml.cca.base.domain.GetNotificationFromInboxMessageUseCase(uk.co.zalnovia.aml.cca.base.utils.ZeroArgFactory2.provide()),
+                    new uk.co.zalnovia.aml.cca.base.domain.GetNotificationFromInboxMessageUseCase(uk.co.zalnovia.aml.cca.base.utils.UriParser_Factory.provide()),
                     IoDispatcherFactory.provideIoDispatcher()));
           case 38:
             return (T) uk.co.zalnovia.signalr_network.ProfilePhotoManagerFactory.provideProfilePhotoManager(nm, c.context(),

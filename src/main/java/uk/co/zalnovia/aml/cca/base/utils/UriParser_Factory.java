@@ -8,10 +8,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ZeroArgFactory2 implements Factory {
-  public ZeroArgFactory2() {}
+public final class UriParser_Factory implements Factory {
+  public UriParser_Factory() {}
 
-  public static ZeroArgFactory2 create() {
+  public static UriParser_Factory create() {
     return InstanceHolder.instance();
   }
 
@@ -28,12 +28,12 @@ public final class ZeroArgFactory2 implements Factory {
     return new UriParser();
   }
 
-  public ZeroArgFactory2(int i) {}
+  public UriParser_Factory(int i) {}
 
   public static final class InstanceHolder {
-    public static final ZeroArgFactory2 INSTANCE = new ZeroArgFactory2(0);
+    public static final UriParser_Factory INSTANCE = new UriParser_Factory(0);
 
-    public static ZeroArgFactory2 instance() {
+    public static UriParser_Factory instance() {
       return INSTANCE;
     }
   }

@@ -9,31 +9,31 @@ import uk.co.zalnovia.aml.cca.base.model.AppEventBus;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class ModelFactory2 implements Factory {
-    public ModelFactory2() {
+public final class VehicleModelFactory implements Factory {
+    public VehicleModelFactory() {
     }
 
-    public static ModelFactory2 create() {
-        return ModelFactory2.InstanceHolder.getInstance();
+    public static VehicleModelFactory create() {
+        return VehicleModelFactory.InstanceHolder.getInstance();
     }
 
     /**
      * Each call constructs a new AppEventBus. Nothing in this method caches it.
      */
-    public static AppEventBus provideModel() {
+    public static AppEventBus provideVehicleModel() {
         return dagger.internal.Preconditions.checkNotNullFromProvides(new AppEventBus());
     }
 
     public AppEventBus getModel() {
-        return provideModel();
+        return provideVehicleModel();
     }
 
     @Override
     public Object get() {
-        return provideModel();
+        return provideVehicleModel();
     }
 
-    public ModelFactory2(int i) {
+    public VehicleModelFactory(int i) {
     }
     
     /**
@@ -41,9 +41,9 @@ public final class ModelFactory2 implements Factory {
      * first create() call.
      */
     public static final class InstanceHolder {
-        public static final ModelFactory2 INSTANCE = new ModelFactory2(0);
+        public static final VehicleModelFactory INSTANCE = new VehicleModelFactory(0);
 
-        public static ModelFactory2 getInstance() {
+        public static VehicleModelFactory getInstance() {
             return INSTANCE;
         }
     }

@@ -8,10 +8,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ZeroArgFactory implements Factory {
-  public ZeroArgFactory() {}
+public final class TyrePressureStatusCombiner_Factory implements Factory {
+  public TyrePressureStatusCombiner_Factory() {}
 
-  public static ZeroArgFactory create() {
+  public static TyrePressureStatusCombiner_Factory create() {
     return InstanceHolder.instance();
   }
 
@@ -28,16 +28,16 @@ public final class ZeroArgFactory implements Factory {
     return new TyrePressureStatusCombiner();
   }
 
-  public ZeroArgFactory(int i) {}
+  public TyrePressureStatusCombiner_Factory(int i) {}
 
   public static final class InstanceHolder {
     /**
      * The holder defers building INSTANCE until create() first runs, and JVM class initialisation
      * makes that thread-safe.
      */
-    public static final ZeroArgFactory INSTANCE = new ZeroArgFactory(0);
+    public static final TyrePressureStatusCombiner_Factory INSTANCE = new TyrePressureStatusCombiner_Factory(0);
 
-    public static ZeroArgFactory instance() {
+    public static TyrePressureStatusCombiner_Factory instance() {
       return INSTANCE;
     }
   }
