@@ -245,7 +245,7 @@ import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractor;
 import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoInteractorImpl;
 import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoManager;
 import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoService;
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2;
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl;
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection;
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams;
 import uk.co.zalnovia.aml.cca.base.network.thatcham_repository.ThatchamRepository;
@@ -978,7 +978,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
                     c.accountRepositoryProvider.get(), c.appDataProvider.get(), c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
           case 1:
             return (T) uk.co.zalnovia.signalr_network.SignalrServiceFactory.provideSignalrService(nm,
-                new uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2(HubConnectionBuilderFactory.provideHubConnectionBuilder()));
+                new uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl(HubConnectionBuilderFactory.provideHubConnectionBuilder()));
           case 2:
             return (T) uk.co.zalnovia.signalr_network.UserRepositoryFactory.provideUserRepository(nm,
                 uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepositoryFactory.newInstance(

@@ -41,7 +41,7 @@ import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.profile_photo.ProfilePhotoService
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.VehicleStreams
 import uk.co.zalnovia.aml.cca.base.network.thatcham_repository.DownloadRepository
 import uk.co.zalnovia.aml.cca.base.network.thatcham_repository.ThatchamRepository
@@ -92,11 +92,11 @@ class NetworkModule {
     fun bindDriverTagsRepository(impl: DriverTagRepositoryImpl): DriverTagsRepository = impl
 
     /**
-     * Everything that injects SignalRConnection shares this one SignalRConnection2 instance.
+     * Everything that injects SignalRConnection shares this one SignalRConnectionImpl instance.
      */
     @Provides
     @Singleton
-    fun bindSignalRConnection(impl: SignalRConnection2): SignalRConnection = impl
+    fun bindSignalRConnection(impl: SignalRConnectionImpl): SignalRConnection = impl
 
     @Provides
     @Singleton

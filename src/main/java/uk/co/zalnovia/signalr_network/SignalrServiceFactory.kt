@@ -7,10 +7,10 @@ import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import javax.inject.Provider
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 
 /**
- * Binds SignalRConnection to SignalRConnection2. The Singleton scope is only recorded, and the
+ * Binds SignalRConnection to SignalRConnectionImpl. The Singleton scope is only recorded, and the
  * factory stores just the module and provider.
  */
 @ScopeMetadata("javax.inject.Singleton")
@@ -18,10 +18,10 @@ import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
 @DaggerGenerated
 class SignalrServiceFactory(
     @JvmField val module: NetworkModule,
-    @JvmField val provider: Provider<SignalRConnection2>
+    @JvmField val provider: Provider<SignalRConnectionImpl>
 ) : Factory<SignalRConnection> {
     override fun get(): SignalRConnection {
-        // Every call asks the provider for a SignalRConnection2 again.
+        // Every call asks the provider for a SignalRConnectionImpl again.
         return provideSignalrService(module, provider.get())
     }
 
@@ -29,7 +29,7 @@ class SignalrServiceFactory(
         @JvmStatic
         fun create(
             module: NetworkModule,
-            provider: Provider<SignalRConnection2>
+            provider: Provider<SignalRConnectionImpl>
         ): SignalrServiceFactory {
             return SignalrServiceFactory(module, provider)
         }
@@ -37,7 +37,7 @@ class SignalrServiceFactory(
         @JvmStatic
         fun provideSignalrService(
             module: NetworkModule,
-            impl: SignalRConnection2
+            impl: SignalRConnectionImpl
         ): SignalRConnection {
             // Returns the same object, typed as SignalRConnection. A null impl throws
             // NullPointerException.

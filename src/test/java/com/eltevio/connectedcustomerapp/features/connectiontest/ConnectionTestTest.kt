@@ -35,7 +35,7 @@ import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
 import uk.co.zalnovia.aml.cca.base.network.vehicle_mode_repository.VehicleModeRepository
@@ -50,7 +50,7 @@ class ConnectionTestTest {
     private val server = BackendStub.start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
 
     /** A dependency the test does not reach into: its flows hold [value], other calls give null. */
     private inline fun <reified T> holding(value: Any?): T =
@@ -84,7 +84,7 @@ class ConnectionTestTest {
     fun phoneBackEndAndVehicleAreReportedConnected() {
         System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         // The phone's network is on (the device setting the mobile check reads).
         val prefs = holding<VehicleDataStore>(true)
         val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)

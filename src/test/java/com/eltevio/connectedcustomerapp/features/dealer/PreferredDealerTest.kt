@@ -30,7 +30,7 @@ import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepositoryImpl
 import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepositoryImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
 import uk.co.zalnovia.signalr_network.BackendSettings
@@ -42,7 +42,7 @@ class PreferredDealerTest {
     private val server = BackendStub.start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
@@ -63,7 +63,7 @@ class PreferredDealerTest {
     @Test
     fun showsTheAccountsDealerAndCallsIt() {
         System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val prefs = PrefsImpl(events, context.getSharedPreferences("dealer", 0), Dispatchers.IO)
         val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
         val auth = AuthManagerImpl(

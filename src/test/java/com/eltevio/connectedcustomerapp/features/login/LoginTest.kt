@@ -30,7 +30,7 @@ import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
 import uk.co.zalnovia.aml.cca.base.network.NetworkStateProviderImpl
 import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
 import uk.co.zalnovia.signalr_network.BackendSettings
@@ -42,7 +42,7 @@ class LoginTest {
     private val server = BackendStub.start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
 
     /** A dependency the test does not reach into: its flows hold [value], other calls give null. */
     private inline fun <reified T> holding(value: Any?): T =
@@ -60,7 +60,7 @@ class LoginTest {
     @Test
     fun signingInStartsOnboardingAndLeavesTheScreen() {
         System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val prefs = holding<VehicleDataStore>(true)
         val network = NetworkStateProviderImpl(context)
         val auth = AuthManagerImpl(

@@ -33,7 +33,7 @@ import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.notifications_repository.NotificationsRepositoryImpl
 import uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepository
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.vehicle_status_repository.VehicleStatusSource
 import uk.co.zalnovia.aml.cca.base.utils.UriParser
 import uk.co.zalnovia.signalr_network.BackendSettings
@@ -76,7 +76,7 @@ class InboxTest {
             })
             .build(context)))
         val events = AppEventBus()
-        val connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        val connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val repository = NotificationsRepositoryImpl(
             connection, unused<PersonalDetailsRepository>(), ApiResponseProviderImpl(connection, events, Dispatchers.Main),
             CacheManagerImpl(context, unused<VehicleDataStore>(), Dispatchers.IO), SdkRequester(),
@@ -114,7 +114,7 @@ class InboxTest {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
         try {
             val events = AppEventBus()
-            val connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+            val connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
             val repository = NotificationsRepositoryImpl(
                 connection, unused<PersonalDetailsRepository>(), ApiResponseProviderImpl(connection, events, Dispatchers.Main),
                 CacheManagerImpl(context, unused<VehicleDataStore>(), Dispatchers.IO), SdkRequester(),

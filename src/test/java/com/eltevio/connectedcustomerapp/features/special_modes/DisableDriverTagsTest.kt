@@ -39,7 +39,7 @@ import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.dto.RefreshTrigger
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
 import uk.co.zalnovia.aml.cca.base.network.vehicle_plans.CoreVehiclePlanProvider
@@ -54,7 +54,7 @@ class DisableDriverTagsTest {
     private val server = BackendStub.start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
 
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -86,7 +86,7 @@ class DisableDriverTagsTest {
     fun turningDriverTagsOffForThreeDays() {
         System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val prefs = unused<VehicleDataStore>()
         val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
         val auth = AuthManagerImpl(

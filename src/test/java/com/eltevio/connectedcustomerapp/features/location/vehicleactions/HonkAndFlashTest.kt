@@ -32,7 +32,7 @@ import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepositoryImpl
@@ -45,7 +45,7 @@ class HonkAndFlashTest {
     private val server = BackendStub.start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
 
     private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> answer(m.name) } as T
@@ -71,7 +71,7 @@ class HonkAndFlashTest {
     private fun repository(): VehicleRepositoryImpl {
         System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
         val auth = AuthManagerImpl(
             MsalAuthClient(context), connection, events, cache, events,

@@ -34,7 +34,7 @@ import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
 import uk.co.zalnovia.signalr_network.BackendSettings
@@ -46,7 +46,7 @@ class AnalyticsConsentTest {
     private val server = BackendStub.start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
     private val calls = mutableListOf<String>()
 
     /** A dependency whose calls are only recorded: flows hold false, numbers are zero. */
@@ -91,7 +91,7 @@ class AnalyticsConsentTest {
     fun decliningAnalyticsSavesItOnTheAccountThenFinishesOnboarding() {
         System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val prefs = PrefsImpl(events, context.getSharedPreferences("analytics", 0), Dispatchers.IO)
         val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
         val auth = AuthManagerImpl(

@@ -32,7 +32,7 @@ import uk.co.zalnovia.aml.cca.base.network.auth.ActivityAuthProvider
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.signalr.ApiResponseProviderImpl
-import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection2
+import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnectionImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.AuthManagerImpl
 import uk.co.zalnovia.aml.cca.base.network.user_repository.MsalAuthClient
 import uk.co.zalnovia.aml.cca.base.network.vehicle_repository.VehicleRepositoryImpl
@@ -46,7 +46,7 @@ class GuardianModeToastTest {
     private val server = BackendStub.start(0)
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
 
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -77,7 +77,7 @@ class GuardianModeToastTest {
     fun switchingGuardianModeOnShowsItsToast() {
         System.setProperty(BackendSettings.HOST_PROPERTY, "http://localhost:${server.port}")
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val prefs = unused<VehicleDataStore>()
         val cache = CacheManagerImpl(context, prefs, Dispatchers.IO)
         val auth = AuthManagerImpl(

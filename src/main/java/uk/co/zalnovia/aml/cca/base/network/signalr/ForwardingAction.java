@@ -9,7 +9,7 @@ public final class ForwardingAction implements Action1 {
     public final void invoke(Object builder) {
         // The argument is cast without a check, so anything other than the expected builder type
         // throws ClassCastException.
-        SignalRConnection2.Companion.configureHttpClient((okhttp3.OkHttpClient.Builder) builder);
+        SignalRConnectionImpl.Companion.configureHttpClient((okhttp3.OkHttpClient.Builder) builder);
     }
 
     public ForwardingAction(int unused) {}

@@ -5,7 +5,7 @@ import com.microsoft.signalr.HttpHubConnectionBuilder;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class HubClientFactory implements dagger.internal.Factory<SignalRConnection2> {
+public final class HubClientFactory implements dagger.internal.Factory<SignalRConnectionImpl> {
     public final javax.inject.Provider<HttpHubConnectionBuilder> builderProvider;
 
     public HubClientFactory(javax.inject.Provider<HttpHubConnectionBuilder> builderProvider) {
@@ -16,16 +16,16 @@ public final class HubClientFactory implements dagger.internal.Factory<SignalRCo
         return new HubClientFactory(builderProvider);
     }
 
-    public static SignalRConnection2 newInstance(HttpHubConnectionBuilder httpHubConnectionBuilder) {
-        return new SignalRConnection2(httpHubConnectionBuilder);
+    public static SignalRConnectionImpl newInstance(HttpHubConnectionBuilder httpHubConnectionBuilder) {
+        return new SignalRConnectionImpl(httpHubConnectionBuilder);
     }
 
     /**
-     * Each call asks the provider for a builder and wraps it in a new SignalRConnection2; nothing
+     * Each call asks the provider for a builder and wraps it in a new SignalRConnectionImpl; nothing
      * is cached here.
      */
     @Override // javax.inject.Provider
-    public SignalRConnection2 get() {
+    public SignalRConnectionImpl get() {
         return newInstance(this.builderProvider.get());
     }
 }

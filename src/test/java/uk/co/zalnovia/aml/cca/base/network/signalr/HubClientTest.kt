@@ -46,7 +46,7 @@ class HubClientTest {
     private lateinit var server: BackendStub
     private val context = RuntimeEnvironment.getApplication()
     private val events = AppEventBus()
-    private lateinit var connection: SignalRConnection2
+    private lateinit var connection: SignalRConnectionImpl
     private lateinit var auth: AuthManagerImpl
 
     private fun startServer(port: Int = 0) {
@@ -55,7 +55,7 @@ class HubClientTest {
     }
 
     private fun signIn() {
-        connection = SignalRConnection2(HubConnectionBuilder.create(BackendSettings.hubUrl))
+        connection = SignalRConnectionImpl(HubConnectionBuilder.create(BackendSettings.hubUrl))
         val prefs = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(VehicleDataStore::class.java)) { _, _, _ -> null } as VehicleDataStore
         auth = AuthManagerImpl(
             MsalAuthClient(context), connection, events, CacheManagerImpl(context, prefs, Dispatchers.IO), events,

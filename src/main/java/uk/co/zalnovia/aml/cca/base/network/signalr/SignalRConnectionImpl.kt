@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @Suppress("NullableProblems")
-class SignalRConnection2 @Inject constructor(private val httpHubConnectionBuilder: HttpHubConnectionBuilder) : SignalRConnection {
+class SignalRConnectionImpl @Inject constructor(private val httpHubConnectionBuilder: HttpHubConnectionBuilder) : SignalRConnection {
     /**
      * Always set, because init builds a connection before any other call.
      */
