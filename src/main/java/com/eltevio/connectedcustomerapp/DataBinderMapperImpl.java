@@ -53,7 +53,7 @@ import com.eltevio.connectedcustomerapp.databinding.SpaceBinding;
 import com.eltevio.connectedcustomerapp.databinding.ThirdPartyBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SingleTextBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentTransportModeBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.SingleTextBinding3;
+import com.eltevio.connectedcustomerapp.databinding.ItemInstructionTitleBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentTyreInformationBinding;
 import com.eltevio.connectedcustomerapp.databinding.ItemMyDetailsTitleBinding;
 import com.eltevio.connectedcustomerapp.databinding.E2EBannerTyrePressureBinding;
@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_ITEMINSTRUCTIONTITLE: {
         if ("layout/item_instruction_title_0".equals(tag)) {
-          return new SingleTextBinding3(component, view);
+          return new ItemInstructionTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_instruction_title is invalid. Received: " + tag);
       }

@@ -18,7 +18,7 @@ import com.eltevio.connectedcustomerapp.databinding.ConnectionStatusBinding
 import com.eltevio.connectedcustomerapp.databinding.IconBinding
 import com.eltevio.connectedcustomerapp.databinding.LabelBinding
 import com.eltevio.connectedcustomerapp.databinding.SingleButtonBinding
-import com.eltevio.connectedcustomerapp.databinding.SingleTextBinding2
+import com.eltevio.connectedcustomerapp.databinding.ItemInstructionTitleBinding
 import com.eltevio.connectedcustomerapp.databinding.SpaceBindingBase
 import com.eltevio.connectedcustomerapp.databinding.TableLayoutBinding
 import com.eltevio.connectedcustomerapp.features.instructions.InstructionItem.Button2
@@ -64,7 +64,7 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return when (viewType) {
             0 -> {
                 val titleBinding =
-                    SingleTextBinding2.inflate(layoutInflater, parent, false)
+                    ItemInstructionTitleBinding.inflate(layoutInflater, parent, false)
                 TitleViewHolder(titleBinding)
             }
             1 -> {
@@ -138,7 +138,7 @@ class InstructionsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class EmptyViewHolder(binding: TableLayoutBinding) : RecyclerView.ViewHolder(binding.root)
 
-    class TitleViewHolder(private val binding: SingleTextBinding2) : ViewHolder(binding.root) {
+    class TitleViewHolder(private val binding: ItemInstructionTitleBinding) : ViewHolder(binding.root) {
 
         private val context: Context = binding.root.context
 

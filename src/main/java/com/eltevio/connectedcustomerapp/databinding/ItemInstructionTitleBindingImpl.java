@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
  * Layout with a single TextView and no bound variables or observed data, so a binding pass has
  * nothing to recompute.
  */
-public class SingleTextBinding3 extends SingleTextBinding2  {
+public class ItemInstructionTitleBindingImpl extends ItemInstructionTitleBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,11 +20,11 @@ public class SingleTextBinding3 extends SingleTextBinding2  {
     }
     public long mDirtyFlags = -1L;
 
-    public SingleTextBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemInstructionTitleBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // One slot only: the root TextView at index 0, found by its tag. No id lookup is needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public SingleTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemInstructionTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
