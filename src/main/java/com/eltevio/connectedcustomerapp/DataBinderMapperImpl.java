@@ -41,7 +41,7 @@ import com.eltevio.connectedcustomerapp.databinding.TextContainerBinding;
 import com.eltevio.connectedcustomerapp.databinding.LocationCardBinding;
 import com.eltevio.connectedcustomerapp.databinding.StolenVehicleTrackingBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.TrackedButtonBinding;
-import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding2;
+import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SwitchVehicleBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.PlainLayoutBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.NotificationBannerBinding;
@@ -1255,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_VEHICLESTATUSSVTOVERLAY: {
         if ("layout/vehicle_status_svt_overlay_0".equals(tag)) {
-          return new VehicleStatusBinding2(component, view);
+          return new VehicleStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for vehicle_status_svt_overlay is invalid. Received: " + tag);
       }

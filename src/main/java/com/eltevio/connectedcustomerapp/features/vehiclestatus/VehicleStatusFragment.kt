@@ -17,7 +17,7 @@ import com.eltevio.connectedcustomerapp.AppResources
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.databinding.CardTextBinding
 import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding
-import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBinding2
+import com.eltevio.connectedcustomerapp.databinding.VehicleStatusBindingImpl
 import com.eltevio.connectedcustomerapp.features.switchVehicle.SwitchVehicleSheet
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewInjectionTarget
 import com.eltevio.connectedcustomerapp.features.whatsnew.WhatsNewManager
@@ -82,7 +82,7 @@ class VehicleStatusFragment : HiltUiFragmentBase("vehicle_status_screen") {
     private lateinit var binding: VehicleStatusBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = VehicleStatusBinding2(
+        binding = VehicleStatusBindingImpl(
             DataBindingUtil.getDefaultComponent(),
             inflater.inflate(AppResources.LayoutIds.vehicleStatus, container, false),
         )

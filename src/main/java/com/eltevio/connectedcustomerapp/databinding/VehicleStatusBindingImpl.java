@@ -6,7 +6,7 @@ import android.view.View;
  * Binds the vehicle status layout to three view models. All rebinding is driven by bits in
  * mDirtyFlags, and each view update in executeBindings runs only when one of its mask bits is set.
  */
-public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.RefreshCallback.RefreshHandler {
+public class VehicleStatusBindingImpl extends VehicleStatusBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.RefreshCallback.RefreshHandler {
 
     @androidx.annotation.Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +31,12 @@ public class VehicleStatusBinding2 extends VehicleStatusBinding implements com.e
     @androidx.annotation.Nullable
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback2;
 
-    public VehicleStatusBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public VehicleStatusBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 12 is the slot count, so bindings holds indices 0 to 11 and every index read in the
         // other constructor must stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public VehicleStatusBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public VehicleStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed fields. It matches local ids 0 to 3 in onFieldChange and
         // updateLiveDataRegistration.
         super(bindingComponent, root, 4
