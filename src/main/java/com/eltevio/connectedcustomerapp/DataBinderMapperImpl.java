@@ -23,7 +23,7 @@ import com.eltevio.connectedcustomerapp.databinding.ProgressCardBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.RecyclerViewBinding;
 import com.eltevio.connectedcustomerapp.databinding.CardBinding;
 import com.eltevio.connectedcustomerapp.databinding.SelectCountryBindingImpl;
-import com.eltevio.connectedcustomerapp.databinding.FullScreenLoadingBinding2;
+import com.eltevio.connectedcustomerapp.databinding.FullScreenLoadingBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.GuidelinesBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.SelectCountyStateBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.ImageViewBindingImpl;
@@ -1046,7 +1046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_HOSTACTIVITY: {
         if ("layout/host_activity_0".equals(tag)) {
-          return new FullScreenLoadingBinding2(component, view);
+          return new FullScreenLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for host_activity is invalid. Received: " + tag);
       }

@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.eltevio.connectedcustomerapp.databinding.FullScreenLoadingBinding
-import com.eltevio.connectedcustomerapp.databinding.FullScreenLoadingBinding2
+import com.eltevio.connectedcustomerapp.databinding.FullScreenLoadingBindingImpl
 import com.eltevio.connectedcustomerapp.features.HostActivityViewModelImpl
 import com.eltevio.connectedcustomerapp.features.HostActivityViewModelImpl.Destination
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
@@ -30,7 +30,7 @@ class HostActivity : BaseHiltActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = FullScreenLoadingBinding2(DataBindingUtil.getDefaultComponent(), layoutInflater.inflate(R.layout.host_activity, null))
+        binding = FullScreenLoadingBindingImpl(DataBindingUtil.getDefaultComponent(), layoutInflater.inflate(R.layout.host_activity, null))
         binding.lifecycleOwner = this
         setContentView(binding.root)
         lifecycleScope.launch {

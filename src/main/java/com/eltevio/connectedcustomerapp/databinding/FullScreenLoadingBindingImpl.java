@@ -12,7 +12,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
  * Binds the full-screen loading layout to a FullScreenLoadingViewModel and observes its progress
  * and visible values.
  */
-public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
+public class FullScreenLoadingBindingImpl extends FullScreenLoadingBinding  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -26,13 +26,13 @@ public class FullScreenLoadingBinding2 extends FullScreenLoadingBinding  {
         viewIdIndexMap.put(com.eltevio.connectedcustomerapp.AppResources.ViewIds.LOADING_TEXT, 5);
     }
 
-    public FullScreenLoadingBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public FullScreenLoadingBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Six slots: 0 is the container, 1 the content, 2 a text view, and 3 to 5 the id-mapped
         // views above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdIndexMap));
     }
 
-    public FullScreenLoadingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FullScreenLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
                 , (android.widget.FrameLayout) bindings[0]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
