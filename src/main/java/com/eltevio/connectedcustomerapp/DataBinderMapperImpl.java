@@ -95,7 +95,7 @@ import com.eltevio.connectedcustomerapp.databinding.LocationActionBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LogConsoleBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentLoginBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.LocationMapStyleBinding;
-import com.eltevio.connectedcustomerapp.databinding.MarketingPreferencesBinding2;
+import com.eltevio.connectedcustomerapp.databinding.MarketingPreferencesBindingImpl;
 import com.eltevio.connectedcustomerapp.databinding.FragmentMyDetailsBinding;
 import com.eltevio.connectedcustomerapp.databinding.MyDetailsTitleActionBinding;
 import com.eltevio.connectedcustomerapp.databinding.FragmentNoVehiclesBottomSheetDialogBindingImpl;
@@ -782,7 +782,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTMARKETINGPREFERENCES: {
         if ("layout/fragment_marketing_preferences_0".equals(tag)) {
-          return new MarketingPreferencesBinding2(component, view);
+          return new MarketingPreferencesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_marketing_preferences is invalid. Received: " + tag);
       }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.eltevio.connectedcustomerapp.R
-import com.eltevio.connectedcustomerapp.databinding.MarketingPreferencesBinding2
+import com.eltevio.connectedcustomerapp.databinding.MarketingPreferencesBindingImpl
 import dagger.hilt.android.AndroidEntryPoint
 
 /** Marketing preferences: the contact channels the user agrees to, saved to the back end. */
@@ -18,7 +18,7 @@ class MarketingPreferencesFragment : HiltMarketingPreferencesBaseFragment("marke
     private val viewModel: MarketingPreferencesViewModel by viewModels<MarketingPreferenceViewModelImpl>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = MarketingPreferencesBinding2(
+        val binding = MarketingPreferencesBindingImpl(
             DataBindingUtil.getDefaultComponent(), inflater.inflate(R.layout.fragment_marketing_preferences, container, false)
         )
         binding.lifecycleOwner = viewLifecycleOwner

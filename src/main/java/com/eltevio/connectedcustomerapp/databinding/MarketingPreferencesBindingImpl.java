@@ -21,7 +21,7 @@ import com.eltevio.ui.AMLTrackedSwipeRefresh;
  * visibility. Clicks and pull-to-refresh are forwarded to the view model. In mDirtyFlags, bits 0x1
  * to 0x40 stand for slots 0 to 6, 0x80 for a new view model and 0x100 for full invalidation.
  */
-public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.RefreshCallback.RefreshHandler {
+public class MarketingPreferencesBindingImpl extends MarketingPreferencesBinding implements com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler, com.eltevio.connectedcustomerapp.generated.callback.RefreshCallback.RefreshHandler {
 
   /**
    * Included layouts
@@ -86,13 +86,13 @@ public class MarketingPreferencesBinding2 extends MarketingPreferencesBinding im
   // General variables
   public long mDirtyFlags = -1L;
 
-  public MarketingPreferencesBinding2(@Nullable DataBindingComponent bindingComponent,
+  public MarketingPreferencesBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
     // 22 is the length of the bindings array, and indexes 0 to 21 are read by the next
     // constructor.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 22, includedLayouts, viewIds));
   }
-  public MarketingPreferencesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public MarketingPreferencesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 7 is the number of observed local fields, matching registration slots 0 to 6 in
     // executeBindings.
     super(bindingComponent, root, 7
