@@ -12,7 +12,7 @@ import com.eltevio.connectedcustomerapp.features.profile.mydetails.changeaddress
  * model and 0x800 means a full refresh. 0x1000 and 0x2000 only record the loading branch inside
  * executeBindings.
  */
-public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.eltevio.connectedcustomerapp.generated.callback.TextChangedCallback.TextChangedHandler, com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler  {
+public class ChangeAddressBindingImpl extends ChangeAddressBinding implements com.eltevio.connectedcustomerapp.generated.callback.TextChangedCallback.TextChangedHandler, com.eltevio.connectedcustomerapp.generated.callback.ClickCallback.ClickHandler  {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,11 +63,11 @@ public class ChangeAddressBinding2 extends ChangeAddressBinding implements com.e
     @androidx.annotation.Nullable
     public final android.view.View.OnClickListener mCallback65;
 
-    public ChangeAddressBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ChangeAddressBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 14 is the bindings array size, covering slots 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public ChangeAddressBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ChangeAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of observed local fields, matching registration slots 0 to 9.
         super(bindingComponent, root, 10
             , (android.widget.ImageButton) bindings[1]
