@@ -24,7 +24,7 @@ import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
 import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthState
-import uk.co.zalnovia.aml.cca.base.network.auth.AuthState2
+import uk.co.zalnovia.aml.cca.base.network.auth.LoginStatus
 import uk.co.zalnovia.aml.cca.base.network.auth.TokenParametersProvider
 import uk.co.zalnovia.aml.cca.base.network.user_repository.UserRepository
 
@@ -83,8 +83,8 @@ class LoginViewModelImpl @Inject constructor(
             // The first value is the state replayed from before this request (e.g. a failed silent sign-in).
             userRepository.observeAuthEvents(parameters).drop(1).collect { authState ->
                 when (authState) {
-                    is AuthState2.Authenticated -> onSignedIn()
-                    is AuthState2.Error -> {
+                    is LoginStatus.Authenticated -> onSignedIn()
+                    is LoginStatus.Error -> {
                         state.value = UpdateState.ENABLED
                         busy.value = false
                         eventChannel.send(LoginEvent.Failed(authState.error.toString()))

@@ -55,7 +55,7 @@ import uk.co.zalnovia.aml.cca.base.network.AuthStateSource
 import uk.co.zalnovia.aml.cca.base.network.NetworkStatus
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthFailure
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthState
-import uk.co.zalnovia.aml.cca.base.network.auth.AuthState2
+import uk.co.zalnovia.aml.cca.base.network.auth.LoginStatus
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthToken
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState
 import uk.co.zalnovia.aml.cca.base.network.auth.TokenParametersProvider
@@ -210,7 +210,7 @@ class AuthManagerImpl @Inject constructor(
             getB2CUserCallbackFlow(it)
         }.shareIn(this, SharingStarted.Lazily, 1)
 
-    private val loginStatus: SharedFlow<AuthState2> = withLoadingStart(
+    private val loginStatus: SharedFlow<LoginStatus> = withLoadingStart(
         loginResults.map {
             toLoginStatus(it)
         }
@@ -249,7 +249,7 @@ class AuthManagerImpl @Inject constructor(
 
     override fun observeAuthEvents(
         b2CLoginParameters: TokenParametersProvider
-    ): Flow<AuthState2> {
+    ): Flow<LoginStatus> {
        // Emitting in a launched coroutine keeps this call non-suspending. The returned flow is
        // shared, so callers also see silent login results and the replayed latest state.
        launch { b2cLoginRequests.emit(b2CLoginParameters) }
@@ -280,44 +280,44 @@ class AuthManagerImpl @Inject constructor(
     /**
      * Cancelled maps to Loading rather than a failure.
      */
-    private fun toLoginStatus(event: AuthEvent): AuthState2 {
+    private fun toLoginStatus(event: AuthEvent): LoginStatus {
         return when (event) {
-            is AuthEvent.Started, is AuthEvent.Cancelled -> AuthState2.Loading
+            is AuthEvent.Started, is AuthEvent.Cancelled -> LoginStatus.Loading
             is AuthEvent.Success -> {
                 val token = toAccessToken(event)
                 if (token != null) {
-                    AuthState2.Authenticated(token, event.silent)
+                    LoginStatus.Authenticated(token, event.silent)
                 } else {
-                    AuthState2.Error(AuthFailure.NoAccessToken)
+                    LoginStatus.Error(AuthFailure.NoAccessToken)
                 }
             }
-            is AuthEvent.RequiresReAuth -> AuthState2.Error(AuthFailure.MsalClientError(event.clientError))
+            is AuthEvent.RequiresReAuth -> LoginStatus.Error(AuthFailure.MsalClientError(event.clientError))
             is AuthEvent.Error -> {
                 val error = event.error
                 val message = error?.message
                 // This message check runs before the type checks, so a matching message maps to
                 // ForgotPassword whatever the exception type.
                 if (message != null && message.contains(B2C_ERROR_CODE)) {
-                    return AuthState2.Error(AuthFailure.ForgotPassword)
+                    return LoginStatus.Error(AuthFailure.ForgotPassword)
                 }
                 when (error) {
-                    is MsalClientException -> AuthState2.Error(AuthFailure.MsalClientError(error))
+                    is MsalClientException -> LoginStatus.Error(AuthFailure.MsalClientError(error))
                     // MsalUiRequiredException is a subclass of MsalServiceException, so it is checked first
-                    is MsalUiRequiredException -> AuthState2.Error(AuthFailure.UiRequired)
-                    is MsalServiceException -> AuthState2.Error(AuthFailure.ServiceError)
-                    else -> AuthState2.Error(AuthFailure.OtherMsalError(error))
+                    is MsalUiRequiredException -> LoginStatus.Error(AuthFailure.UiRequired)
+                    is MsalServiceException -> LoginStatus.Error(AuthFailure.ServiceError)
+                    else -> LoginStatus.Error(AuthFailure.OtherMsalError(error))
                 }
             }
-            AuthEvent.Timeout -> AuthState2.Error(AuthFailure.TimeoutError)
-            AuthEvent.Unknown -> AuthState2.Error(AuthFailure.UnknownError)
+            AuthEvent.Timeout -> LoginStatus.Error(AuthFailure.TimeoutError)
+            AuthEvent.Unknown -> LoginStatus.Error(AuthFailure.UnknownError)
         }
     }
 
     private fun withStartEvent(events: Flow<AuthEvent>): Flow<AuthEvent> =
         events.onStart { emit(AuthEvent.Started) }
 
-    private fun withLoadingStart(states: Flow<AuthState2>): Flow<AuthState2> =
-        states.onStart { emit(AuthState2.Loading) }
+    private fun withLoadingStart(states: Flow<LoginStatus>): Flow<LoginStatus> =
+        states.onStart { emit(LoginStatus.Loading) }
 
     /**
      * awaitClose keeps the flow open after its single result, so stateIn holds the client for the
@@ -545,7 +545,7 @@ class AuthManagerImpl @Inject constructor(
      */
     private fun observeSendLogInEvents(): Job = launch {
         loginStatus.collect {
-            if (it is AuthState2.Authenticated) {
+            if (it is LoginStatus.Authenticated) {
                 logInOutEventSender.refresh()
             }
         }

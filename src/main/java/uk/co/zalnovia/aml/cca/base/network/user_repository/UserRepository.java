@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import org.jetbrains.annotations.NotNull;
 
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthState;
-import uk.co.zalnovia.aml.cca.base.network.auth.AuthState2;
+import uk.co.zalnovia.aml.cca.base.network.auth.LoginStatus;
 import uk.co.zalnovia.aml.cca.base.network.auth.AuthToken;
 import uk.co.zalnovia.aml.cca.base.network.auth.ConnectionState;
 import uk.co.zalnovia.aml.cca.base.network.auth.TokenParametersProvider;
@@ -34,7 +34,7 @@ public interface UserRepository {
      * parameters. It returns a plain Flow of auth events, unlike the others.
      */
     @NotNull
-    Flow<AuthState2> observeAuthEvents(@NotNull TokenParametersProvider tokenParametersProvider);
+    Flow<LoginStatus> observeAuthEvents(@NotNull TokenParametersProvider tokenParametersProvider);
 
     void clear();
 }
