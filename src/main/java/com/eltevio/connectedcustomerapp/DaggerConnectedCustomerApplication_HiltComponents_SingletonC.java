@@ -924,7 +924,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           vehicleRepositoryProvider.get(),
           com.eltevio.connectedcustomerapp.features.vehicle.render.VehicleRenderStore_Factory.newInstance(context(), IoDispatcherFactory.provideIoDispatcher()),
           createVehicleStatusRepository(), vehicleImageRepositoryProvider.get(), vehicleAssetsRepository.get(), appStateHelper.get(),
-          new com.eltevio.connectedcustomerapp.features.vehicle.render.RenderMaskAndOverlaySpecGenerator(), MainDispatcherFactory.provideMainDispatcher()));
+          new com.eltevio.connectedcustomerapp.features.vehicle.render.RenderMaskAndOverlaySpecGenerator(), IoDispatcherFactory.provideIoDispatcher()));
     }
 
     public final Set<uk.co.zalnovia.aml.cca.base.feature_glue.OnboardingGlue> createOnboardingGlues() {

@@ -8,7 +8,6 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,9 +17,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import uk.co.zalnovia.aml.cca.base.domain.VehicleAssets
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppStateStore
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
@@ -43,7 +41,7 @@ class TopdownRenderManagerImpl @Inject constructor(
     private val vehicleAssetsRepository: VehicleAssetsRepository,
     private val appStateRepository: AppStateStore,
     private val renderMaskAndOverlaySpecGenerator: RenderMaskAndOverlaySpecGenerator,
-    @MainDispatcher private val io: CoroutineDispatcher,
+    @IODispatcher private val io: CoroutineDispatcher,
 ) : VehicleImageProvider, CoroutineScope {
 
     /**
@@ -234,7 +232,7 @@ class TopdownRenderManagerImpl @Inject constructor(
                 return
         } else {
             // if the current vehicle didnt exist then load the image as a placeholder
-            val bitmap = withContext(Dispatchers.IO) { loadBitmap(topDownWarningData.topdownVehicleImage) }
+            val bitmap = loadBitmap(topDownWarningData.topdownVehicleImage)
             // The first time a vehicle is seen, its plain top-down image is published as a
             // placeholder so observers get a bitmap before the slower render finishes. The render
             // below still runs, because this branch does not return.
