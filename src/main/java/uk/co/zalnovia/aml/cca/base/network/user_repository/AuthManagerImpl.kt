@@ -117,11 +117,14 @@ class AuthManagerImpl @Inject constructor(
         .stateIn(this, SharingStarted.Lazily, TokenStatus.INITIALISING)
 
     /**
-     * True as soon as the client is created; it does not depend on any login result.
+     * True while the session reads authed; false before a login succeeds and after a sign-out.
+     * Lazy, as authStatus is assigned below.
      */
-    private val loggingIn: StateFlow<Boolean> = tokenStatus
-        .map { it == TokenStatus.READY }
-        .stateIn(this, SharingStarted.Lazily, false)
+    private val loggingIn: StateFlow<Boolean> by lazy {
+        authStatus
+            .map { it == AuthState.authed }
+            .stateIn(this, SharingStarted.Lazily, false)
+    }
 
     /**
      * Runs a silent token request whenever a client and an account exist. It runs again on each

@@ -94,6 +94,16 @@ class HubClientTest {
         assertEquals(PublicClientApplication.TEST_USER_OID, auth.observeAccountInfo().value?.objectId)
     }
 
+    @Test
+    fun signingOutReadsLoggedOut() {
+        startServer()
+        signIn()
+        connected()
+        await { auth.observeLoggedIn().first { it } }
+        auth.clear()
+        await { auth.observeLoggedIn().first { !it } }
+    }
+
     private fun request(provider: ApiResponseProviderImpl, vehicleId: String): Pair<List<SignalRHubActionRequestDto>, List<Outcome<*>>> {
         val requests = mutableListOf<SignalRHubActionRequestDto>()
         val outcomes = await {
