@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function adapter that passes its argument to isImperialUnits. The int constructor ignores its
+ * Function adapter that passes its argument to formatMetricLabel. The int constructor ignores its
  * value, and a non-Context argument fails the cast.
  */
 public final class GuardianModeStateFromContext implements Function1 {
