@@ -147,7 +147,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
 
 
 
-                // With no view model, slot 0 is registered with null and the field text becomes
+                // With no view model, slot 0 is registered with null and the field's error becomes
                 // null.
                 if (viewModel != null) {
                     // read viewModel.stateError
@@ -173,7 +173,7 @@ public class SelectCountyStateBindingImpl extends SelectCountyStateBinding imple
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.searchField.setText(viewModelStateErrorGetValue);
+            this.searchField.setError(viewModelStateErrorGetValue);
         }
     }
     // callback impls
