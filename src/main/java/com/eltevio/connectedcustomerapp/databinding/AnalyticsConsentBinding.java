@@ -40,8 +40,8 @@ public class AnalyticsConsentBinding extends AnalyticsBinding implements com.elt
         // 1 is the number of observed fields; local field 0 is the loading value.
         super(bindingComponent, root, 1
             , (com.eltevio.ui.AMLTrackedButton) bindings[2]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (com.eltevio.ui.AMLTrackedButton) bindings[1]

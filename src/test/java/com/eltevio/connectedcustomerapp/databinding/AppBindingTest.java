@@ -53,6 +53,15 @@ public class AppBindingTest {
     }
 
     @Test
+    public void analyticsBindingTitleAndSubtitleHoldTheirViews() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AnalyticsBinding binding = AnalyticsBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme)));
+        assertEquals(R.id.title, binding.titleText.getId());
+        assertEquals(R.id.subtitle, binding.subtitleText.getId());
+    }
+
+    @Test
     public void countyStateErrorLeavesTheTypedSearch() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ContextThemeWrapper context = new ContextThemeWrapper(activity, R.style.AppTheme);
