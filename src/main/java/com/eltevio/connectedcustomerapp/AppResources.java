@@ -1856,7 +1856,8 @@ public final class AppResources
     public static int locationSvtOverlay = R.layout.location_svt_overlay;
     public static int vehicleStatusSvtOverlay = R.layout.vehicle_status_svt_overlay;
     // Layouts the binding classes read under their own names; each is the layout whose tag DataBinderMapperImpl
-    // pairs with the binding (home_page: HomeFragmentBindingImpl's fragment_vehicle_status).
+    // pairs with the binding (home_page: HomeFragmentBindingImpl's fragment_vehicle_status); FRAGMENT_LOADING is the
+    // layout LoadingContainerBinding includes, fragment_loading.
     public static int actionBar = R.layout.item_driver_tag_card;
     public static int analytics_layout = R.layout.fragment_onboarding_analytics;
     public static int analytics_profile = R.layout.fragment_analytics_profile;
@@ -1872,7 +1873,7 @@ public final class AppResources
     public static int e2eBannerLayout = R.layout.fragment_driver_tags;
     public static int emptyLayout = R.layout.fragment_blank_tutorial;
     public static int fragment_landing = R.layout.fragment_landing_page;
-    public static int FRAGMENT_LOADING = R.layout.fragment_launcher;
+    public static int FRAGMENT_LOADING = R.layout.fragment_loading;
     public static int frameRecycler = R.layout.fragment_settings;
     public static int fullScreenLoading = R.layout.host_activity;
     public static int guardian_mode = R.layout.fragment_guardian_mode_toggle;

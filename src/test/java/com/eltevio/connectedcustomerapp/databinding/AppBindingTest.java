@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import uk.co.zalnovia.aml.cca.base.livedata.UnitLiveData;
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /** An app binding found through DataBindingUtil (the app's DataBinderMapperImpl) follows its view model's LiveData. */
 @RunWith(AppStart.Runner.class)
@@ -59,6 +61,14 @@ public class AppBindingTest {
                 LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme)));
         assertEquals(R.id.title, binding.titleText.getId());
         assertEquals(R.id.subtitle, binding.subtitleText.getId());
+    }
+
+    @Test
+    public void launcherBindingBindsItsIncludedLoadingLayout() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LoadingContainerBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme)), R.layout.fragment_launcher, null, false);
+        assertNotNull(binding.mboundView1);
     }
 
     @Test
