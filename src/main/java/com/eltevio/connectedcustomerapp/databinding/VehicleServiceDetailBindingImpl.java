@@ -23,7 +23,7 @@ public class VehicleServiceDetailBindingImpl extends VehicleServiceDetailBinding
         // No included layouts. Views with ids only get slots 4 to 6.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.collapsing_toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 4);
         sViewsWithIds.put(R.id.subtitle_text, 5);
         sViewsWithIds.put(R.id.service_list, 6);
     }
