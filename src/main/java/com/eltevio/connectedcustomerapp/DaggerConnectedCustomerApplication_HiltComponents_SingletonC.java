@@ -903,7 +903,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
     }
 
     public final com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProviderImpl createLocationController() {
-      return com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProviderImpl_Factory.newInstance(MainDispatcherFactory.provideMainDispatcher(),
+      return com.eltevio.connectedcustomerapp.features.location.VehicleViewDataProviderImpl_Factory.newInstance(IoDispatcherFactory.provideIoDispatcher(),
           com.eltevio.connectedcustomerapp.features.location.What3WordsServiceFactory.newInstance(What3WordsFactory.provideWhat3Words(context()),
               IoDispatcherFactory.provideIoDispatcher()),
           createDomainService());

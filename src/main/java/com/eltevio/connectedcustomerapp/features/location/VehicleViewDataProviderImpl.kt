@@ -13,7 +13,7 @@ import uk.co.zalnovia.aml.cca.base.domain.AddressSource
 import uk.co.zalnovia.aml.cca.base.domain.IndicatorMode
 import uk.co.zalnovia.aml.cca.base.domain.VehicleData
 import uk.co.zalnovia.aml.cca.base.domain.VehicleLocation
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
 import uk.co.zalnovia.aml.cca.base.helper.commondisplay.RelativeTimeMapper
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
@@ -23,7 +23,7 @@ import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
  * dispatcher.
  */
 class VehicleViewDataProviderImpl @Inject constructor(
-    @MainDispatcher private val io: CoroutineDispatcher,
+    @IODispatcher private val io: CoroutineDispatcher,
     private val what3WordsProvider: What3WordsLocationProvider,
     private val geocoder: AddressSource,
 ) : VehicleLocationViewDataFactory {

@@ -11,13 +11,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backendstub.BackendStub
 import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.DaggerConnectedCustomerApplication_HiltComponents_SingletonC.SingletonCImpl
 import com.eltevio.connectedcustomerapp.R
 import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.mapview.MapScheme
 import com.here.sdk.mapview.MapView
 import com.google.gson.JsonParser
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.time.OffsetDateTime
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -30,6 +36,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
+import uk.co.zalnovia.aml.cca.base.domain.IndicatorMode
+import uk.co.zalnovia.aml.cca.base.domain.VehicleData
+import uk.co.zalnovia.aml.cca.base.domain.VehicleLocation
+import uk.co.zalnovia.aml.cca.base.helper.appstate.AppState
+import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.signalr_network.BackendSettings
 
 /**
@@ -260,5 +271,22 @@ class LocationTabTest {
         assertFalse(name.isShown)
         app.step("click:imageView")
         assertTrue(name.isShown)
+    }
+
+    /** The card's address is looked up off the main thread: it arrives while the main thread waits for it. */
+    @Test
+    fun theCardAddressIsLookedUpOffTheMainThread() {
+        val cards = ((RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent() as SingletonCImpl)
+            .createLocationController()
+        val vehicle = Vehicle("VEH-0001")
+        val location = VehicleLocation(vehicle, uk.co.zalnovia.aml.cca.base.domain.Location(51.5033, -0.1196), 0f, OffsetDateTime.now(), OffsetDateTime.now())
+        val view = CoroutineScope(Dispatchers.IO).async {
+            cards.loadViewData(vehicle, location, null, VehicleData.empty(), null, AppState.None, IndicatorMode.CONNECTED, false)
+        }
+        // The main looper is not run meanwhile, so only work on other threads can finish.
+        val end = System.currentTimeMillis() + 10_000
+        while (!view.isCompleted && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertTrue("the address did not arrive", view.isCompleted)
+        assertEquals("51.5° N, 0.1° W", view.getCompleted().addressLine1)
     }
 }
