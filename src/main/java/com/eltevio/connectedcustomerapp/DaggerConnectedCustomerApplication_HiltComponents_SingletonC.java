@@ -2401,7 +2401,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new SecurityViewModelImpl(singletonCImpl.warningHelper.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 47: // com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeTutorialViewModel
-          return (T) new ServiceModeTutorialViewModel(MainDispatcherFactory.provideMainDispatcher());
+          return (T) new ServiceModeTutorialViewModel(IoDispatcherFactory.provideIoDispatcher());
 
           case 48: // com.eltevio.connectedcustomerapp.features.special_modes.service_mode.ServiceModeViewModel
           return (T) new ServiceModeViewModel(singletonCImpl.vehicleModeRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), viewModelCImpl.createDomainP(), IoDispatcherFactory.provideIoDispatcher());

@@ -9,13 +9,13 @@ import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.Tutorial
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialImage
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModelBaseImpl
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 
 /**
- * The dispatcher marked as the main one is handed to the base class under the name io.
+ * The IO dispatcher is handed to the base class, which runs db() on it.
  */
 @HiltViewModel
-class ServiceModeTutorialViewModel @Inject constructor(@MainDispatcher io: CoroutineDispatcher) : TutorialViewModelBaseImpl(io) {
+class ServiceModeTutorialViewModel @Inject constructor(@IODispatcher io: CoroutineDispatcher) : TutorialViewModelBaseImpl(io) {
     /**
      * Emits one fixed two-step list and then completes. The second step shares its prompt text and
      * icon with the transport mode tutorial.
