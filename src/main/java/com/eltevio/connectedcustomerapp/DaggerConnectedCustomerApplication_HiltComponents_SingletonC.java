@@ -1086,7 +1086,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
             return (T) uk.co.zalnovia.signalr_network.DealerRepositoryFactory.provideDealerRepository(nm,
                 new uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepositoryImpl(c.signalRConnectionProvider.get(),
                     c.personalDetailsRepositoryProvider.get(), c.signalRAuthenticatorProvider.get(), c.cacheManagerProvider.get(),
-                    c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+                    c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
           case 31:
             return (T) WarningHelperFactory.provideWarningHelper(uk.co.zalnovia.aml.cca.base.helper.warning.WarningStateViewModelFactory.newInstance(
                 c.warningEvents.get(), IoDispatcherFactory.provideIoDispatcher()));

@@ -1,12 +1,16 @@
 package com.eltevio.connectedcustomerapp.features.dealer
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.R
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk.Companion.waitFor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -30,5 +34,13 @@ class PreferredDealerJobTest {
         val map = shadowOf(walk.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertEquals("geo", map.data!!.scheme)
+    }
+
+    /** The app's dealer repository does its work (cache reads and writes) off the main thread. */
+    @Test
+    fun theDealerRepositoryWorksOffTheMainThread() {
+        val work = (AppWalk().component.dealerRepository.get() as CoroutineScope).async { Thread.currentThread() }
+        waitFor("the dealer repository's work") { work.isCompleted }
+        assertNotSame(Looper.getMainLooper().thread, work.getCompleted())
     }
 }

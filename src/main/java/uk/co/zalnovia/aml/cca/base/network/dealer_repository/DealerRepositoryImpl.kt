@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
 import uk.co.zalnovia.aml.cca.base.collectOn
 import uk.co.zalnovia.aml.cca.base.domain.Location
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.cache.CacheManager
 import uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository.Dealer
@@ -43,7 +43,7 @@ class DealerRepositoryImpl @Inject constructor(
     private val apiResponseProvider: VehicleStreams,
     private val cacheManager: CacheManager,
     private val appEvents: AppEventStreams,
-    @MainDispatcher val io: CoroutineDispatcher
+    @IODispatcher val io: CoroutineDispatcher
 ) : DealerRepository, CoroutineScope {
 
     /**
