@@ -1033,7 +1033,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 18:
             return (T) uk.co.zalnovia.signalr_network.PersonalDetailsRepositoryFactory.providePersonalDetailsRepository(nm,
                 new uk.co.zalnovia.aml.cca.base.network.personal_details_repository.PersonalDetailsRepositoryImpl(
-                    c.accountRepositoryProvider.get(), c.createAppEventStreams(), MainDispatcherFactory.provideMainDispatcher()));
+                    c.accountRepositoryProvider.get(), c.createAppEventStreams(), IoDispatcherFactory.provideIoDispatcher()));
           case 19:
             return (T) uk.co.zalnovia.signalr_network.MarketingPrefsRepositoryFactory.provideMarketingPrefsRepository(nm,
                 new uk.co.zalnovia.aml.cca.base.network.marketing_prefs_repository.MarketingPreferencesRepositoryImpl(

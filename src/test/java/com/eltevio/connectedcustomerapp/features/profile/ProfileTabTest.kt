@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -14,15 +15,20 @@ import androidx.core.content.FileProvider
 import backendstub.BackendStub
 import com.canhub.cropper.BitmapUtils
 import com.eltevio.connectedcustomerapp.AppStart
+import com.eltevio.connectedcustomerapp.DaggerConnectedCustomerApplication_HiltComponents_SingletonC.SingletonCImpl
 import com.google.android.material.materialswitch.MaterialSwitch
 import com.google.gson.JsonObject
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -322,5 +328,15 @@ class ProfileTabTest {
         app.step("click:closeButton")
         tapText("Third-party software")
         waitFor { (find("recyclerView") as? ViewGroup)?.childCount ?: 0 > 0 }
+    }
+
+    /** The app's personal details repository (my details) does its work off the main thread. */
+    @Test
+    fun thePersonalDetailsRepositoryWorksOffTheMainThread() {
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder)
+            .generatedComponent() as SingletonCImpl
+        val work = (component.personalDetailsRepositoryProvider.get() as CoroutineScope).async { Thread.currentThread() }
+        waitFor { work.isCompleted }
+        assertNotSame(Looper.getMainLooper().thread, work.getCompleted())
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.stateIn
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.model.AppEventStreams
 import uk.co.zalnovia.aml.cca.base.network.account_repository.AccountRepository
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
@@ -31,7 +31,7 @@ import uk.co.zalnovia.aml.cca.base.unitFlow
 class PersonalDetailsRepositoryImpl @Inject constructor(
     private val accountRepository: AccountRepository,
     private val appEvents: AppEventStreams,
-    @MainDispatcher val io: CoroutineDispatcher
+    @IODispatcher val io: CoroutineDispatcher
 ) : PersonalDetailsRepository, CoroutineScope {
 
     /**
