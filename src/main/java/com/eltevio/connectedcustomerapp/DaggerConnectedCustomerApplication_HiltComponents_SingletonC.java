@@ -1020,7 +1020,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           case 15:
             return (T) uk.co.zalnovia.signalr_network.VehiclePlansFactory.provideVehiclePlans(nm,
                 new uk.co.zalnovia.aml.cca.base.network.vehicle_plans.VehiclePlanRepositoryImpl(c.vehicleRepositoryProvider.get(),
-                    c.signalRAuthenticatorProvider.get(), c.signalRConnectionProvider.get(), MainDispatcherFactory.provideMainDispatcher(),
+                    c.signalRAuthenticatorProvider.get(), c.signalRConnectionProvider.get(), IoDispatcherFactory.provideIoDispatcher(),
                     c.createVehiclePlanDataSources()));
           case 16:
             return (T) uk.co.zalnovia.signalr_network.VehiclePlansRepositoryFactory.provideVehiclePlansRepository(nm,

@@ -1,6 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.vehiclestatus
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -16,7 +17,10 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -383,5 +387,15 @@ class VehicleTabTest {
         app.step("click:action_location")
         val tabs = app.activity().findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         waitFor { tabs.selectedItemId == R.id.tabTwoNavHostFragment }
+    }
+
+    /** The app's vehicle plan repository does its work (plan refreshes over the hub) off the main thread. */
+    @Test
+    fun theVehiclePlanRepositoryWorksOffTheMainThread() {
+        val plans = ((RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent() as SingletonCImpl)
+            .vehiclePlansCache.get()
+        val work = (plans as CoroutineScope).async { Thread.currentThread() }
+        waitFor { work.isCompleted }
+        assertNotSame(Looper.getMainLooper().thread, work.getCompleted())
     }
 }

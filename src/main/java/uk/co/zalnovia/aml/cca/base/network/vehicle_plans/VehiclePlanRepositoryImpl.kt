@@ -24,7 +24,7 @@ import uk.co.zalnovia.aml.cca.base.domain.Identifiable
 import uk.co.zalnovia.aml.cca.base.domain.RawVehiclePlan
 import uk.co.zalnovia.aml.cca.base.domain.VehiclePlanServiceMap
 import uk.co.zalnovia.aml.cca.base.domain.VehiclePlanType
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.network.dto.RequestState
 import uk.co.zalnovia.aml.cca.base.network.dto.Vehicle
 import uk.co.zalnovia.aml.cca.base.network.signalr.SignalRConnection
@@ -45,7 +45,7 @@ internal class VehiclePlanRepositoryImpl @Inject constructor(
     private val vehicleRepository: VehicleRepository,
     private val apiResponseProvider: VehicleStreams,
     private val connection: SignalRConnection,
-    @MainDispatcher private val io: CoroutineDispatcher,
+    @IODispatcher private val io: CoroutineDispatcher,
     private val vehiclePlanProviders: Set<@JvmSuppressWildcards VehiclePlanDataSource>,
 ) : VehiclePlanRepository2, CoroutineScope {
 
