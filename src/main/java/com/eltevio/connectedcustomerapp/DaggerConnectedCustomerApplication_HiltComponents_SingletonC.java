@@ -2286,7 +2286,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new DriverTagsDetailsViewModelImpl(singletonCImpl.dealerRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), singletonCImpl.driverTagsRepository.get(), IoDispatcherFactory.provideIoDispatcher());
 
           case 12: // com.eltevio.connectedcustomerapp.features.special_modes.driver_tags.DriverTagsTutorialViewModel
-          return (T) new DriverTagsTutorialViewModel(MainDispatcherFactory.provideMainDispatcher());
+          return (T) new DriverTagsTutorialViewModel(IoDispatcherFactory.provideIoDispatcher());
 
           case 13: // com.eltevio.connectedcustomerapp.features.special_modes.drivertagsdetails.DriverTagsWarningsViewModel
           // Each view model that needs a RelativeTimeMapper gets its own new instance. The same
@@ -2431,7 +2431,7 @@ public final class DaggerConnectedCustomerApplication_HiltComponents_SingletonC 
           return (T) new ThirdPartyViewModelImpl();
 
           case 57: // com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeTutorialViewModel
-          return (T) new TransportModeTutorialViewModel(MainDispatcherFactory.provideMainDispatcher());
+          return (T) new TransportModeTutorialViewModel(IoDispatcherFactory.provideIoDispatcher());
 
           case 58: // com.eltevio.connectedcustomerapp.features.special_modes.transport_mode.TransportModeViewModel
           return (T) new TransportModeViewModel(singletonCImpl.vehicleModeRepository.get(), singletonCImpl.vehicleRepositoryProvider.get(), viewModelCImpl.createDomainP(), IoDispatcherFactory.provideIoDispatcher());

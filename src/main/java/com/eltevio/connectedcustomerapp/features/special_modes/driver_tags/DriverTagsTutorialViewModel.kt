@@ -9,10 +9,10 @@ import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.Tutorial
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialImage
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModelBaseImpl
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 
 @HiltViewModel
-class DriverTagsTutorialViewModel @Inject constructor(@MainDispatcher io: CoroutineDispatcher) :
+class DriverTagsTutorialViewModel @Inject constructor(@IODispatcher io: CoroutineDispatcher) :
     TutorialViewModelBaseImpl(io) {
 
     /**

@@ -9,14 +9,14 @@ import uk.co.zalnovia.aml.cca.base.R
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.Tutorial
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialImage
 import uk.co.zalnovia.aml.cca.base.features.onboarding.tutorial.TutorialViewModelBaseImpl
-import uk.co.zalnovia.aml.cca.base.flow.MainDispatcher
+import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 
 /**
- * The dispatcher marked as the main one is handed to the base class under the name io.
+ * The IO dispatcher is handed to the base class, which runs db() on it.
  */
 @HiltViewModel
 class TransportModeTutorialViewModel @Inject constructor(
-    @MainDispatcher io: CoroutineDispatcher,
+    @IODispatcher io: CoroutineDispatcher,
 ) :
     TutorialViewModelBaseImpl(io) {
     /**
