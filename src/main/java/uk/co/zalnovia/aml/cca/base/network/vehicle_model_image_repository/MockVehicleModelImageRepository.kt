@@ -16,40 +16,40 @@ class MockVehicleModelImageRepository @Inject constructor() : ModelImageHubApi {
 
     /**
      * Exposed only as a read-only StateFlow, so nothing can move it off RETRIEVED and
-     * getSharedMessages always replays that value.
+     * getVehicleModelRendersRetrievedStatus always replays that value.
      */
     private val state: StateFlow<RetrievalStatus> = MutableStateFlow(RetrievalStatus.RETRIEVED)
 
-    override fun getSharedMessages(): StateFlow<RetrievalStatus> = state
+    override fun getVehicleModelRendersRetrievedStatus(): StateFlow<RetrievalStatus> = state
 
     /**
      * Every fetch delegates to nothing(), so callers awaiting a result need cancellation or a
      * timeout to move on.
      */
-    override suspend fun fetchImageUrl(key: String): String? = nothing()
-    override suspend fun fetchImage(key: String): String? = nothing()
-    override suspend fun fetchModelDetails(key: String): String? = nothing()
-    override suspend fun fetchModelList(key: String): String? = nothing()
-    override suspend fun fetchModelYears(key: String): String? = nothing()
-    override suspend fun fetchMakeList(key: String): String? = nothing()
-    override suspend fun fetchColours(key: String): String? = nothing()
-    override suspend fun fetchTrims(key: String): String? = nothing()
-    override suspend fun fetchEngines(key: String): String? = nothing()
-    override suspend fun fetchBodyTypes(key: String): String? = nothing()
-    override suspend fun fetchFuelTypes(key: String): String? = nothing()
-    override suspend fun fetchTransmissions(key: String): String? = nothing()
-    override suspend fun fetchDerivatives(key: String): String? = nothing()
+    override suspend fun getFrontLeftWindowDoorOpen(key: String): String? = nothing()
+    override suspend fun getFrontLeftWindowDoorClosed(key: String): String? = nothing()
+    override suspend fun getFrontRightWindowDoorOpen(key: String): String? = nothing()
+    override suspend fun getFrontRightWindowDoorClosed(key: String): String? = nothing()
+    override suspend fun getConvertibleRoof(key: String): String? = nothing()
+    override suspend fun getFrontLeftDoorMask(key: String): String? = nothing()
+    override suspend fun getFrontLeftDoor(key: String): String? = nothing()
+    override suspend fun getFrontLeftDoorClosedUnlocked(key: String): String? = nothing()
+    override suspend fun getRearLeftDoorClosedUnlocked(key: String): String? = nothing()
+    override suspend fun getFrontRightDoorMask(key: String): String? = nothing()
+    override suspend fun getFrontRightDoor(key: String): String? = nothing()
+    override suspend fun getFrontRightDoorClosedUnlocked(key: String): String? = nothing()
+    override suspend fun getRearRightDoorClosedUnlocked(key: String): String? = nothing()
 
-    override suspend fun fetchUpgrades(key: String): String? = nothing()
-    override suspend fun fetchOptions(key: String): String? = nothing()
-    override suspend fun fetchPackages(key: String): String? = nothing()
+    override suspend fun getBootMask(key: String): String? = nothing()
+    override suspend fun getBoot(key: String): String? = nothing()
+    override suspend fun getLeftParkingLightsMask(key: String): String? = nothing()
 
-    override suspend fun fetchMedia(key: String): String? = nothing()
+    override suspend fun getParkingLightLeft(key: String): String? = nothing()
     /**
-     * Unlike getSharedMessages, this builds a new cold flow per call that emits RETRIEVED once and
-     * then completes.
+     * Unlike getVehicleModelRendersRetrievedStatus, this builds a new cold flow per call that emits
+     * RETRIEVED once and then completes.
      */
-    override fun getMessages(): Flow<RetrievalStatus> = flowOf(RetrievalStatus.RETRIEVED)
+    override fun retryFailed(): Flow<RetrievalStatus> = flowOf(RetrievalStatus.RETRIEVED)
 
     // Suspends indefinitely, so callers never receive a result
     private suspend fun nothing(): String? {
@@ -59,22 +59,22 @@ class MockVehicleModelImageRepository @Inject constructor() : ModelImageHubApi {
         return ""
     }
 
-    override suspend fun fetchVehicleImage(key: String): String? = nothing()
-    override suspend fun fetchThumbnail(key: String): String? = nothing()
-    override suspend fun fetchGallery(key: String): String? = nothing()
-    override suspend fun fetchBrochure(key: String): String? = nothing()
-    override suspend fun fetchSpecification(key: String): String? = nothing()
-    override suspend fun fetchPricing(key: String): String? = nothing()
-    override suspend fun fetchAvailability(key: String): String? = nothing()
-    override suspend fun fetchStock(key: String): String? = nothing()
-    override suspend fun fetchColourImage(key: String): String? = nothing()
-    override suspend fun fetchInteriorImage(key: String): String? = nothing()
-    override suspend fun fetchExteriorImage(key: String): String? = nothing()
-    override suspend fun fetchWheelImage(key: String): String? = nothing()
-    override suspend fun fetchBadge(key: String): String? = nothing()
-    override suspend fun fetchLogo(key: String): String? = nothing()
-    override suspend fun fetchPromo(key: String): String? = nothing()
-    override suspend fun fetchOffer(key: String): String? = nothing()
-    override suspend fun fetchFinance(key: String): String? = nothing()
+    override suspend fun getRightParkingLightsMask(key: String): String? = nothing()
+    override suspend fun getParkingLightRight(key: String): String? = nothing()
+    override suspend fun getBonnet(key: String): String? = nothing()
+    override suspend fun getWindshield(key: String): String? = nothing()
+    override suspend fun getFrontLeftTyre(key: String): String? = nothing()
+    override suspend fun getFrontRightTyre(key: String): String? = nothing()
+    override suspend fun getRearLeftTyre(key: String): String? = nothing()
+    override suspend fun getRearRightTyre(key: String): String? = nothing()
+    override suspend fun getBaseTyreOverlay(key: String): String? = nothing()
+    override suspend fun getRearLeftDoorWarningOverlay(key: String): String? = nothing()
+    override suspend fun getRearLeftWindowDoorClosedWarningOverlay(key: String): String? = nothing()
+    override suspend fun getRearLeftWindowDoorOpenWarningOverlay(key: String): String? = nothing()
+    override suspend fun getRearRightDoorWarningOverlay(key: String): String? = nothing()
+    override suspend fun getRearRightWindowDoorClosedWarningOverlay(key: String): String? = nothing()
+    override suspend fun getRearRightWindowDoorOpenWarningOverlay(key: String): String? = nothing()
+    override suspend fun getRearLeftDoorMask(key: String): String? = nothing()
+    override suspend fun getRearRightDoorMask(key: String): String? = nothing()
 
 }
