@@ -242,7 +242,7 @@ class HereMapsAMLLocationMap(
     }
 
     private fun onUserIconRotation(rotation: Float) {
-        listener.onZoomChanged(rotation)
+        setBearing(rotation.toDouble())
     }
 
     /**
