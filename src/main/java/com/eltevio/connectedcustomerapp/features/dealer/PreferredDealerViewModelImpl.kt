@@ -1,7 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.dealer
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -16,6 +15,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 import uk.co.zalnovia.aml.cca.base.network.dealer_repository.DealerRepository
 import uk.co.zalnovia.aml.cca.base.network.signalr.RetrievalStatus
 
@@ -44,7 +44,7 @@ class PreferredDealerViewModelImpl @Inject constructor(
     override val refreshing: LiveData<Boolean> =
         dealerRepository.state.map { it == RetrievalStatus.AWAITING }.asLiveData(viewModelScope.coroutineContext)
 
-    override val actions = MutableLiveData<DealerAction>()
+    override val actions = FlaggedLiveData<DealerAction>()
 
     override fun onBackClicked() {
         actions.value = DealerAction.Back

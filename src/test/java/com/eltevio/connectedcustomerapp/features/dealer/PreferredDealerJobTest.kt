@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,23 @@ class PreferredDealerJobTest {
         val map = shadowOf(walk.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertEquals("geo", map.data!!.scheme)
+    }
+
+    /** Back on the dealer from a later screen, its view made anew: the call tapped before is not made again. */
+    @Test
+    fun aDealerViewMadeAnewDoesNotCallAgain() {
+        val walk = AppWalk().signIn()
+        val nav = walk.tab()!!.navController
+        nav.navigate(R.id.vehicleSettingsFragment)
+        walk.clickText("Preferred dealer")
+        waitFor("the dealer") { (walk.screen() as? PreferredDealerFragment)?.view?.findViewById<TextView>(R.id.titleText)?.text == "Testbury Motors" }
+        walk.screen()!!.requireView().findViewById<android.view.View>(R.id.dealerIcon).performClick()
+        assertEquals(Intent.ACTION_DIAL, shadowOf(walk.activity).nextStartedActivity.action)
+        nav.navigate(R.id.vehicleSettingsFragment)
+        waitFor("settings") { walk.screen() !is PreferredDealerFragment }
+        nav.popBackStack()
+        waitFor("the dealer's view anew") { (walk.screen() as? PreferredDealerFragment)?.isResumed == true }
+        assertNull(shadowOf(walk.activity).nextStartedActivity)
     }
 
     /** The app's dealer repository does its work (cache reads and writes) off the main thread. */
