@@ -1,7 +1,6 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
@@ -20,6 +19,7 @@ import uk.co.zalnovia.aml.cca.base.data.VehicleDataStore
 import uk.co.zalnovia.aml.cca.base.flow.IODispatcher
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingController
 import uk.co.zalnovia.aml.cca.base.helper.onboarding.OnboardingStep
+import uk.co.zalnovia.aml.cca.base.livedata.FlaggedLiveData
 
 @HiltViewModel
 class TermsAndConditionsViewModelImpl @Inject constructor(
@@ -48,7 +48,7 @@ class TermsAndConditionsViewModelImpl @Inject constructor(
         if (it == OnboardingStep.PRIVACY_POLICY) R.string.accept_privacy_policy else R.string.accept_terms
     }.asLiveData(viewModelScope.coroutineContext)
 
-    override val openDocument = MutableLiveData<DisplayDocument>()
+    override val openDocument = FlaggedLiveData<DisplayDocument>()
 
     override fun onLogoClicked() {
         documentRead.value = true

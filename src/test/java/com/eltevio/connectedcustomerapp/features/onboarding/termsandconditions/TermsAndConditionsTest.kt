@@ -1,6 +1,7 @@
 package com.eltevio.connectedcustomerapp.features.onboarding.termsandconditions
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import com.eltevio.connectedcustomerapp.R
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,5 +68,19 @@ class TermsAndConditionsTest {
         assertEquals(R.string.accept_privacy_policy, viewModel.titleLiveData.value)
         viewModel.onAcceptClicked()
         assertEquals(listOf("next"), calls.filter { it.startsWith("set") || it == "next" })
+    }
+
+    /** The document opens once: a view made anew (a rotation) is not sent it again. */
+    @Test
+    fun aViewMadeAnewDoesNotOpenTheDocumentAgain() {
+        val viewModel = TermsAndConditionsViewModelImpl(recording<OnboardingController>(), recording<VehicleDataStore>(), Dispatchers.Main)
+        val opened = mutableListOf<DisplayDocument>()
+        val first = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        viewModel.openDocument.observe(first.get()) { opened += it }
+        viewModel.onLogoClicked()
+        first.destroy()
+        viewModel.openDocument.observe(Robolectric.buildActivity(ComponentActivity::class.java).setup().get()) { opened += it }
+        idle()
+        assertEquals(1, opened.size)
     }
 }
