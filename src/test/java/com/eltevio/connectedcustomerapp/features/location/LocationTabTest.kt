@@ -11,13 +11,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backendstub.BackendStub
 import com.eltevio.connectedcustomerapp.AppStart
-import com.eltevio.connectedcustomerapp.DaggerConnectedCustomerApplication_HiltComponents_SingletonC.SingletonCImpl
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.mapview.MapScheme
 import com.here.sdk.mapview.MapView
 import com.google.gson.JsonParser
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.time.OffsetDateTime
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -276,8 +275,7 @@ class LocationTabTest {
     /** The card's address is looked up off the main thread: it arrives while the main thread waits for it. */
     @Test
     fun theCardAddressIsLookedUpOffTheMainThread() {
-        val cards = ((RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent() as SingletonCImpl)
-            .createLocationController()
+        val cards = AppWalk().component.createLocationController()
         val vehicle = Vehicle("VEH-0001")
         val location = VehicleLocation(vehicle, uk.co.zalnovia.aml.cca.base.domain.Location(51.5033, -0.1196), 0f, OffsetDateTime.now(), OffsetDateTime.now())
         val view = CoroutineScope(Dispatchers.IO).async {

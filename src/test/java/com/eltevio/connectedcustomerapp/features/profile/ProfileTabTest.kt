@@ -15,10 +15,9 @@ import androidx.core.content.FileProvider
 import backendstub.BackendStub
 import com.canhub.cropper.BitmapUtils
 import com.eltevio.connectedcustomerapp.AppStart
-import com.eltevio.connectedcustomerapp.DaggerConnectedCustomerApplication_HiltComponents_SingletonC.SingletonCImpl
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.google.android.material.materialswitch.MaterialSwitch
 import com.google.gson.JsonObject
-import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -333,9 +332,7 @@ class ProfileTabTest {
     /** The app's personal details repository (my details) does its work off the main thread. */
     @Test
     fun thePersonalDetailsRepositoryWorksOffTheMainThread() {
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder)
-            .generatedComponent() as SingletonCImpl
-        val work = (component.personalDetailsRepositoryProvider.get() as CoroutineScope).async { Thread.currentThread() }
+        val work = (AppWalk().component.personalDetailsRepositoryProvider.get() as CoroutineScope).async { Thread.currentThread() }
         waitFor { work.isCompleted }
         assertNotSame(Looper.getMainLooper().thread, work.getCompleted())
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.eltevio.connectedcustomerapp.AppStart
 import com.eltevio.connectedcustomerapp.DaggerConnectedCustomerApplication_HiltComponents_SingletonC.SingletonCImpl
 import com.eltevio.connectedcustomerapp.R
+import com.eltevio.connectedcustomerapp.features.tabhost.AppWalk
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -392,8 +393,7 @@ class VehicleTabTest {
     /** The app's vehicle plan repository does its work (plan refreshes over the hub) off the main thread. */
     @Test
     fun theVehiclePlanRepositoryWorksOffTheMainThread() {
-        val plans = ((RuntimeEnvironment.getApplication() as GeneratedComponentManagerHolder).generatedComponent() as SingletonCImpl)
-            .vehiclePlansCache.get()
+        val plans = AppWalk().component.vehiclePlansCache.get()
         val work = (plans as CoroutineScope).async { Thread.currentThread() }
         waitFor { work.isCompleted }
         assertNotSame(Looper.getMainLooper().thread, work.getCompleted())
